@@ -1,0 +1,60 @@
+package com.ixbedor.data
+
+import android.os.Handler
+import android.os.Looper
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import network.LawApiClient
+import org.json.JSONObject
+import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+class ApiCall {
+    companion object {
+        private var shared = ApiCall()
+        fun getShared(): ApiCall {
+            return shared
+        }
+    }
+
+    fun accountPhoneVeify(operation: String, phoneNumber: String, onError:(String)->Unit, onSuccess:(String)->Unit){
+        val req = JSONObject()
+        val operation = operation
+        val clientNonce = UUID.randomUUID().toString()
+        val phoneNumberCountryCode = "86"
+        val phoneNumber = phoneNumber
+        val clientTimestamp = JsonDate.now().formatIso()
+        // HMAC-SHA256 over country code, phone number, nonce and timestamp, as lowercase hex
+        val data = "${phoneNumberCountryCode}${phoneNumber}${clientNonce}${clientTimestamp}"
+        val sha256Hmac = Mac.getInstance("HmacSHA256")
+        sha256Hmac.init(SecretKeySpec("YOUR_API_SIGN_KEY".toByteArray(), "HmacSHA256"))
+        val clientSign = sha256Hmac.doFinal(data.toByteArray()).joinToString("") { String.format("%02x", it) }
+        req.put("operation",operation)
+        req.put("phoneNumberCountryCode",phoneNumberCountryCode)
+        req.put("phoneNumber",phoneNumber)
+        req.put("clientNonce",clientNonce)
+        req.put("clientTimestamp",clientTimestamp)
+        req.put("clientSign",clientSign)
+        val apiClient = LawApiClient.getShared()
+        val endpoint = "account/phone/verify"
+        apiClient.request(endpoint, req, null, false, {error->
+            Handler(Looper.getMainLooper()).post{onError(error)}
+        }){ response ->
+            var apiResultJson: ApiResultAccountLoginMobileVerify? = null
+            try {
+                apiResultJson =
+                    Gson().fromJson(response, ApiResultAccountLoginMobileVerify::class.java)
+            } catch (e: JsonSyntaxException) {
+                // leave the result null so the error handler is called
+            }
+            Handler(Looper.getMainLooper()).post {
+                if (apiResultJson != null) {
+                    onSuccess(apiResultJson.phoneVerifyCode)
+                } else {
+                    onError("API: json data format error")
+                }
+            }
+        }
+    }
+}

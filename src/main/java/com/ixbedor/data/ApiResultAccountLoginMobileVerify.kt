@@ -1,0 +1,8 @@
+package com.ixbedor.data
+
+import com.google.gson.annotations.SerializedName
+
+data class ApiResultAccountLoginMobileVerify (
+    @SerializedName("interval") val interval: Int = 0,
+    @SerializedName("phoneVerifyCode") val phoneVerifyCode: String = ""
+)

@@ -1,0 +1,10 @@
+package com.ixbedor.data
+
+import com.google.gson.annotations.SerializedName
+
+data class ApiResultLawGet (
+    @SerializedName("law") var law: Law,
+    @SerializedName("lawTranslate") var lawTranslate: Law?,
+    @SerializedName("lawRelations") var lawRelations: List<LawRelation>
+
+)

@@ -1,0 +1,167 @@
+package com.ixbedor.data
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+
+import androidx.core.content.ContextCompat
+
+import com.ixbedor.R
+
+import util.SpanUtils
+
+data class LawClause(
+    val id: String = "",
+    val head: String = "",
+    private val type: String = "",
+    val number: Int = 0,
+    val lines: MutableList<String> = mutableListOf()
+) {
+    fun toShareText(lawLink: LawLink): String {
+        var text = ""
+        // Only non-VIP users get the source banner prefix.
+        if (!User.shared.isVip()) {
+            text += "来自《法律法规大全APP》的分享\n\n"
+        }
+
+        text += lawLink.formatTitleWithYear() + "\n\n"
+        // No newline follows `head`, so the first line continues on the same line as it.
+        text += head
+        lines.forEach {
+            text += it + "\n"
+        }
+        return text
+    }
+
+    /**
+     * Returns one spannable per entry of `lines`, in order; an empty `lines` gives an empty list.
+     * Only the first entry carries `head`.
+     */
+    fun formatLines(context: Context, highlightText: String): List<SpannableString> {
+        val spannedLines: MutableList<SpannableString> = mutableListOf()
+
+        var index = 0
+        lines.forEach {
+            var temp = SpanUtils.toSpannable("")
+            val spanned = SpanUtils.toSpannable(it)
+
+            // colour the text between 【 and 】
+            var index1 = 0
+            // Colours only the text between each 【 and the next 】. An unmatched 【 sets `index1` to
+            // -1, which stops the scan, and that text stays uncoloured.
+            while (index1 != -1) {
+                index1 = spanned.indexOf("【", index1)
+                if (index1 != -1) {
+                    var index2 = spanned.indexOf("】", index1 + 1)
+                    if (index2 != -1) {
+                        spanned.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.myLabel)), index1 + 1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        index2 += 1
+                    }
+                    index1 = index2
+                }
+            }
+
+            val fontScale: Float = SettingsOptions.shared.fontSizeScale
+
+            // The type sets the heading size: 编/分编 ×2, 章 ×1.5, 节 bold ×1.1, anything else bold
+            // head with plain body text.
+            if (index == 0) {
+                when (type) {
+                    "编", "分编" -> {
+                        // `head + spanned` builds a plain `String`, so the bracket colours set
+                        // above do not carry into these heading branches.
+                        val format = SpanUtils.scaleSize(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelTertiary)), fontScale*2f)
+                        temp = SpanUtils.concat(temp, format)
+                    }
+                    "章" -> {
+                        val format = SpanUtils.scaleSize(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelQuaternary)), fontScale*1.5f)
+                        temp = SpanUtils.concat(temp, format)
+                    }
+                    "节" -> {
+                        val format = SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelSecondary))), fontScale*1.1f)
+                        temp = SpanUtils.concat(temp, format)
+                    }
+                    else -> {
+                        val format = SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(head, ContextCompat.getColor(context, R.color.myLabel))), fontScale*1f)
+                        temp = SpanUtils.concat(temp, format)
+
+                        val format1 = SpanUtils.scaleSize(spanned, fontScale*1f)
+                        temp = SpanUtils.concat(temp, format1)
+                    }
+                }
+
+            } else {
+                val format1 = SpanUtils.scaleSize(spanned, fontScale*1f)
+                temp = SpanUtils.concat(temp, format1)
+            }
+
+            // Highlighting runs after sizing, so it covers `head` as well on the first line.
+            SpanUtils.highlight(temp, highlightText, ContextCompat.getColor(context, R.color.myHighlight))
+
+            spannedLines.add(temp)
+            index += 1
+        }
+        return spannedLines
+    }
+
+    /**
+     * The first element of each pair is the head column, left empty after the first line.
+     * `context` must be non-null whenever `lines` is non-empty.
+     */
+    fun formatLinePairs(context: Context?, highlightText: String): List<Pair<SpannableString, SpannableString>> {
+        val spannedLinePairs: MutableList<Pair<SpannableString, SpannableString>> = mutableListOf()
+
+        var index = 0
+        lines.forEach {
+            var temp1 = SpanUtils.toSpannable("")
+            var temp2 = SpanUtils.toSpannable("")
+
+            if (index == 0) {
+                when (type) {
+                    "编", "分编" -> {
+                        // These scale factors ignore `fontSizeScale`, unlike `formatLines`.
+                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelTertiary)), 1.5f))
+                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelTertiary)), 1.5f))
+                    }
+                    "章" -> {
+                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelQuaternary)), 1.2f))
+                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelQuaternary)), 1.2f))
+                    }
+                    "节" -> {
+                        // The U+2000 spaces indent the head: one for 节, two for ordinary clauses.
+                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored("\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabelSecondary))), 1f))
+                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelSecondary))), 1f))
+                    }
+                    else -> {
+                        temp1 = SpanUtils.concat(temp1, SpanUtils.bold(SpanUtils.colored("\u2000\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabel))))
+                        // No 【】 colouring is applied in this layout.
+                        temp2 = SpanUtils.concat(temp2, it)
+                    }
+                }
+            } else {
+                temp2 = SpanUtils.concat(temp2, it)
+            }
+
+            SpanUtils.highlight(temp2, highlightText, ContextCompat.getColor(context!!, R.color.myHighlight))
+
+            spannedLinePairs.add(Pair(temp1, temp2))
+            index += 1
+        }
+        return spannedLinePairs
+    }
+
+    fun matches(query: String): Boolean {
+        // A blank query never matches. Matching is a case-sensitive substring test on `head` or
+        // any line.
+        if (query.isBlank()) return false
+
+        if (head.contains(query)) return true
+
+        lines.forEach {
+            if (it.contains(query)) return true
+        }
+
+        return false
+    }
+}

@@ -1,0 +1,56 @@
+package com.ixbedor.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every field starts with a non-null default (empty strings, zeros, an empty list) and has only a
+ * getter.
+ */
+public final class LawClauseRead {
+    private String clauseID = "";
+
+    public final String getClauseID() {
+        return clauseID;
+    }
+
+    private String match = "";
+
+    public final String getMatch() {
+        return match;
+    }
+
+    private int line = 0;
+
+    public final int getLine() {
+        return line;
+    }
+
+    private String relation = "";
+
+    public final String getRelation() {
+        return relation;
+    }
+
+    private int position = 0;
+
+    public final int getPosition() {
+        return position;
+    }
+
+    /**
+     * The default link passes null for every nullable argument, so getLawLink returns an object
+     * even before any value is assigned.
+     */
+    private LawLink lawLink = new LawLink(null, null, null, null, null, null, null, 0L, 255);
+
+    public final LawLink getLawLink() {
+        return lawLink;
+    }
+
+    private List<LawClause> lawClauses = new ArrayList<>();
+
+    public final List<LawClause> getLawClauses() {
+        return lawClauses;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixbedor.data
+
+/** 法规分类列表, 以及按priority排序的法规列表 */
+class LawList {
+	companion object {
+		var shared = LawList()
+	}
+
+	/** 排序类型, 决定按哪种方式排序 */
+	enum class SortType { category, time }
+
+	var sortType: SortType = SortType.category
+	var lawCategories: List<LawCategory> = arrayListOf()
+	/**
+	 * Derived from lawCategories; only refreshLawLinksTimeSorted or reset replace it.
+	 */
+	var lawLinksTimeSorted: MutableList<LawLink> = arrayListOf()
+		private set
+	var loadedTime: JsonDate? = null
+	var bookmarkListCategories: List<LawCategory> = arrayListOf()
+	var bookmarkListLoadedTime: JsonDate? = null
+
+
+	fun reset() {
+		// 清空已加载的数据
+		lawCategories = arrayListOf()
+		lawLinksTimeSorted = arrayListOf()
+		loadedTime = null
+		bookmarkListCategories = arrayListOf()
+		bookmarkListLoadedTime = null
+	}
+
+	// 根据lawCategories重建列表
+	fun refreshLawLinksTimeSorted() {
+		lawLinksTimeSorted = arrayListOf()
+		lawCategories.forEach { lawLinksTimeSorted.addAll(it.lawLinks) }
+		// sortBy is stable, so links with equal priority keep their category order.
+		if (lawLinksTimeSorted.size > 1) lawLinksTimeSorted.sortBy { it.priority } // 按priority从小到大排列
+	}
+}

@@ -1,0 +1,81 @@
+package com.ixbedor.data
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.p_2
+
+class SettingsOptions {
+	var agreeTerms: Boolean = false
+	var language: String = "zh-Hans"
+	var fontSize: String = "default"
+	var shortTitle: Boolean = false
+
+	fun load(context: Context) {
+		// 将旧文件中的数据复制进新的专门文件夹
+		val oldFile = context.dataDir.resolve("settings").resolve("settings.v1.sqlite3")
+		// Runs only while the old file exists, and copyTo throws if the new file is already there.
+		if (oldFile.exists()) {
+			val newFile = context.filesDir.resolve("settings").resolve("settings.v1.sqlite3")
+			newFile.parentFile?.mkdir()
+			oldFile.copyTo(newFile)
+			oldFile.delete()
+			// File.delete removes the folder only when it is empty, so other files in it keep it
+			// in place.
+			oldFile.parentFile?.delete()
+		}
+
+		// 从数据中读取设置
+		val record = SettingsStorage.shared.readRecord(context, SettingsRecordID.settings)
+		// With no stored record, every field keeps its current value.
+		if (record != null) try {
+			val jsonText = record.content.toString(Charsets.UTF_8)
+			val options = Gson().fromJson(jsonText, SettingsOptionsModel::class.java).toSettingsOptions()
+			agreeTerms = options.agreeTerms
+			language = options.language
+			fontSize = options.fontSize
+			shortTitle = options.shortTitle
+		} catch (e: p_2) { }
+	}
+
+	fun save(context: Context) {
+		val model = SettingsOptionsModel(this@SettingsOptions)
+		val jsonText = Gson().toJson(model)
+		SettingsStorage.shared.writeRecord(context, SettingsRecord(
+			id = SettingsRecordID.settings,
+			content = jsonText.toByteArray(),
+			updatedAt = JsonDate.now().formatIso(),
+		))
+	}
+
+	/**
+	 * Text size in sp for each fontSize value. Any unlisted value, including the initial
+	 * "default", gives 12.
+	 */
+	val fontSizeSp: Float get() = when (fontSize) {
+		"small" -> 10f
+		"large" -> 17f
+		"extraLarge" -> 22f
+		"extraExtraLarge" -> 32f
+		else -> 12f
+	}
+
+	val fontSizeSpacing: Float get() = when (fontSize) {
+		"small" -> 2f
+		"large" -> 5f
+		"extraLarge" -> 7f
+		"extraExtraLarge" -> 10f
+		else -> 3f
+	}
+
+	val fontSizeScale: Float get() = when (fontSize) {
+		"small" -> 0.8f
+		"large" -> 1.2f
+		"extraLarge" -> 1.4f
+		"extraExtraLarge" -> 2f
+		else -> 1f
+	}
+
+	companion object {
+		val shared = SettingsOptions()
+	}
+}

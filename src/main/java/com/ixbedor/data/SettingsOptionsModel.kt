@@ -1,0 +1,19 @@
+package com.ixbedor.data
+
+class SettingsOptionsModel(options: SettingsOptions) {
+	/**
+	 * A value equal to its fallback is stored as null, so Gson leaves it out of the JSON.
+	 * toSettingsOptions restores it.
+	 */
+	private val agreeTerms: Boolean? = if (options.agreeTerms) options.agreeTerms else null
+	private val language: String? = if (options.language == "auto") null else options.language
+	private val fontSize: String? = if (options.fontSize == "standard") null else options.fontSize
+	private val shortTitle: Boolean? = if (options.shortTitle) options.shortTitle else null
+
+	fun toSettingsOptions() = SettingsOptions().also {
+		it.agreeTerms = agreeTerms == true
+		it.language = language ?: "auto"
+		it.fontSize = fontSize ?: "standard"
+		it.shortTitle = shortTitle == true
+	}
+}

@@ -1,0 +1,11 @@
+package com.ixbedor.data
+
+/**
+ * Primary keys of the two rows kept in the records table.
+ */
+class SettingsRecordID {
+	companion object {
+		const val settings = "settings"
+		const val user = "user"
+	}
+}

@@ -1,0 +1,223 @@
+package com.ixbedor.ui.bookmark
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.t_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixbedor.MainActivity
+import com.ixbedor.R
+import com.google.android.material.textfield.TextInputLayout
+import com.mikepenz.iconics.view.IconicsButton
+import d2.BaseFragment
+import a2.AddBookmarkBinding
+import a2.CategoryItemBinding
+import a2.StatusBarBinding
+import c2.ActionClickListener
+import c2.BookmarkAddMenuProvider
+import c2.CategoryCheckListener
+import z1.ArticleMatcher
+import z1.LawCopyState
+import z1.ReaderSettings
+import z1.SettingsState
+import java.util.UUID
+
+class BookmarkAddFragment : BaseFragment() {
+    var categoryId: UUID? = null
+    lateinit var menuProvider: BookmarkAddMenuProvider
+    
+    /**
+     * Set in onCreateView and cleared in onDestroyView; the !! uses below rely on running only
+     * while the view exists.
+     */
+    var binding: AddBookmarkBinding? = null
+    
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Setup menu
+        menuProvider = BookmarkAddMenuProvider(this)
+        requireActivity().e(menuProvider)
+        // Registered against the view lifecycle owner, so the provider is removed when the view is
+        // destroyed and is not stacked on re-creation.
+        requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
+        
+        // Setup recycler view
+        recyclerViewLayoutManager = LinearLayoutManager(activity)
+        recyclerViewAdapter = BookmarkCategoryAdapter(this)
+        binding!!.recyclerView.apply {
+            // Fixed size lets RecyclerView skip re-measuring itself when adapter contents change.
+            setHasFixedSize(true)
+            layoutManager = recyclerViewLayoutManager
+            adapter = recyclerViewAdapter
+        }
+        
+        val copyState = LawCopyState.shared
+        val law = copyState.law
+        
+        law?.let {
+            val name = it.formatName(ReaderSettings.TextMetrics.nameStyle)
+            val spannable = it.toSpannable(requireContext(), name, it.extra, "", 0)
+            binding!!.lawText.text = spannable
+        }
+        
+        val articleInfo = copyState.article
+        articleInfo?.let {
+            val spannable = it.toSpannable(requireContext())
+            binding!!.articleText.text = spannable
+            binding!!.articleText.visibility = View.VISIBLE
+        } ?: run {
+            // GONE rather than INVISIBLE, so the absent article takes no layout space.
+            binding!!.articleText.visibility = View.GONE
+        }
+        
+        // OnClick listener for button
+        binding!!.addButton.setOnClickListener(ActionClickListener(0, this))
+        // Logged-out users keep the listener, but the button is disabled and a login prompt is
+        // shown; category checkboxes are disabled by the same check.
+        if (SettingsState.shared.isLoggedOut()) {
+            binding!!.addButton.isEnabled = false
+            showMessage("请登录后使用书签功能")
+        }
+        
+        // Display loading state if appropriate
+        refreshLoadingState()
+    }
+    
+    /**
+     * Does nothing once the view is gone. Progress shows for any state other than 0; the message
+     * view shows for any non-null message.
+     */
+    override fun refreshLoadingState() {
+        if (binding == null) return
+        loadState.let { loadState ->
+            binding!!.statusBar.progress.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
+            
+            binding!!.statusBar.message.text = loadState.message
+            binding!!.statusBar.message.visibility = when (loadState.message) {
+                null -> View.GONE
+                else -> View.VISIBLE
+            }
+        }
+    }
+    
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        (activity as AppCompatActivity).supportActionBar?.t()
+        
+        val view = inflater.inflate(2131558455, container, false)
+        // Id of the first required child view that is missing
+        var missingId = 2131361898
+        // Each id is stored in missingId before its lookup, so the exception below names the first
+        // required view that was not found.
+        val statusView = t_2.j(view, 2131361898)
+        if (statusView != null) {
+            val statusBar = StatusBarBinding.bind(statusView)
+            missingId = 2131361917
+            val textInputLayout = t_2.j(view, 2131361917) as TextInputLayout?
+            if (textInputLayout != null) {
+                missingId = 2131361918
+                val addButton = t_2.j(view, 2131361918) as IconicsButton?
+                if (addButton != null) {
+                    missingId = 2131361920
+                    val recyclerView = t_2.j(view, 2131361920) as RecyclerView?
+                    if (recyclerView != null) {
+                        missingId = 2131361921
+                        if ((t_2.j(view, 2131361921) as TextView?) != null) {
+                            missingId = 2131361922
+                            val articleText = t_2.j(view, 2131361922) as TextView?
+                            if (articleText != null) {
+                                missingId = 2131361923
+                                val lawText = t_2.j(view, 2131361923) as TextView?
+                                if (lawText != null) {
+                                    // Reached only when every required child exists; the cast
+                                    // throws if the root is not a ConstraintLayout.
+                                    val root = view as ConstraintLayout
+                                    binding = AddBookmarkBinding(root, statusBar, textInputLayout, addButton, recyclerView, articleText, lawText)
+                                    return root
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+    
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops view references so the fragment does not hold the destroyed view tree.
+        binding = null
+    }
+    
+    /**
+     * Requires MainActivity as host, or the cast throws ClassCastException. Runs on every resume
+     * so toolbar actions match this screen after returning from another.
+     */
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).showBookmarkAddActions()
+    }
+    
+    override fun onStart() {
+        super.onStart()
+    }
+    
+    class BookmarkCategoryAdapter(val fragment: BookmarkAddFragment):
+    RecyclerView.Adapter<BookmarkCategoryAdapter.CategoryViewHolder>() {
+        
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = CategoryViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.category_item, parent, false)
+        )
+        
+        /**
+         * Holders are recycled, so text, checked state, enabled state and listener are all reset
+         * on every bind; the listener is built for this row's category.
+         */
+        override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+            val category = ArticleMatcher.shared.categories[position]
+            holder.binding.checkBox.apply {
+                text = if (category.name.isBlank()) " " else category.name
+                // 打勾本分类
+                isChecked = fragment.categoryId == category.id
+                isEnabled = !SettingsState.shared.isLoggedOut()
+                
+                setOnClickListener(CategoryCheckListener(this@BookmarkCategoryAdapter, category))
+            }
+        }
+        /**
+         * Must stay in step with the list indexed in onBindViewHolder; both read
+         * ArticleMatcher.shared.categories.
+         */
+        override fun getItemCount(): Int = ArticleMatcher.shared.categories.size
+        
+        class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val binding: CategoryItemBinding
+            
+            init {
+                // Throws if the category_item layout lacks the checkbox.
+                val checkBox = t_2.j(itemView, 2131361919) as CheckBox?
+                    ?: throw NullPointerException(
+                        "Missing required view with ID: " + itemView.resources.getResourceName(2131361919)
+                    )
+                binding = CategoryItemBinding(checkBox)
+            }
+        }
+    }
+    
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+    
+    lateinit var recyclerViewAdapter: BookmarkCategoryAdapter
+    lateinit var recyclerViewLayoutManager: LinearLayoutManager
+}

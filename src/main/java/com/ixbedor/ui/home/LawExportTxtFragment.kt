@@ -1,0 +1,216 @@
+package com.ixbedor.ui.home
+
+import android.os.Bundle
+import android.util.Base64
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import action.ActionClickListener
+import base.BaseFragment
+import com.ixbedor.MainActivity
+import com.ixbedor.R
+import core.ApiClient
+import core.JsonSerializers
+import core.ReaderSettings
+import core.SettingsState
+import databinding.LawExportTxtBinding
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import listener.AgreementClickListener
+import listener.DocxPickerCallback
+import listener.ShareClickListener
+import model.LawTxtResponse
+import org.json.JSONObject
+
+class LawExportTxtFragment: BaseFragment() {
+    companion object {
+        private const val TAG = "LawExportTxtFragment"
+
+        private const val CACHE_DIR = "exports"
+
+        private const val MIME_TYPE = "text/plain"
+    }
+
+    private lateinit var lawId: UUID
+    private lateinit var title: String
+    private lateinit var year: String
+
+    private var binding: LawExportTxtBinding? = null
+
+    /**
+     * Activity result launchers must be registered before the fragment reaches STARTED, hence the
+     * property initializer.
+     */
+    val pickLauncher = registerForActivityResult(
+        ActivityResultContracts.CreateDocument(),
+        DocxPickerCallback(this, 1)
+    )
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view is released here; updateView uses binding?. so later calls do nothing.
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).hideBottomNavigation()
+        (activity as MainActivity).updateNavigation()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // If lawId, title or year is missing, this returns before any listener is set or request
+        // sent, and these fields stay unset.
+        lawId = UUID.fromString(arguments?.getString("lawId") ?: return)
+        title = arguments?.getString("title") ?: return
+        year = arguments?.getString("year") ?: return
+
+        binding!!.presetBinding.messageView.setOnClickListener(
+            AgreementClickListener(1, this)
+        )
+
+        // 分享按钮
+        binding!!.buttonBar.shareButton.isEnabled = false
+        binding!!.buttonBar.shareButton.text = "{faw-share} " + getString(R.string.button_text_share)
+        binding!!.buttonBar.shareButton.setOnClickListener(
+            ShareClickListener(this, 1)
+        )
+        // 下载按钮
+        binding!!.buttonBar.downloadButton.isEnabled = false
+        binding!!.buttonBar.downloadButton.text = "{faw-download} " + getString(R.string.button_text_download)
+        binding!!.buttonBar.downloadButton.setOnClickListener(
+            ActionClickListener(2, this)
+        )
+
+        (activity as AppCompatActivity?)?.supportActionBar?.setTitle(fileName())
+
+        lawGetTxt()
+        updateView()
+    }
+
+    override fun updateView() {
+        binding?.apply {
+            // Any nonzero load state shows the progress indicator.
+            presetBinding.progressIndicator.visibility = if (loadState.state != 0) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            presetBinding.messageView.text = loadState.message
+            presetBinding.messageView.visibility = if (loadState.message != null) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        }
+    }
+
+    fun cacheFile(): File {
+        // mkdir creates only this one level under cacheDir.
+        val dirName = File(requireContext().cacheDir, CACHE_DIR).also { it.mkdir() }
+        return File(dirName, fileName())
+    }
+    fun fileName(): String {
+        // The title is cut to 50 characters, e.g. title "ABC" and year "2020" give
+        // "《ABC》（2020）.txt".
+        return "《${title.take(50)}》（${year}）.txt"
+    }
+
+    /**
+     * 向服务器申请条文的 `txt` 文件。
+     */
+    fun lawGetTxt() {
+        // 如果未登录，显示错误。
+        if (!SettingsState.store.isLoggedIn) {
+            // Returns before any request, so both buttons stay disabled.
+            return showError(getString(R.string.error_text_login))
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            runWhenAttached {
+                val result: Result<LawTxtResponse> = withContext(Dispatchers.IO) {
+                    val parameter = JSONObject()
+                    parameter.put("language", ReaderSettings.language)
+                    parameter.put("userUUID", SettingsState.store.user.uuid)
+                    parameter.put("userToken", SettingsState.store.user.token)
+                    parameter.put("lawID", lawId)
+
+                    ApiClient.request(
+                        "law/get/txt",
+                        parameter,
+                        null,
+                        true
+                    ).onSuccess { json ->
+                        runCatching {
+                            JsonSerializers.json.decodeFromString<LawTxtResponse>(json)
+                        }.onSuccess { data ->
+                            return@withContext Result.success(data)
+                        }.onFailure {
+                            // A parse failure replaces the decoder's message with this fixed text,
+                            // so the cause is not shown.
+                            return@withContext Result.failure(Exception(
+                                "API: json data format error"
+                            ))
+                        }
+                    }.onFailure {
+                        return@withContext Result.failure(it)
+                    }
+                    // Every branch above returns from withContext, so this value is never
+                    // produced; it only gives the block its Result type.
+                    Result.failure(Exception("NEVER_RUN_HERE"))
+                }
+                result.fold(
+                    onSuccess = { data ->
+                        // 将处理后的内容写入缓存，并显示预览。
+                        val txtContent = Base64.decode(data.content, 0)
+                        val cacheFile = cacheFile().apply { deleteOnExit() }
+                        runCatching {
+                            // The same path is reused for the same title and year, so a new export
+                            // overwrites the old file.
+                            cacheFile.parentFile?.mkdirs()
+                            cacheFile.writeBytes(txtContent)
+                            Log.d(TAG, "Write Cache File: $cacheFile")
+                            // The buttons are enabled only after the file is written, so share and
+                            // download always find it.
+                            binding!!.buttonBar.shareButton.isEnabled = true
+                            binding!!.buttonBar.downloadButton.isEnabled = true
+                        }.onFailure {
+                            showError(it.message.toString())
+                        }
+                        runCatching {
+                            // This reads back the written file, so a failed write also fails here
+                            // and shows a second error.
+                            val text = cacheFile.inputStream().bufferedReader().use { it.readText() }
+                            binding!!.webView.loadData(text, "$MIME_TYPE; charset=utf-8", "UTF-8")
+                        }.onFailure {
+                            showError(it.message.toString())
+                        }
+                        (activity as AppCompatActivity?)?.supportActionBar?.setTitle(fileName())
+                    },
+                    onFailure = { showError(it.message) }
+                )
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        (activity as AppCompatActivity).supportActionBar?.hide()
+
+        val view = inflater.inflate(R.layout.law_export_txt, container, false)
+
+        binding = LawExportTxtBinding.bind(view)
+        return binding!!.root
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixbedor.ui.settings;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.AboutSdkBinding;
+
+import base.BaseBindingFragment;
+
+import about.AboutAdapter;
+import about.AboutSdkScreenSpec;
+
+import com.ixbedor.R;
+
+public final class AboutSdkFragment extends BaseBindingFragment {
+    public AboutAdapter adapter;
+    public LinearLayoutManager layoutManager;
+
+    
+    public AboutSdkFragment() {
+        super(AboutSdkScreenSpec.INSTANCE, null, null, 30);
+    }
+
+    
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String titleString = m(R.string.title_about_sdk);
+        setTitle(titleString);
+        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        adapter = new AboutAdapter(this);
+        // The cast holds only while the binding is an AboutSdkBinding; any other binding type
+        // throws ClassCastException here.
+        RecyclerView recyclerView = ((AboutSdkBinding) getBinding()).recyclerView;
+        // RecyclerView skips re-measuring on content changes, so its size must not depend on the
+        // list's items.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+    }
+
+}

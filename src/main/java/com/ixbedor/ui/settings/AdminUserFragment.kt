@@ -1,0 +1,181 @@
+package com.ixbedor.ui.settings
+
+import a2.AdminUserBinding
+import a2.ItemAdminBinding
+import a2.ProgressIndicatorBinding
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.q_2
+import androidx.appcompat.app.t_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import b2.AdminUser
+import com.ixbedor.MainActivity
+import com.ixbedor.R
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import d2.BaseFragment
+import e2.AdminUserClickListener
+import kotlinx.coroutines.launch
+import z1.CacheDate
+
+/**
+ * Lists admin users and a progress strip. The binding exists only between onCreateView and
+ * onDestroyView, so view access must happen inside that window.
+ */
+class AdminUserFragment : BaseFragment() {
+
+    private lateinit var adminRecyclerViewLayoutManager: LinearLayoutManager
+    private lateinit var adminRecyclerViewAdapter: AdminUserAdapter
+    /**
+     * The adapter reads this list directly on every bind and count, so any change to it needs a
+     * matching adapter notification.
+     */
+    private var adminUsers = mutableListOf<AdminUser>()
+    private var binding: AdminUserBinding? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adminRecyclerViewLayoutManager = LinearLayoutManager(activity)
+        adminRecyclerViewAdapter = AdminUserAdapter(this@AdminUserFragment)
+        binding!!.adminRecyclerView.apply {
+
+            // False because the row count follows adminUsers, so adapter changes may change the
+            // list's size.
+            setHasFixedSize(false)
+
+            layoutManager = adminRecyclerViewLayoutManager
+            adapter = adminRecyclerViewAdapter
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        }
+
+        // Launched in the view's lifecycle scope, so it is cancelled with the view and never
+        // touches a destroyed RecyclerView.
+        viewLifecycleOwner.lifecycleScope.launch {
+            adminRecyclerViewAdapter.notifyDataSetChanged()
+        }
+        // Brings the indicator in line with the current loadState now that the binding exists.
+        updateLoadingState()
+    }
+
+    /**
+     * Can be called while no view exists. It then does nothing, and the next onViewCreated applies
+     * the state. The bar hides at progress 0, and the label hides when message is null.
+     */
+    override fun updateLoadingState() {
+        if (binding == null) {
+            return
+        }
+        (binding!!.cookieSync.progressIndicator as LinearProgressIndicator).visibility = if (loadState.progress == 0) View.GONE else View.VISIBLE
+        binding!!.cookieSync.progressIndicatorLabel.text = loadState.message
+        binding!!.cookieSync.progressIndicatorLabel.visibility = if (loadState.message == null) View.GONE else View.VISIBLE
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).setActionBarOnePlaceholder()
+        (activity as MainActivity).disableConfirmExit()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        q_2.o(O())
+        // Cleared after super.onDestroyView so later updateLoadingState calls stop at the null
+        // check.
+        binding = null
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(2131558453, container, false)
+        // Each id is recorded before it is checked, so the exception below names the first view
+        // that came back null.
+        var missingId = 2131361885
+        val adminRecyclerView = t_2.j<RecyclerView>(view, 2131361885)
+        if (adminRecyclerView != null) {
+            missingId = 2131361886
+            val editText = t_2.j<EditText>(view, 2131361886)
+            if (editText != null) {
+                missingId = 2131361898
+                val progressView = t_2.j<View>(view, 2131361898)
+                if (progressView != null) {
+                    val root = view as ConstraintLayout
+                    // Built only once all three views are non-null.
+                    binding = AdminUserBinding(root, adminRecyclerView, editText, ProgressIndicatorBinding.bind(progressView))
+                    return root
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    /**
+     * Holds the fragment rather than a copy of the list, so counts and rows always reflect
+     * adminUsers as it is now.
+     */
+    class AdminUserAdapter(val fragment: AdminUserFragment) : RecyclerView.Adapter<AdminUserAdapter.AdminViewHolder>() {
+
+        class AdminViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val binding: ItemAdminBinding
+
+            init {
+                // Same first-missing-id pattern as onCreateView, applied to each row layout.
+                var missingId = 2131361881
+                var found: ItemAdminBinding? = null
+                val editorEmailView = t_2.j<TextView>(itemView, 2131361881)
+                if (editorEmailView != null) {
+                    missingId = 2131361882
+                    val messageView = t_2.j<TextView>(itemView, 2131361882)
+                    if (messageView != null) {
+                        missingId = 2131361883
+                        val idView = t_2.j<TextView>(itemView, 2131361883)
+                        if (idView != null) {
+                            missingId = 2131361884
+                            val lastModifiedView = t_2.j<TextView>(itemView, 2131361884)
+                            if (lastModifiedView != null) {
+                                found = ItemAdminBinding(editorEmailView, messageView, idView, lastModifiedView)
+                            }
+                        }
+                    }
+                }
+                binding = found
+                        ?: throw NullPointerException("Missing required view with ID: " + itemView.resources.getResourceName(missingId))
+            }
+        }
+
+        override fun onCreateViewHolder(
+                parent: ViewGroup, viewType: Int
+        ): AdminViewHolder {
+            val view = LayoutInflater.from(parent.context)
+                    .inflate(R.layout.item_admin, parent, false)
+            return AdminViewHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: AdminViewHolder, index: Int) {
+            val adminUser = fragment.adminUsers[index]
+            // Numbers count down from the list size. With 3 users, index 0 shows #3 and index 2
+            // shows #1.
+            holder.binding.idView.text = "${adminUser.cookie.email} #${fragment.adminUsers.size - index}"
+            // A null parse result sets empty text, so a recycled row never keeps an old date.
+            holder.binding.lastModifiedView.text = CacheDate.parse(adminUser.cookie.lastModified)?.let { CacheDate.format(it) } ?: ""
+            holder.binding.editorEmailView.text = CacheDate.parse(adminUser.editorEmail)?.let { CacheDate.format(it) } ?: ""
+            holder.binding.messageView.text = CacheDate.parse(adminUser.message)?.let { CacheDate.format(it) } ?: ""
+            // Set on every bind so a recycled holder's click refers to its current user.
+            holder.itemView.setOnClickListener(AdminUserClickListener(1, this, holder, adminUser))
+        }
+
+        override fun getItemCount() = fragment.adminUsers.size
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixbedor.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.t_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.ixbedor.MainActivity
+import com.mikepenz.iconics.view.IconicsImageView
+import d2.BaseFragment
+
+/**
+ * Static page. Its three icon views are checked to exist, but no binding is kept, so onDestroyView
+ * has nothing to clear.
+ */
+class DownloadAppleFragment : BaseFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).setActionBarOnePlaceholder()
+        (activity as MainActivity).disableConfirmExit()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(2131558473, container, false)
+        // Each id is recorded before its check, so a failure names the first icon view that came
+        // back null.
+        var missingId = 2131362390
+        if (t_2.j<IconicsImageView>(view, 2131362390) != null) {
+            missingId = 2131362391
+            if (t_2.j<IconicsImageView>(view, 2131362391) != null) {
+                missingId = 2131362392
+                if (t_2.j<IconicsImageView>(view, 2131362392) != null) {
+                    // Returned only after all three checks pass.
+                    return view as ConstraintLayout
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+}

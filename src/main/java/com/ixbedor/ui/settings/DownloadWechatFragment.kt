@@ -1,0 +1,46 @@
+package com.ixbedor.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.ixbedor.MainActivity
+import d2.BaseFragment
+
+/**
+ * Static page with no child views checked and no binding held, so onDestroyView has nothing to
+ * release.
+ */
+class DownloadWechatFragment : BaseFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).setActionBarOnePlaceholder()
+        (activity as MainActivity).disableConfirmExit()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(2131558474, container, false)
+        if (view == null) {
+            throw NullPointerException("rootView")
+        }
+        // The layout root must be a ConstraintLayout, or this cast throws.
+        return view as ConstraintLayout
+    }
+
+}

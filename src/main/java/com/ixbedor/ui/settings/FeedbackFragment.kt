@@ -1,0 +1,86 @@
+package com.ixbedor.ui.settings
+
+import a2.FeedbackBinding
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.q_2
+import androidx.appcompat.app.t_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.ixbedor.MainActivity
+import d2.BaseFragment
+import e2.LogoutClickListener
+
+/**
+ * Feedback page with a comment box and a submit button. The binding is non-null only between
+ * onCreateView and onDestroyView.
+ */
+class FeedbackFragment : BaseFragment() {
+
+    var binding: FeedbackBinding? = null
+
+    companion object {
+        const val NONE = 0
+    }
+
+    /**
+     * Depends on onCreateView having set the binding. Otherwise the `!!` throws.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (binding!!.submitCommentButton as Button).setOnClickListener(LogoutClickListener(1, this))
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).setActionBarOnePlaceholder()
+        (activity as MainActivity).disableConfirmExit()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        q_2.o(O())
+        // Cleared after the q_2.o call and super.onDestroyView, so nothing holds the destroyed
+        // views.
+        binding = null
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(2131558459, container, false)
+        // Each id is recorded before its check, so the exception names the first of the four views
+        // that came back null.
+        var missingId = 2131362021
+        val commentEditText = t_2.j<EditText>(view, 2131362021)
+        if (commentEditText != null) {
+            missingId = 2131362022
+            val submitCommentButton = t_2.j<Button>(view, 2131362022)
+            if (submitCommentButton != null) {
+                missingId = 2131362023
+                val textView = t_2.j<TextView>(view, 2131362023)
+                if (textView != null) {
+                    missingId = 2131362024
+                    val linearLayout = t_2.j<LinearLayout>(view, 2131362024)
+                    if (linearLayout != null) {
+                        val root = view as ConstraintLayout
+                        // Assigned only once all four views are non-null.
+                        binding = FeedbackBinding(root, commentEditText, submitCommentButton, textView, linearLayout, 0)
+                        return root
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+}

@@ -1,0 +1,217 @@
+package com.ixbedor.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.t_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import base.BaseFragment
+import com.ixbedor.MainActivity
+import com.google.android.material.textfield.TextInputLayout
+import com.huawei.agconnect.apms.instrument.Instrumented
+import core.CacheDate
+import core.SettingsState
+import databinding.ItemPresetBinding
+import databinding.WechatGroupBinding
+import handlers.GroupStateLoader
+import lifecycle.LifecycleScopes
+import listener.RemoveClickListener
+import model.GroupState
+
+/**
+ * Fragment for joining WeChat group.
+ *
+ * Shows the state of the join request and allows another request
+ * once a day has passed since the previous one.
+ */
+@Instrumented
+class WechatGroupFragment : BaseFragment() {
+
+    var binding: WechatGroupBinding? = null
+
+    /**
+     * Replaced when the group state is loaded; until then it drives updateState.
+     */
+    var groupState = GroupState(0)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        (activity as MainActivity).startMonitorNetwork()
+        (activity as MainActivity).startSyncTaskFlow()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding!!) {
+            joinButton.setOnClickListener(RemoveClickListener(4, this@WechatGroupFragment))
+        }
+
+        // load the request state in the view's lifecycle scope
+        if (SettingsState.instance.ensureState()) {
+            // Loads only when ensureState returns true. The loader is tied to the view lifecycle,
+            // not the fragment.
+            t_2.l(LifecycleScopes.scopeOf(viewLifecycleOwner), null, GroupStateLoader(this, null), 3)
+        }
+
+        // Draws the current state now rather than waiting for the loader.
+        updateUi()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(2131558475, parent, false)
+
+        // look up every child view; the id of the first missing one is reported
+        var missingId = 2131361898
+        val progressView = t_2.j(view, 2131361898)
+        if (progressView != null) {
+            val progress = ItemPresetBinding.bind(progressView)
+            missingId = 2131362170
+            // The checkbox and this TextView must exist but are not kept in the binding.
+            if (t_2.j(view, 2131362170) as CheckBox? != null) {
+                missingId = 2131362171
+                if (t_2.j(view, 2131362171) as TextView? != null) {
+                    missingId = 2131362400
+                    val wechatIdInput = t_2.j(view, 2131362400) as TextInputLayout?
+                    if (wechatIdInput != null) {
+                        missingId = 2131362401
+                        val joinButton = t_2.j(view, 2131362401) as Button?
+                        if (joinButton != null) {
+                            missingId = 2131362402
+                            val joinPanel = t_2.j(view, 2131362402) as ConstraintLayout?
+                            if (joinPanel != null) {
+                                missingId = 2131362438
+                                val statusText = t_2.j(view, 2131362438) as TextView?
+                                if (statusText != null) {
+                                    missingId = 2131362439
+                                    val statusPanel = t_2.j(view, 2131362439) as LinearLayout?
+                                    if (statusPanel != null) {
+                                        val layout = view as ConstraintLayout
+                                        binding = WechatGroupBinding(
+                                            layout, progress, wechatIdInput, joinButton,
+                                            joinPanel, statusText, statusPanel
+                                        )
+                                        return layout
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun updateUi() {
+        with (binding) {
+            if (this != null) {
+                progress.progressIndicator.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
+                progress.progressText.text = loadState.summary
+                progress.progressText.visibility = if (loadState.summary != null) View.VISIBLE else View.GONE
+
+                // Only called with a binding present, since updateState uses binding!!.
+                updateState()
+            }
+        }
+    }
+
+    fun updateState() {
+        with(binding!!) {
+            // Hidden by default; each branch below decides whether to show it.
+            statusPanel.visibility = View.GONE
+
+            // show the wechat id of the request, else the one from settings
+            wechatIdInput.editText?.setText(groupState.wechatId ?: SettingsState.instance.account.wechatId)
+
+            // A running query takes precedence over any stored request state.
+            if (loadState.state > 0) {
+                // lock fields when query is running
+                wechatIdInput.isEnabled = false
+
+                statusPanel.visibility = View.GONE
+                joinPanel.visibility = View.GONE
+            }
+            else if (groupState.requestTime == null) {
+                // no request yet: allow entering the id
+                wechatIdInput.isEnabled = true
+
+                statusPanel.visibility = View.GONE
+                joinPanel.visibility = View.VISIBLE
+            }
+            else if (groupState.result == null) {
+                // lock all contents when request in progress
+                wechatIdInput.isEnabled = false
+
+                statusPanel.visibility = View.VISIBLE
+                statusText.text = "等待小助理处理..."
+
+                joinPanel.visibility = View.GONE
+            }
+            else {
+                statusPanel.visibility = View.VISIBLE
+
+                // show the request result
+                if (groupState.result == "done") {
+                    statusText.text = "已经添加您的微信，请通过好友申请。"
+                }
+                else if (groupState.result == "failed") {
+                    statusText.text = "无法添加您的微信。"
+                }
+
+                // allow another request once a day has passed since the last one
+                val requestDate = CacheDate.LawDateParser.parse(groupState.requestTime)
+                // Retry is allowed when the request time cannot be parsed or lies in the future.
+                // Otherwise it is allowed only when more than 86400 seconds have passed.
+                val canRetry = if (requestDate != null) {
+                    val now = CacheDate.LawDateParser.now()
+                    if (!now.isBefore(requestDate)) {
+                        // deadline is a separate CacheDate, so requestDate keeps its parsed value.
+                        // The check is strict: a request at 10:00 allows a retry only after 10:00
+                        // the next day, not at exactly 10:00.
+                        val deadline = CacheDate(requestDate.date)
+                        deadline.date = deadline.date.plusSeconds(86400L)
+                        deadline.isBefore(now)
+                    }
+                    else {
+                        true
+                    }
+                }
+                else {
+                    true
+                }
+
+                if (!canRetry) {
+                    wechatIdInput.isEnabled = false
+
+                    joinPanel.visibility = View.GONE
+                }
+                else {
+                    wechatIdInput.isEnabled = true
+
+                    joinPanel.visibility = View.VISIBLE
+                    // The join button is relabelled for a repeat request.
+                    joinButton.text = "没有成功，再次加群。"
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

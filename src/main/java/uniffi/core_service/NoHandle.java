@@ -1,0 +1,17 @@
+package uniffi.core_service;
+
+/**
+ * Stateless singleton: the constructor is private, so use INSTANCE.
+ */
+public final class NoHandle {
+  public static final NoHandle INSTANCE;
+  public static final int $stable = 0;
+
+  private NoHandle() {
+  }
+
+  static {
+    NoHandle instance = new NoHandle();
+    INSTANCE = instance;
+  }
+}

@@ -1,0 +1,10 @@
+package uniffi.core_service;
+
+import com.sun.jna.Callback;
+
+public interface UniffiForeignFutureDroppedCallback extends Callback {
+  /**
+   * Native code calls this with a handle and expects no result.
+   */
+  void callback(long handle);
+}

@@ -1,0 +1,57 @@
+package uniffi.core_service;
+
+import com.sun.jna.Structure;
+
+import unnamed.DefaultArgsMarker;
+
+/**
+ * The order must match the native layout: returnValue first, then callStatus.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultU8 extends Structure {
+   // Java byte is signed, so a native 0xFF reads as -1 here.
+   public byte returnValue;
+   public UniffiRustCallStatus.ByValue callStatus;
+   public static final int $stable = 8;
+
+   public UniffiForeignFutureResultU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
+      // A null callStatus throws NullPointerException.
+      super(); callStatus.getClass();
+      this.returnValue = returnValue;
+      this.callStatus = callStatus;
+   }
+
+   // Bits set in defaults select the arguments that take their default values.
+   public UniffiForeignFutureResultU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaults, DefaultArgsMarker marker) {
+      this((defaults & 1) != 0 ? (byte)0 : returnValue, (defaults & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+   }
+
+   public UniffiForeignFutureResultU8() {
+      // The null passed here is never checked, because mask 3 swaps it for a new ByValue first.
+      this((byte)0, null, 3, null);
+   }
+
+   // Shallow copy: afterwards callStatus is the same object as in other.
+   public final void uniffiSetValue$desktopApp(UniffiForeignFutureResultU8 other) {
+      other.getClass();
+      this.returnValue = other.returnValue;
+      this.callStatus = other.callStatus;
+   }
+
+   public static final class UniffiByValue extends UniffiForeignFutureResultU8 implements Structure.ByValue {
+      public static final int $stable = 8;
+
+      public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
+         super(returnValue, callStatus); callStatus.getClass();
+      }
+
+      // Bits set in defaults select the arguments that take their default values.
+      public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaults, DefaultArgsMarker marker) {
+         this((defaults & 1) != 0 ? (byte)0 : returnValue, (defaults & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+      }
+
+      public UniffiByValue() {
+         this((byte)0, null, 3, null);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BookmarkRequestFactory {
+    /**
+     * Builds a MathUtil for the given size, layout direction and density.
+     */
+    MathUtil create(long size, LayoutDirection layoutDirection, Density density);
+}

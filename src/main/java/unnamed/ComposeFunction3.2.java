@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A three-argument callback. Each implementation casts the arguments itself and returns an Object
+ * result.
+ */
+public interface ComposeFunction3 extends ComposeCompositionLocal {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

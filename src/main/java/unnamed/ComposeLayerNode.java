@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ComposeNodeBase; all behaviour comes from the base.
+ */
+public final class ComposeLayerNode extends ComposeNodeBase {
+}

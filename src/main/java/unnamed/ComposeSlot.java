@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This type adds no members to ComposeContentBase.
+ */
+public interface ComposeSlot extends ComposeContentBase {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeadlineTimer {
+    public boolean expired;
+    public long deadlineNanos;
+
+    public final long remainingNanos() {
+        long b;
+        // An expired timer reports Long.MAX_VALUE; otherwise the remainder is clamped at 0 once
+        // the deadline passes.
+        if (this.expired) {
+            b = Long.MAX_VALUE;
+        } else {
+            b = Math.max(0L, this.deadlineNanos - System.nanoTime());
+        }
+        return b;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseHandler and cannot be extended further.
+ */
+public final class DefaultBaseHandler extends BaseHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Maps one double to another double.
+ */
+public interface DoubleUnaryOp { double apply(double arg); }

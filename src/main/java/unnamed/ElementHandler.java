@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one element together with its ElementContext.
+ */
+public interface ElementHandler {
+    void handle(ElementContext context, Object obj);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntRef {
+    public int element = 0;
+
+    @Override
+    public final String toString() {
+        // Produces strings such as "IntRef(element = 5)@1b6d3586", with the hash in hex.
+        StringBuilder sb = new StringBuilder("IntRef(element = ");
+        sb.append(this.element);
+        sb.append(")@");
+        int hashCode = hashCode();
+        yu2.q(16);
+        String hexHash = Integer.toString(hashCode, 16);
+        sb.append(hexHash);
+        return sb.toString();
+    }
+}

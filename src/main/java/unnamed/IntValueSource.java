@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This supplies a single int on request through getValue.
+ */
+public interface IntValueSource {
+	int getValue();
+}

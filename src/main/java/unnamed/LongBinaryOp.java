@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LongBinaryOp {
+
+	/**
+	 * Combines two longs and also receives the layout direction.
+	 */
+	long apply(long first, long second, LayoutDirection direction);
+}

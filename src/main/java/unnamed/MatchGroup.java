@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * value and range must not be null, because equals and hashCode call methods on both.
+ */
+public final class MatchGroup {
+	
+	
+	public final String value;
+	public final tf1 range;
+
+	public MatchGroup(String str, tf1 textRange) {
+		this.value = str;
+		this.range = textRange;
+	}
+
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		return (obj instanceof MatchGroup) && this.value.equals(((MatchGroup) obj).value) && this.range.equals(((MatchGroup) obj).range);
+	}
+
+	public int hashCode() {
+		// This is equivalent to the usual 31-based combination with value first.
+		return this.range.hashCode() + (this.value.hashCode() * 31);
+	}
+
+	@Override
+	public String toString() {
+		return "MatchGroup(value=" + this.value + ", range=" + this.range + ")";
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations return their options as a DataSource.
+ */
+public interface OptionsProvider {
+   DataSource getOptions();
+}

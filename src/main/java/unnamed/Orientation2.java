@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Horizontal is 0 and Vertical is 1.
+ */
+public enum Orientation2 {
+    Horizontal,
+    Vertical;
+
+    Orientation2() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes ordinal() and compareTo results.
+ */
+public enum PlanTier {
+    Inactive,
+    Regular,
+    Pro;
+
+    PlanTier() {}
+}

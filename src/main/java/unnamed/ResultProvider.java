@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single renderer of type LruRegistry.
+ */
+public interface ResultProvider {
+
+   LruRegistry getRenderer();
+}

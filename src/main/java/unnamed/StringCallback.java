@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one String value per call.
+ */
+public interface StringCallback {
+    void accept(String value);
+}
