@@ -1,0 +1,9 @@
+package a2
+
+import android.widget.CheckBox
+import androidx.viewbinding.ViewBinding
+
+/** Binding of layout category_item: one bookmark category with its check box. */
+class CategoryItemBinding(@JvmField val checkBox: CheckBox) : ViewBinding {
+    override fun getRoot(): CheckBox = checkBox
+}
