@@ -1,10 +1,12 @@
 package com.ixbedor.data
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import network.LawApiClient
+import api.LawApiClient
+import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 import javax.crypto.Mac
@@ -36,7 +38,7 @@ class ApiCall {
         req.put("clientNonce",clientNonce)
         req.put("clientTimestamp",clientTimestamp)
         req.put("clientSign",clientSign)
-        val apiClient = LawApiClient.getShared()
+        val apiClient = LawApiClient.shared
         val endpoint = "account/phone/verify"
         apiClient.request(endpoint, req, null, false, {error->
             Handler(Looper.getMainLooper()).post{onError(error)}
@@ -53,6 +55,36 @@ class ApiCall {
                     onSuccess(apiResultJson.phoneVerifyCode)
                 } else {
                     onError("API: json data format error")
+                }
+            }
+        }
+    }
+
+    /** Sets the categories the law (or clause) is bookmarked in to exactly [categories]. */
+    fun bookmarkArrange(context: Context, lawLink: LawLink, clause: LawClause?, callback: (String)->Unit, callbackFinish: ()->Unit, categories: List<String>) {
+        val req = JSONObject()
+        req.put("lawID", lawLink.id)
+        req.put("clauseID", clause?.id ?: "")
+        req.put("categories", JSONArray(categories))
+        LawApiClient.shared.request("bookmark/arrange", req, null, false, { error ->
+            Handler(Looper.getMainLooper()).post { callback(error) }
+        }) { response ->
+            val apiResultJson = try {
+                Gson().fromJson(response, ApiResultBookmarkArrange::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
+            Handler(Looper.getMainLooper()).post {
+                if (apiResultJson != null) {
+                    // The server answers with all of the user's bookmarks; the cached lists of the
+                    // categories before and after the change are dropped.
+                    val changed = User.shared.bookmarks.filter { it.lawID == lawLink.id && it.clauseID == (clause?.id ?: "") }.map { it.category } + categories
+                    User.shared.bookmarks = apiResultJson.bookmarks.toMutableList()
+                    User.shared.save(context)
+                    changed.forEach { CacheStorage.shared.deleteRecord(context, CacheRecordID.bookmarkKey(it, SettingsOptions.shared.language)) }
+                    callbackFinish()
+                } else {
+                    callback("API: json data format error")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.ixbedor.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload for a phone verification request. Both fields are final and start as 0 and an
@@ -29,7 +29,7 @@ public final class ApiResultAccountPhoneVerify {
         if (this == other) return true;
         if (!(other instanceof ApiResultAccountPhoneVerify)) return false;
         if (interval != ((ApiResultAccountPhoneVerify) other).interval) return false;
-        if (!Checks.areEqual(phoneVerifyCode, ((ApiResultAccountPhoneVerify) other).phoneVerifyCode))
+        if (!Intrinsics.areEqual(phoneVerifyCode, ((ApiResultAccountPhoneVerify) other).phoneVerifyCode))
             return false;
         return true;
     }

@@ -3,7 +3,7 @@ package com.ixbedor.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload for arranging bookmarks. The list starts empty, not null.
@@ -23,7 +23,7 @@ public final class ApiResultBookmarkArrange {
         if (this == other) return true;
         if (!(other instanceof ApiResultBookmarkArrange)) return false;
         // Equality and hashCode depend only on the contents of the bookmark list.
-        if (!Checks.areEqual(bookmarks, ((ApiResultBookmarkArrange) other).bookmarks))
+        if (!Intrinsics.areEqual(bookmarks, ((ApiResultBookmarkArrange) other).bookmarks))
             return false;
         return true;
     }

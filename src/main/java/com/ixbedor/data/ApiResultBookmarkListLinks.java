@@ -3,7 +3,7 @@ package com.ixbedor.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload for listing bookmark links. The list starts empty, not null.
@@ -23,7 +23,7 @@ public final class ApiResultBookmarkListLinks {
         if (this == other) return true;
         if (!(other instanceof ApiResultBookmarkListLinks)) return false;
         // Equality and hashCode depend only on the contents of the link list.
-        if (!Checks.areEqual(bookmarkLinks, ((ApiResultBookmarkListLinks) other).bookmarkLinks))
+        if (!Intrinsics.areEqual(bookmarkLinks, ((ApiResultBookmarkListLinks) other).bookmarkLinks))
             return false;
         return true;
     }

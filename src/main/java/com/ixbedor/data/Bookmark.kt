@@ -35,8 +35,8 @@ class Bookmark {
         }
 
         val body = JSONObject()
-        body.put("userUUID", User.shared.token.uuid)
-        body.put("userToken", User.shared.token.value)
+        body.put("userUUID", User.shared.token.userUUID)
+        body.put("userToken", User.shared.token.userToken)
         body.put("language", SettingsOptions.shared.language)
         body.put("lawID", lawLink.id)
         body.put("clauseID", clause?.id ?: "")
@@ -80,8 +80,8 @@ class Bookmark {
         }
 
         val body = JSONObject()
-        body.put("userUUID", User.shared.token.uuid)
-        body.put("userToken", User.shared.token.value)
+        body.put("userUUID", User.shared.token.userUUID)
+        body.put("userToken", User.shared.token.userToken)
         body.put("lawID", lawLink.id)
         body.put("clauseID", clause?.id ?: "")
 

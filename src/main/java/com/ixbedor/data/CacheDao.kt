@@ -7,7 +7,7 @@ import androidx.room.Query
 
 @Dao
 interface CacheDao {
-    @Query("SELECT * FROM cacheRecord WHERE id IN (:id)")
+    @Query("SELECT * FROM cache WHERE id IN (:id)")
     fun findByIds(id: List<String>): List<CacheRecord>
 
     /**
@@ -16,6 +16,6 @@ interface CacheDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(records: List<CacheRecord>)
 
-    @Query("DELETE FROM cacheRecord WHERE id = :id")
+    @Query("DELETE FROM cache WHERE id = :id")
     fun deleteById(id: String)
 }

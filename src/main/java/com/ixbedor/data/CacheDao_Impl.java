@@ -5,67 +5,73 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.i_2;
-import s0.j_2;
-import s0.u_2;
-import s0.w_2;
-import s0.y_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import u0.b_2;
-import u0.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import v0.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes rows of the `cache` table, with columns id, content (a blob) and updatedAt.
  */
 public final class CacheDao_Impl implements CacheDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<CacheRecord> __insertionAdapterOfCacheRecord;
+  private final EntityInsertionAdapter<CacheRecord> __insertionAdapterOfCacheRecord;
 
-  private final i_2<CacheRecord> __deletionAdapterOfCacheRecord;
+  private final EntityDeletionOrUpdateAdapter<CacheRecord> __deletionAdapterOfCacheRecord;
 
-  private final y_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public CacheDao_Impl(final u_2 __db) {
+  public CacheDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCacheRecord = new j_2<CacheRecord>(__db) {
+    this.__insertionAdapterOfCacheRecord = new EntityInsertionAdapter<CacheRecord>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // With OR REPLACE, a record that conflicts on a unique key overwrites the stored row
         // instead of failing the insert.
         return "INSERT OR REPLACE INTO `cache` (`id`,`content`,`updatedAt`) VALUES (?,?,?)";
       }
 
       @Override
-      public void d(final e_2 statement, final CacheRecord entity) {
+      public void bind(final SupportSQLiteStatement statement, final CacheRecord entity) {
         if (entity.getId() == null) {
-          statement.H(1);
+          statement.bindNull(1);
         } else {
-          statement.t(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getContent() == null) {
-          statement.H(2);
+          statement.bindNull(2);
         } else {
-          statement.G(2, entity.getContent());
+          statement.bindBlob(2, entity.getContent());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.H(3);
+          statement.bindNull(3);
         } else {
-          statement.t(3, entity.getUpdatedAt());
+          statement.bindString(3, entity.getUpdatedAt());
         }
       }
     };
-    this.__deletionAdapterOfCacheRecord = new i_2<CacheRecord>(__db) {
+    this.__deletionAdapterOfCacheRecord = new EntityDeletionOrUpdateAdapter<CacheRecord>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM `cache` WHERE `id` = ?";
       }
-    };
-    this.__preparedStmtOfDeleteById = new y_2(__db) {
+
       @Override
-      public String b() {
+      public void bind(final SupportSQLiteStatement statement, final CacheRecord entity) {
+        statement.bindString(1, entity.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String _query = "DELETE FROM cache WHERE id = ?";
         return _query;
       }
@@ -74,33 +80,33 @@ public final class CacheDao_Impl implements CacheDao {
 
   @Override
   public void deleteById(final String id) {
-    __db.b();
-    final e_2 _stmt = __preparedStmtOfDeleteById.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.t(_argIndex, id);
-    __db.a();
-    __db.o();
+    _stmt.bindString(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     // The finally runs both cleanup calls even when the delete throws.
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       // Reached only if the delete did not throw.
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.p();
-      __preparedStmtOfDeleteById.c(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final List<CacheRecord> records) {
-    __db.b();
-    __db.a();
-    __db.o();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCacheRecord.e(records);
-      __db.t();
+      __insertionAdapterOfCacheRecord.insert(records);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.p();
+      __db.endTransaction();
     }
   }
 
@@ -112,28 +118,28 @@ public final class CacheDao_Impl implements CacheDao {
     _stringBuilder.append("SELECT * FROM cache WHERE id IN (");
     final int _inputSize = ids.size();
     // one "?" placeholder per id
-    c6.y_2.g(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final w_2 _statement = w_2.l(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       // A null id can never match under IN, so it adds no rows.
       if (_item == null) {
-        _statement.H(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.t(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name because SELECT * does not fix their order in the query text.
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-      final int _cursorIndexOfUpdatedAt = b_2.a(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
       final List<CacheRecord> _result = new ArrayList<CacheRecord>(_cursor.getCount());
       // Rows come in cursor order, not in the order of ids. Unknown ids are absent, and a repeated
       // id still yields one row.
@@ -161,7 +167,7 @@ public final class CacheDao_Impl implements CacheDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 }

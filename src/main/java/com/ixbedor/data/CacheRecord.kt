@@ -3,7 +3,7 @@ package com.ixbedor.data
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "cacheRecord")
+@Entity(tableName = "cache")
 data class CacheRecord (
     @PrimaryKey
     val id: String,

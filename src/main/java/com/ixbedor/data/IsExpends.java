@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsExpends {
     /**
@@ -15,17 +15,17 @@ public final class IsExpends {
 
     // Categories count as expanded until they are first toggled.
     public final boolean isExpanded(UUID categoryID) {
-        Checks.checkParameterNotNull(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Boolean isExpanded = categoryExpands.get(categoryID);
-        return isExpanded == null || Checks.areEqual(isExpanded, true);
+        return isExpanded == null || Intrinsics.areEqual(isExpanded, true);
     }
 
     public final void toggleExpand(UUID categoryID) {
-        Checks.checkParameterNotNull(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Boolean isExpanded = categoryExpands.get(categoryID);
         // Missing or true becomes false, and false becomes true. The first toggle of an unseen
         // category therefore collapses it.
-        if (isExpanded != null && !Checks.areEqual(isExpanded, true)) {
+        if (isExpanded != null && !Intrinsics.areEqual(isExpanded, true)) {
             categoryExpands.put(categoryID, true);
         } else {
             categoryExpands.put(categoryID, false);

@@ -21,8 +21,8 @@ class JsonDate {
      * On API 26 and later only `date` is set; below that only `dateTBP`. Every method picks the
      * field by `SDK_INT`, so reading the other one throws `UninitializedPropertyAccessException`.
      */
-    private lateinit var date: ZonedDateTime
-    private lateinit var dateTBP: ZonedDateTimeBP
+    lateinit var date: ZonedDateTime
+    lateinit var dateTBP: ZonedDateTimeBP
 
     @RequiresApi(Build.VERSION_CODES.O)
     constructor(date: ZonedDateTime) {
@@ -51,22 +51,21 @@ class JsonDate {
     }
 
     fun formatChinese(): String {
-        // This is also printed in UTC, so a time before 08:00 at +08:00 shows the previous
-        // calendar day.
-        return format("yyyy年MM月dd日")
+        // Printed in the device's zone, so the calendar day is the one the user sees locally.
+        return format("yyyy年MM月dd日", utc = false)
     }
 
-    fun format(pattern: String): String {
+    fun format(pattern: String, utc: Boolean = true): String {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return date.run {
-                val formatter = DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.of("UTC"))
+                val formatter = DateTimeFormatter.ofPattern(pattern).withZone(if (utc) ZoneId.of("UTC") else ZoneId.systemDefault())
                 format(formatter)
             }
         }
 
         return dateTBP.run {
             val formatter1 = DateTimeFormatterBP.ofPattern(pattern)
-            val formatter2 = formatter1.withZone(ZoneIdBP.of("UTC"))
+            val formatter2 = formatter1.withZone(if (utc) ZoneIdBP.of("UTC") else ZoneIdBP.systemDefault())
             formatter2.format(this)
         }
     }

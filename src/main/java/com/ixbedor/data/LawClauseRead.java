@@ -39,10 +39,10 @@ public final class LawClauseRead {
     }
 
     /**
-     * The default link passes null for every nullable argument, so getLawLink returns an object
-     * even before any value is assigned.
+     * The default link takes LawLink's default values, so getLawLink returns an object even
+     * before any value is assigned.
      */
-    private LawLink lawLink = new LawLink(null, null, null, null, null, null, null, 0L, 255);
+    private LawLink lawLink = new LawLink();
 
     public final LawLink getLawLink() {
         return lawLink;

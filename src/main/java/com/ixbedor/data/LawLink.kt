@@ -4,8 +4,7 @@ import android.content.Context
 import android.text.SpannableString
 import androidx.core.content.ContextCompat
 import com.ixbedor.R
-import utils.highlightText
-import utils.spannable
+import util.SpanUtils
 import java.util.UUID
 
 data class LawLink(
@@ -56,10 +55,10 @@ data class LawLink(
 			status == "废止" -> ContextCompat.getColor(context, R.color.gray)
 			else -> ContextCompat.getColor(context, R.color.blue)
 		}
-		val spannable = titleText.spannable(titleColor)
+		val spannable = SpanUtils.colored(titleText, titleColor)
 
 		// 3.再 增加关键词搜索黄色高亮
-		return spannable.highlightText(highlightText, ContextCompat.getColor(context, R.color.yellow))
+		return SpanUtils.highlight(spannable, highlightText, ContextCompat.getColor(context, R.color.yellow))
 	}
 
 	/**去掉"中华人民共和国"前缀, 以及"xxx关于xxx"中的发文机关, 返回简称*/

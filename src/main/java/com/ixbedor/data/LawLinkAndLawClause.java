@@ -1,6 +1,6 @@
 package com.ixbedor.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required id with two links and a clause. Any of those three may be null.
@@ -34,7 +34,7 @@ public final class LawLinkAndLawClause {
     public LawLinkAndLawClause(String id, LawLink lawLink, LawLink lawLawLink, LawClause lawClause) {
         // Only id is checked. The other three arguments may be null, and equals, hashCode and
         // toString all accept null for them.
-        Checks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         this.id = id;
         this.lawLink = lawLink;
@@ -46,13 +46,13 @@ public final class LawLinkAndLawClause {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LawLinkAndLawClause)) return false;
-        if (!Checks.areEqual(id, ((LawLinkAndLawClause) other).id))
+        if (!Intrinsics.areEqual(id, ((LawLinkAndLawClause) other).id))
             return false;
-        if (!Checks.areEqual(lawLink, ((LawLinkAndLawClause) other).lawLink))
+        if (!Intrinsics.areEqual(lawLink, ((LawLinkAndLawClause) other).lawLink))
             return false;
-        if (!Checks.areEqual(lawLawLink, ((LawLinkAndLawClause) other).lawLawLink))
+        if (!Intrinsics.areEqual(lawLawLink, ((LawLinkAndLawClause) other).lawLawLink))
             return false;
-        if (!Checks.areEqual(lawClause, ((LawLinkAndLawClause) other).lawClause))
+        if (!Intrinsics.areEqual(lawClause, ((LawLinkAndLawClause) other).lawClause))
             return false;
         return true;
     }

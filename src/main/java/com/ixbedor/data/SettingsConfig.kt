@@ -32,7 +32,7 @@ class SettingsConfig {
 		// Every build type other than "debug", custom ones included, gets the release values.
 		when (BuildConfig.BUILD_TYPE) {
 			"debug" -> {
-				urlApiBase = "http://192.168.20.100:8080/api/" // 调试服务器地址
+				urlApiBase = System.getProperty("ixbedor.api.base") ?: "http://192.168.20.100:8080/api/" // 调试服务器地址
 				displayAdBanner = true
 				displayAdInterstitial = true
 				displayAdInterstitialIntervalSeconds = 10  // 调试期, 设为10秒, 方便测试

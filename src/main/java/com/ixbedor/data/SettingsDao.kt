@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao interface SettingsDao {
-	@Query("SELECT * FROM records WHERE id IN(:ids)")
+	@Query("SELECT * FROM settings WHERE id IN(:ids)")
 	fun findByIds(ids: List<String>): List<SettingsRecord>
 
 	/**
@@ -15,6 +15,6 @@ import androidx.room.Query
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	fun saveAll(records: List<SettingsRecord>)
 
-	@Query("DELETE FROM records WHERE id = :id")
+	@Query("DELETE FROM settings WHERE id = :id")
 	fun deleteById(id: String)
 }

@@ -5,68 +5,74 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.i_2;
-import s0.j_2;
-import s0.u_2;
-import s0.w_2;
-import s0.y_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import u0.b_2;
-import u0.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import v0.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes rows of the `settings` table, with the same three columns as the cache table:
  * id, content (a blob) and updatedAt.
  */
 public final class SettingsDao_Impl implements SettingsDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<SettingsRecord> __insertionAdapterOfSettingsRecord;
+  private final EntityInsertionAdapter<SettingsRecord> __insertionAdapterOfSettingsRecord;
 
-  private final i_2<SettingsRecord> __deletionAdapterOfSettingsRecord;
+  private final EntityDeletionOrUpdateAdapter<SettingsRecord> __deletionAdapterOfSettingsRecord;
 
-  private final y_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public SettingsDao_Impl(final u_2 __db) {
+  public SettingsDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSettingsRecord = new j_2<SettingsRecord>(__db) {
+    this.__insertionAdapterOfSettingsRecord = new EntityInsertionAdapter<SettingsRecord>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // OR REPLACE lets saving a record whose key is already stored replace that row rather than
         // abort the batch.
         return "INSERT OR REPLACE INTO `settings` (`id`,`content`,`updatedAt`) VALUES (?,?,?)";
       }
 
       @Override
-      public void d(final e_2 statement, final SettingsRecord entity) {
+      public void bind(final SupportSQLiteStatement statement, final SettingsRecord entity) {
         if (entity.getId() == null) {
-          statement.H(1);
+          statement.bindNull(1);
         } else {
-          statement.t(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getContent() == null) {
-          statement.H(2);
+          statement.bindNull(2);
         } else {
-          statement.G(2, entity.getContent());
+          statement.bindBlob(2, entity.getContent());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.H(3);
+          statement.bindNull(3);
         } else {
-          statement.t(3, entity.getUpdatedAt());
+          statement.bindString(3, entity.getUpdatedAt());
         }
       }
     };
-    this.__deletionAdapterOfSettingsRecord = new i_2<SettingsRecord>(__db) {
+    this.__deletionAdapterOfSettingsRecord = new EntityDeletionOrUpdateAdapter<SettingsRecord>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM `settings` WHERE `id` = ?";
       }
-    };
-    this.__preparedStmtOfDeleteById = new y_2(__db) {
+
       @Override
-      public String b() {
+      public void bind(final SupportSQLiteStatement statement, final SettingsRecord entity) {
+        statement.bindString(1, entity.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String _query = "DELETE FROM settings WHERE id = ?";
         return _query;
       }
@@ -75,33 +81,33 @@ public final class SettingsDao_Impl implements SettingsDao {
 
   @Override
   public void deleteById(final String id) {
-    __db.b();
-    final e_2 _stmt = __preparedStmtOfDeleteById.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.t(_argIndex, id);
-    __db.a();
-    __db.o();
+    _stmt.bindString(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     // Cleanup in the finally runs whether or not the delete succeeds.
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       // Skipped when the delete throws.
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.p();
-      __preparedStmtOfDeleteById.c(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   @Override
   public void saveAll(final List<SettingsRecord> settings) {
-    __db.b();
-    __db.a();
-    __db.o();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSettingsRecord.e(settings);
-      __db.t();
+      __insertionAdapterOfSettingsRecord.insert(settings);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.p();
+      __db.endTransaction();
     }
   }
 
@@ -113,28 +119,28 @@ public final class SettingsDao_Impl implements SettingsDao {
     _stringBuilder.append("SELECT * FROM settings WHERE id IN (");
     final int _inputSize = ids.size();
     // one "?" placeholder per id
-    c6.y_2.g(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final w_2 _statement = w_2.l(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       // Under IN, a NULL value matches no row.
       if (_item == null) {
-        _statement.H(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.t(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved by name once, before the loop.
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfContent = b_2.a(_cursor, "content");
-      final int _cursorIndexOfUpdatedAt = b_2.a(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
       final List<SettingsRecord> _result = new ArrayList<SettingsRecord>(_cursor.getCount());
       // Output order follows the cursor. Ids with no stored row are simply missing, and duplicate
       // ids do not duplicate rows.
@@ -162,7 +168,7 @@ public final class SettingsDao_Impl implements SettingsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 }

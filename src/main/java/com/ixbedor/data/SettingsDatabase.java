@@ -1,12 +1,10 @@
 package com.ixbedor.data;
 
-import v0.o_2;
-
-import dao.SettingsDao;
+import androidx.room.RoomDatabase;
 
 /**
  * Exposes one DAO over the `settings` table; SettingsDatabase_Impl supplies it.
  */
-public abstract class SettingsDatabase extends o_2 {
+public abstract class SettingsDatabase extends RoomDatabase {
     public abstract SettingsDao settingsDao();
 }

@@ -3,7 +3,15 @@ package com.ixbedor.data;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import c6.j_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.huawei.agconnect.apms.instrument.Instrumented;
 import com.huawei.agconnect.apms.instrument.SQLiteInstrumentation;
@@ -12,17 +20,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import v0.h_2;
-import v0.o_2;
-import v0.p_2;
-
-import dao.SettingsDao;
-import dao.SettingsDao_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 @Instrumented
 public final class SettingsDatabase_Impl extends SettingsDatabase {
@@ -32,122 +34,129 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     public volatile SettingsDao_Impl settingsDaoInstance;
 
     @Override
-    public final h_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap(0);
         HashMap map2 = new HashMap(0);
-        return new h_2(this, map, map2, "settings");
+        return new InvalidationTracker(this, map, map2, "settings");
     }
 
     @Override
-    public final z0.c_2 e(v0.b_2 configuration) {
-        p_2 openHelper = new p_2(configuration, new p_2.a_2() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(a1.c_2 db) {
+            public final void createAllTables(SupportSQLiteDatabase db) {
                 // Both branches of each pair must run the same SQL. A plain SQLiteDatabase goes
                 // through SQLiteInstrumentation; any other handle uses db.i.
                 if (!((Object) db instanceof SQLiteDatabase)) {
-                    db.i("CREATE TABLE IF NOT EXISTS `settings` (`id` TEXT NOT NULL, `content` BLOB NOT NULL, `updatedAt` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `settings` (`id` TEXT NOT NULL, `content` BLOB NOT NULL, `updatedAt` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS `settings` (`id` TEXT NOT NULL, `content` BLOB NOT NULL, `updatedAt` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 }
                 if (!((Object) db instanceof SQLiteDatabase)) {
-                    db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 }
                 if (!((Object) db instanceof SQLiteDatabase)) {
-                    db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea089ff3b62af38e2412c064899b7f55')");
+                    db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea089ff3b62af38e2412c064899b7f55')");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea089ff3b62af38e2412c064899b7f55')");
                 }
             }
 
             @Override
-            public final void b(a1.c_2 db) {
+            public final void dropAllTables(SupportSQLiteDatabase db) {
                 if (!((Object) db instanceof SQLiteDatabase)) {
-                    db.i("DROP TABLE IF EXISTS `settings`");
+                    db.execSQL("DROP TABLE IF EXISTS `settings`");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE IF EXISTS `settings`");
                 }
 
-                o_2 database = SettingsDatabase_Impl.this;
-                List list = database.f;
+                SettingsDatabase_Impl database = SettingsDatabase_Impl.this;
+                List list = database.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // size is read once. Each getClass() call throws NullPointerException if the
                     // list holds a null entry.
                     for (int i = 0; i < size; i++) {
-                        database.f.get(i).getClass();
+                        database.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void c(a1.c_2 db) {
-                o_2 database = SettingsDatabase_Impl.this;
-                List list = database.f;
+            public final void onCreate(SupportSQLiteDatabase db) {
+                SettingsDatabase_Impl database = SettingsDatabase_Impl.this;
+                List list = database.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        database.f.get(i).getClass();
+                        database.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void d(a1.c_2 db) {
-                SettingsDatabase_Impl.this.a = db;
-                SettingsDatabase_Impl.this.k(db);
-                List list = SettingsDatabase_Impl.this.f;
+            public final void onOpen(SupportSQLiteDatabase db) {
+                SettingsDatabase_Impl.this.mDatabase = db;
+                SettingsDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List list = SettingsDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        SettingsDatabase_Impl.this.f.get(i).getClass();
+                        SettingsDatabase_Impl.this.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public final void f(a1.c_2 db) {
-                x0.a_2.a(db);
+            public final void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public final p_2.b_2 g(a1.c_2 db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap map = new HashMap(3);
-                map.put("id", new x0.b_2.a_2("id", "TEXT", true, 1, null, 1));
-                map.put("content", new x0.b_2.a_2("content", "BLOB", true, 0, null, 1));
-                map.put("updatedAt", new x0.b_2.a_2("updatedAt", "TEXT", true, 0, null, 1));
+                map.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                map.put("content", new TableInfo.Column("content", "BLOB", true, 0, null, 1));
+                map.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", true, 0, null, 1));
                 HashSet set = new HashSet(0);
                 HashSet set2 = new HashSet(0);
-                x0.b_2 expected = new x0.b_2("settings", map, set, set2);
-                x0.b_2 found = x0.b_2.a(db, "settings");
+                TableInfo expected = new TableInfo("settings", map, set, set2);
+                TableInfo found = TableInfo.read(db, "settings");
                 if (expected.equals(found)) {
-                    return new p_2.b_2(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new p_2.b_2(false, "settings(com.ixbedor.data.SettingsRecord).\n Expected:\n" + expected + "\n Found:\n" + found);
+                return new RoomOpenHelper.ValidationResult(false, "settings(com.ixbedor.data.SettingsRecord).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
         }, "ea089ff3b62af38e2412c064899b7f55", "6a9ee2863db2920e41409469bc86fd39");
-        Context context = configuration.a;
-        j_2.e(context, "context");
-        z0.c_2.b_2 helperConfiguration = new z0.c_2.b_2(context, configuration.b, openHelper);
-        return configuration.c.b(helperConfiguration);
+        Context context = configuration.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
-        return Arrays.asList(new w0.a_2[0]);
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(SettingsDao.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM `settings`");
     }
 
     @Override
@@ -166,7 +175,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> h() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 }

@@ -2,7 +2,7 @@ package com.ixbedor.data
 
 import android.content.Context
 import com.google.gson.Gson
-import com.google.gson.p_2
+import com.google.gson.JsonParseException
 
 class SettingsOptions {
 	var agreeTerms: Boolean = false
@@ -13,11 +13,11 @@ class SettingsOptions {
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
 		val oldFile = context.dataDir.resolve("settings").resolve("settings.v1.sqlite3")
-		// Runs only while the old file exists, and copyTo throws if the new file is already there.
+		// Runs only while the old file exists; a new file already there (one made before the copy) is replaced.
 		if (oldFile.exists()) {
 			val newFile = context.filesDir.resolve("settings").resolve("settings.v1.sqlite3")
 			newFile.parentFile?.mkdir()
-			oldFile.copyTo(newFile)
+			oldFile.copyTo(newFile, overwrite = true)
 			oldFile.delete()
 			// File.delete removes the folder only when it is empty, so other files in it keep it
 			// in place.
@@ -34,7 +34,7 @@ class SettingsOptions {
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
-		} catch (e: p_2) { }
+		} catch (e: JsonParseException) { }
 	}
 
 	fun save(context: Context) {

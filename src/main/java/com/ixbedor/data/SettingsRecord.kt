@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per id. content holds raw bytes: UTF-8 JSON for settings, encrypted bytes for user.
  */
-@Entity(tableName = "records") class SettingsRecord(
+@Entity(tableName = "settings") class SettingsRecord(
 	@PrimaryKey val id: String,
 	@ColumnInfo val content: ByteArray,
 	@ColumnInfo val updatedAt: String,

@@ -1,7 +1,7 @@
 package com.ixbedor.data
 
 /**
- * Primary keys of the two rows kept in the records table.
+ * Primary keys of the two rows kept in the settings table.
  */
 class SettingsRecordID {
 	companion object {

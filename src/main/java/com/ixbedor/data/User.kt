@@ -2,9 +2,9 @@ package com.ixbedor.data
 
 import android.content.Context
 import com.google.gson.Gson
-import com.google.gson.p_2
-import o7.b_2
-import o7.h_2
+import com.google.gson.JsonParseException
+import org.cryptonode.jncryptor.AES256JNCryptor
+import org.cryptonode.jncryptor.JNCryptor
 
 class User {
 	var config: UserConfig = UserConfig()
@@ -19,15 +19,15 @@ class User {
 		val account = ApiResultAccountLogin(config, token, profile, personal, bookmarks)
 		val jsonText = Gson().toJson(account)
 		try {
-			val encrypter: h_2 = b_2()
+			val encrypter: JNCryptor = AES256JNCryptor()
 			// load decrypts with the same password, so the two must change together.
-			val encrypted = encrypter.a(jsonText.toByteArray(), "ENCRYPTION_PASSWORD".toCharArray())
+			val encrypted = encrypter.encryptData(jsonText.toByteArray(), "ENCRYPTION_PASSWORD".toCharArray())
 			SettingsStorage.shared.writeRecord(context, SettingsRecord(
 				id = SettingsRecordID.user,
 				content = encrypted,
 				updatedAt = JsonDate.now().formatIso(),
 			))
-		} catch (e: p_2) { }
+		} catch (e: JsonParseException) { }
 	}
 
 	fun load(context: Context) {
@@ -36,13 +36,13 @@ class User {
 		// every field unchanged.
 		val result: Pair<ApiResultAccountLogin, JsonDate?>? = if (record != null) {
 			try {
-				val encrypter = b_2()
-				val decrypted = encrypter.c(record.content, "ENCRYPTION_PASSWORD".toCharArray()).toString(Charsets.UTF_8)
+				val encrypter = AES256JNCryptor()
+				val decrypted = encrypter.decryptData(record.content, "ENCRYPTION_PASSWORD".toCharArray()).toString(Charsets.UTF_8)
 				Pair<ApiResultAccountLogin, JsonDate?>(
 					Gson().fromJson(decrypted, ApiResultAccountLogin::class.java),
 					JsonDate.parse(record.updatedAt),
 				)
-			} catch (e: p_2) {
+			} catch (e: JsonParseException) {
 				null
 			}
 		} else {
@@ -53,7 +53,7 @@ class User {
 			token = account.token
 			profile = account.profile
 			personal = account.personal
-			bookmarks = account.bookmarks
+			bookmarks = account.bookmarks.toMutableList()
 			this.loginTime = loginTime
 			// A successful load resets the retry count.
 			this.loginRetryTimes = 0
@@ -78,16 +78,16 @@ class User {
 	/**
 	 * An empty userUUID means no one is logged in.
 	 */
-	val isTokenEmpty: Boolean get() {
+	fun isTokenEmpty(): Boolean {
 		return token.userUUID == ""
 	}
 
 	fun isVip(): Boolean {
-		return !isTokenEmpty && (profile.isVip() || profile.isVipTrial())
+		return !isTokenEmpty() && (profile.isVip() || profile.isVipTrial())
 	}
 
 	fun isAdmin(): Boolean {
-		return !isTokenEmpty && profile.isAdmin
+		return !isTokenEmpty() && profile.isAdmin
 	}
 
 	companion object {
