@@ -1,0 +1,7 @@
+package com.ixbedor.data
+
+import com.google.gson.annotations.SerializedName
+
+data class ApiResultLawGetTxt(
+    @SerializedName("content") var content: String = ""
+)
