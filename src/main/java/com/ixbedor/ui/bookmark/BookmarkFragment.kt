@@ -1,6 +1,8 @@
 package com.ixbedor.ui.bookmark
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,9 +29,9 @@ import com.ixbedor.data.findRowAt
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.microsoft.appcenter.analytics.Analytics
-import databinding.FragmentBookmarkBinding
+import com.ixbedor.databinding.FragmentBookmarkBinding
 import databinding.ItemLawBinding
-import databinding.ItemLawLinkBinding
+import databinding.LawLinkBinding
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.SentryLevel
@@ -58,7 +60,7 @@ class BookmarkFragment : Fragment() {
     var bookmarkedLaws: List<LawCategory> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         _binding = FragmentBookmarkBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -72,7 +74,7 @@ class BookmarkFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateToolbar()
-        (activity as MainActivity).updateMenu()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,8 +95,8 @@ class BookmarkFragment : Fragment() {
         // A missing argument or unknown category returns early and leaves an empty list. A
         // malformed UUID string makes fromString throw.
         categoryId = UUID.fromString(arguments?.getString("categoryId") ?: return)
-        category = LawList.instance.bookmarkListCategories.find { x -> x.id == categoryId } ?: return
-        (activity as AppCompatActivity).supportActionBar?.r(category.title)
+        category = LawList.shared.bookmarkListCategories.find { x -> x.id == categoryId } ?: return
+        (activity as AppCompatActivity).supportActionBar?.title = category.title
 
         val breadcrumb = Breadcrumb()
         breadcrumb.setCategory("onViewCreated")
@@ -128,7 +130,7 @@ class BookmarkFragment : Fragment() {
         }
 
         // Showing cached data sets cacheDate, so an unexpired cache skips the network request.
-        if (SettingsConfig.instance.isCacheExpired(cacheDate)) {
+        if (SettingsConfig.shared.isCacheExpired(cacheDate)) {
             // The spinner appears only when nothing is on screen, so cached rows stay visible
             // during a refresh.
             if (cacheDate == null) binding.progressBar.visibility = View.VISIBLE
@@ -142,17 +144,21 @@ class BookmarkFragment : Fragment() {
                 json.put("userToken", User.shared.token.userToken)
             }
             LawApiClient.shared.request("law/list", json, Pair(requireContext(), cacheRecordID), true, {
-                // The callback can arrive after the fragment is detached, so binding and the
-                // adapter are touched only while it is added.
-                if (isAdded) {
-                    showBookmarks(it, it.cacheDate)
-                    LawList.instance.update(it.laws, it.lawCategories, it.dateMapToMap)
+                // On failure, the spinner is hidden and the text view is shown instead.
+                Handler(Looper.getMainLooper()).post {
+                    if (isAdded) {
+                        binding.progressBar.visibility = View.GONE
+                        binding.textView.visibility = View.VISIBLE
+                    }
                 }
             }) {
-                // On failure, the spinner is hidden and the text view is shown instead.
-                if (isAdded) {
-                    binding.progressBar.visibility = View.GONE
-                    binding.textView.visibility = View.VISIBLE
+                val result = try { Gson().fromJson(it, ApiResultLawListBookmark::class.java) } catch (_: JsonParseException) { null }
+                // The callback can arrive after the fragment is detached, so binding and the
+                // adapter are touched only while it is added.
+                Handler(Looper.getMainLooper()).post {
+                    if (isAdded && result != null) {
+                        showBookmarks(result, JsonDate.now())
+                    }
                 }
             }
         }
@@ -170,23 +176,23 @@ class BookmarkFragment : Fragment() {
 
     class BookmarkAdapter(val fragment: BookmarkFragment) : RecyclerView.Adapter<BookmarkAdapter.ItemViewHolder>() {
         class ItemViewHolder(view: View, viewType: Int) : RecyclerView.ViewHolder(view) {
-            val binding: ViewBinding = if (viewType == 0) { ItemLawBinding.bind(view) } else { ItemLawLinkBinding.bind(view) }
+            val binding: ViewBinding = if (viewType == 0) { ItemLawBinding.bind(view) } else { LawLinkBinding.bind(view) }
         }
 
         override fun getItemCount(): Int {
             // Both the count and the row lookup use a fresh empty map, so they agree on which rows
             // exist. For example, 2 lawLinks plus 3 visible rows gives 5 items.
-            return fragment.category.lawLinks.size + countVisibleRows(fragment.bookmarkedLaws, mutableMapOf())
+            return fragment.category.lawLinks.size + fragment.bookmarkedLaws.countVisibleRows(mutableMapOf())
         }
 
         override fun getItemViewType(position: Int): Int {
-            val (parentCategory, _) = if (position < fragment.category.lawLinks.size) {
-                Pair(null, null)
+            val (_, parentCategory, _) = if (position < fragment.category.lawLinks.size) {
+                Triple(null, null, null)
             }
             else {
                 // Positions past the lawLinks are offset. With 2 lawLinks, position 4 is
                 // bookmarked row 2.
-                findRowAt(fragment.bookmarkedLaws, position - fragment.category.lawLinks.size, mutableMapOf())
+                fragment.bookmarkedLaws.findRowAt(position - fragment.category.lawLinks.size, mutableMapOf())
             }
             // A non-null category selects layout 0. This must match onCreateViewHolder and
             // ItemViewHolder.
@@ -194,11 +200,11 @@ class BookmarkFragment : Fragment() {
         }
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-            val (parentCategory, law) = if (position < fragment.category.lawLinks.size) {
-                Pair(null, fragment.category.lawLinks[position])
+            val (_, parentCategory, law) = if (position < fragment.category.lawLinks.size) {
+                Triple(null, null, fragment.category.lawLinks[position])
             }
             else {
-                findRowAt(fragment.bookmarkedLaws, position - fragment.category.lawLinks.size, mutableMapOf())
+                fragment.bookmarkedLaws.findRowAt(position - fragment.category.lawLinks.size, mutableMapOf())
             }
 
             // The type check also smart-casts the binding.
@@ -207,8 +213,8 @@ class BookmarkFragment : Fragment() {
                 holder.binding.indicatorView.visibility = View.GONE
             }
 
-            if ((law != null) && (holder.binding is ItemLawLinkBinding)) {
-                holder.binding.titleTextView.text = law.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle, "")
+            if ((law != null) && (holder.binding is LawLinkBinding)) {
+                holder.binding.lawText.text = law.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle, "")
                 holder.itemView.setOnClickListener { view ->
                     lawPresent(view, law)
                 }
@@ -217,7 +223,7 @@ class BookmarkFragment : Fragment() {
                         law,
                         position,
                         fragment.category.id,
-                        fragment.category.hasLaw(law)
+                        fragment.category.lawLinks.contains(law)
                     )
                     selectDialog.onDismissListener = object : ActionSelectDialogFragment.OnDismissListener {
                         override fun onDismiss(dialog: ActionSelectDialogFragment, indexPath: Pair<Int, Int>?) {
