@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import com.ixbedor.MainActivity;
 
-public final class ComposeContentView extends ComposeViewBase {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentView extends AbstractComposeView {
    public boolean shouldCreateComposition;
    /**
     * Starts null. Content composes nothing until setContent stores a value.
     */
-   public final ParcelableMutableState contentState = si2.N(null);
+   public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
    public ComposeContentView(MainActivity activity) {
       super(activity);
@@ -17,36 +27,39 @@ public final class ComposeContentView extends ComposeViewBase {
    }
 
    @Override
-   public final void Content(int changed, z71 composer) {
-      composer.d0(420213850);
+   public final void Content(Composer composer, int changed) {
+      composer.startRestartGroup(420213850);
       byte selfChanged;
-      if(composer.h(this)) {
+      if(composer.changed(this)) {
          selfChanged = 4;
       } else {
          selfChanged = 2;
       }
 
       int flags = selfChanged | changed;
-      if(composer.S(flags & 1, (flags & 3) != 2)) {
-         d71 content = (d71)this.contentState.getValue();
-         // The null and non-null paths call b0 with different keys, and both share the
-         // composer.p(false) below.
+      if((flags & 3) != 2 || !composer.getSkipping()) {
+         Function2 content = (Function2)this.contentState.getValue();
+         // The null and non-null paths start replaceable groups with different keys, and both
+         // share the endReplaceableGroup below.
          if(content == null) {
-            composer.b0(-1238823553);
+            composer.startReplaceableGroup(-1238823553);
          } else {
-            composer.b0(98585282);
-            content.f(composer, 0);
+            composer.startReplaceableGroup(98585282);
+            content.invoke(composer, 0);
          }
 
-         composer.p(false);
+         composer.endReplaceableGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block receives the original changed argument, not the merged flags.
-         scope.block = new RecomposeBlock(changed, 4, this);
+         scope.updateScope((restartComposer, restartChanged) -> {
+            this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
 
    }
@@ -61,15 +74,15 @@ public final class ComposeContentView extends ComposeViewBase {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(d71 content) {
-      // Before attach the call only stores the content. invalidateComposition runs once the view
-      // is attached or a compose view context exists.
+   public final void setContent(Function2 content) {
+      // Before attach the call only stores the content. The composition is created once the view
+      // is attached.
       this.shouldCreateComposition = true;
       this.contentState.setValue(content);
-      if(!this.isAttachedToWindow() && this.getComposeViewContext$ui() == null) {
+      if(!this.isAttachedToWindow()) {
          return;
       }
 
-      this.invalidateComposition();
+      this.createComposition();
    }
 }

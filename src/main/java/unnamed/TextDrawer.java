@@ -8,6 +8,9 @@ import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class TextDrawer {
     public static Context context;
     public static String appId = "";
@@ -27,7 +30,7 @@ public abstract class TextDrawer {
         // baseline.
         y -= fm.ascent; // Adjust starting Y position
         // Line breaks become spaces before wrapping
-        String remainingText = TextTrimmer.trim(TextReplacer.replace(TextReplacer.replace(text, "\n", " "), "\r", " ")).toString();
+        String remainingText = StringsKt.trim((CharSequence) text.replace("\n", " ").replace("\r", " ")).toString();
         int lineCount = 0;
 
         while (remainingText.length() > 0 && lineCount < maxLines) {
@@ -62,7 +65,7 @@ public abstract class TextDrawer {
             String rest = remainingText.substring(breakCount);
             int start = 0;
             // Whitespace at the break point is dropped so the next line does not start with a gap.
-            while (start < rest.length() && CharClassifier.isWhitespace(rest.charAt(start))) {
+            while (start < rest.length() && CharsKt.isWhitespace(rest.charAt(start))) {
                 start++;
             }
             remainingText = rest.substring(start);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueMapper extends l71 {
+public interface ValueMapper extends kotlin.Function<Object> {
     /**
      * Maps one value to another; both argument and result are untyped Object.
      */

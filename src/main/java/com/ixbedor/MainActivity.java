@@ -5,9 +5,23 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseComposeActivity;
 import unnamed.ActivityLifecycleTracker;
@@ -34,6 +48,11 @@ import unnamed.TextDrawer;
 import unnamed.UiUtilsKt;
 
 public final class MainActivity extends BaseComposeActivity {
+
+    /** Back handling that a screen can take over (see Navigation). */
+    public final Navigation navigation = new Navigation(this);
+    /** The main window's bottom navigation, set by showMainWindow. */
+    private BottomNavigationView bottomNavigation;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -137,5 +156,110 @@ public final class MainActivity extends BaseComposeActivity {
             composeContentView2,
             LayoutParamsHolder.WRAP_CONTENT_PARAMS
         );
+    }
+
+    /**
+     * Joins the main window that ProgressKt.contentLambda shows to this activity: its toolbar becomes
+     * the support action bar, a bottom navigation item opens its top-level screen, and each change of
+     * destination shows the toolbar (a screen that wants none hides it as it opens) and brings the
+     * toolbar and the bottom navigation in line with the new destination.
+     */
+    public void showMainWindow(View window) {
+        setSupportActionBar((Toolbar) window.findViewById(R.id.toolbar));
+        bottomNavigation = window.findViewById(R.id.bottom_navigation);
+        NavController navController = navController();
+        bottomNavigation.setOnItemSelectedListener(item -> {
+            // As the navigation library's own bottom bars do: the top-level screens do not stack.
+            NavOptions options = new NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setPopUpTo(navController.getGraph().getStartDestinationId(), false)
+                .build();
+            navController.navigate(item.getItemId(), null, options);
+            return true;
+        });
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            getSupportActionBar().show();
+            updateToolbar();
+            updateBottomNavigation();
+        });
+    }
+
+    public NavController navController() {
+        return ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    /**
+     * The toolbar for the current destination: the destination's label as the title where the
+     * navigation graph gives one; the screens without a label set their own title.
+     */
+    public void updateToolbar() {
+        CharSequence label = navController().getCurrentDestination().getLabel();
+        if (label != null) {
+            getSupportActionBar().setTitle(label);
+        }
+    }
+
+    /**
+     * The bottom navigation for the current destination: shown, with the destination's item
+     * selected, on the top-level screens (those in its menu); hidden on the others.
+     */
+    public void updateBottomNavigation() {
+        NavDestination destination = navController().getCurrentDestination();
+        MenuItem item = bottomNavigation.getMenu().findItem(destination.getId());
+        if (item != null) {
+            item.setChecked(true);
+        }
+        bottomNavigation.setVisibility(item != null ? View.VISIBLE : View.GONE);
+    }
+
+    /** What a screen asks for as it resumes: the toolbar and the bottom navigation for it. */
+    public void onFragmentResumed() {
+        updateToolbar();
+        updateBottomNavigation();
+    }
+
+    /**
+     * Opens a law (the nav_law destination) with the arguments that the law screen reads;
+     * lawClauseId, when not null, is the clause it scrolls to.
+     */
+    public void navigateLaw(UUID lawId, String lawTitleAndYear, String lawOrganization, String lawClauseId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("lawId", lawId.toString());
+        arguments.putString("lawTitleAndYear", lawTitleAndYear);
+        arguments.putString("lawOrganization", lawOrganization);
+        arguments.putString("lawClauseId", lawClauseId);
+        navController().navigate(R.id.nav_law, arguments);
+    }
+
+    /**
+     * Back handling that a screen can take over: while backCallback is set, the back button runs
+     * it instead of the navigation's own back. Set as the screen resumes, it is added last, so it
+     * comes before the back handling added before it.
+     */
+    public static final class Navigation extends OnBackPressedCallback {
+        private final MainActivity activity;
+        private Function0<?> backCallback;
+
+        Navigation(MainActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        public Function0<?> getBackCallback() {
+            return backCallback;
+        }
+
+        public void setBackCallback(Function0<?> backCallback) {
+            this.backCallback = backCallback;
+            remove();
+            if (backCallback != null) {
+                activity.getOnBackPressedDispatcher().addCallback(activity, this);
+            }
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            backCallback.invoke();
+        }
     }
 }

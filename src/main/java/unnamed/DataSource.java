@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class DataSource {
+    public static Context appContext;
+}

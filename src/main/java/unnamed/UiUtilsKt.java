@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UiUtilsKt {
+    public static String versionName;
+    public static int versionCode;
+}
