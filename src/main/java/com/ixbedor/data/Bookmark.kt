@@ -121,6 +121,20 @@ class Bookmark {
         Handler(Looper.getMainLooper()).post { }
     }
 
+    fun bookmarkCategoryRename(context: Context, categoryOld: String, categoryNew: String, onSuccess: () -> Unit) {
+        if (User.shared.isTokenEmpty()) {
+            return
+        }
+
+        val body = JSONObject()
+        body.put("categoryOld", categoryOld)
+        body.put("categoryNew", categoryNew)
+
+        LawApiClient.shared.request("bookmark/category/rename", body, null, false, this::bookmarkCategoryRenameMessage) { options ->
+            bookmarkCategoryRename(context, categoryOld, onSuccess, categoryNew, options)
+        }
+    }
+
     private fun bookmarkCategoryRename(context: Context, categoryOld: String, onSuccess: () -> Unit, categoryNew: String, options: String) {
         val finalResult = try {
             Gson().fromJson(options, ApiResultBookmarkCategoryRename::class.java)

@@ -1,6 +1,8 @@
 package com.ixbedor.ui.bookmark
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.InputType
 import android.view.LayoutInflater
 import android.view.Menu
@@ -38,6 +40,7 @@ import com.ixbedor.data.User
 import com.ixbedor.data.lawItemAt
 import com.ixbedor.data.lawItemCount
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.microsoft.appcenter.analytics.Analytics
 import com.mikepenz.iconics.IconicsDrawable
@@ -46,7 +49,7 @@ import com.mikepenz.iconics.utils.sizeDp
 import databinding.FragmentBookmarkUserBinding
 import databinding.ItemLawBinding
 import databinding.ItemLawClauseBinding
-import databinding.ItemLawLinkBinding
+import databinding.LawLinkBinding
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.SentryLevel
@@ -138,6 +141,9 @@ class BookmarkUserFragment : Fragment() {
                     // The swiped position indexes lawLinks directly, because the adapter shows
                     // lawLinks in the same order.
                     val it = lawLinks[id]
+                    // The swiped row is drawn again until the removal succeeds, so a failed one
+                    // leaves no blank row.
+                    lawLinksRecyclerViewAdapter.notifyItemChanged(id)
 
                     Bookmark.shared.removeBookmark(this@BookmarkUserFragment.requireContext(),it,null) {
                         // Find index
@@ -181,6 +187,9 @@ class BookmarkUserFragment : Fragment() {
                             return
                         }
 
+                        // The swiped row is drawn again until the removal succeeds, so a failed one
+                        // leaves no blank row.
+                        lawRecyclerViewAdapter.notifyItemChanged(id)
                         Bookmark.shared.removeBookmark(this@BookmarkUserFragment.requireContext(),it,clause) {
                             // Find law ID
                             val lawIndex: Int = laws.indexOfFirst { law -> law.id == it.id }
@@ -232,7 +241,7 @@ class BookmarkUserFragment : Fragment() {
         binding!!.messageText.visibility = View.GONE
         // Guests get a tappable message that leads to the user screen, and no list request is
         // sent.
-        if (User.shared.isGuest()) {
+        if (User.shared.isTokenEmpty()) {
             binding!!.messageText.visibility = View.VISIBLE
             binding!!.messageText.text = "请登录后使用书签功能"
             binding!!.messageText.setOnClickListener {
@@ -246,14 +255,14 @@ class BookmarkUserFragment : Fragment() {
             binding!!.progressBar.visibility = View.VISIBLE
 
             // Show the cached list until the server answers
-            val cacheID = CacheRecordID.bookmark(category, SettingsOptions.shared.language)
+            val cacheID = CacheRecordID.bookmarkKey(category, SettingsOptions.shared.language)
             // The cache is read only while lastUpdate is null; when the view is rebuilt for a
             // fragment that already holds data, the lists in memory are kept.
             if (lastUpdate == null) {
                 CacheStorage.shared.readRecord(requireContext(),cacheID)?.let {
                     // A cache record that fails to decompress or holds invalid JSON is skipped,
                     // and the screen waits for the server.
-                    LawApiClient.decompress(it.content)?.let {s ->
+                    LawApiClient.shared.decode(it.content)?.let {s ->
                         val obj = try {
                             Gson().fromJson(s, ApiResultBookmarkList::class.java)
                         }
@@ -272,20 +281,12 @@ class BookmarkUserFragment : Fragment() {
             json.put("userUUID",User.shared.token.userUUID)
             json.put("userToken",User.shared.token.userToken)
             json.put("category",this.category)
-            LawApiClient.post(
+            LawApiClient.shared.request(
                 "bookmark/list",
                 json,
                 Pair(requireContext(),cacheID),
                 true,
-                { _,_,obj ->  // On complete
-                    // Fragment is gone
-                    if (!isAdded || context == null)
-                        return@post
-
-                    // A reply without a result leaves the current lists unchanged.
-                    updateLists(obj.result ?: return@post,obj.lastUpdate)
-                },
-                { message ->  // On error
+                { message -> Handler(Looper.getMainLooper()).post {  // On error
                     // Fragment is gone
                     if (!isAdded || context == null)
                         return@post
@@ -293,6 +294,17 @@ class BookmarkUserFragment : Fragment() {
                     binding!!.progressBar.visibility = View.GONE
                     binding!!.messageText.visibility = View.VISIBLE
                     binding!!.messageText.text = message.toString()
+                } },
+                { text ->  // On complete
+                    val result = try { Gson().fromJson(text, ApiResultBookmarkList::class.java) } catch (e: JsonParseException) { null }
+                    Handler(Looper.getMainLooper()).post {
+                        // Fragment is gone
+                        if (!isAdded || context == null)
+                            return@post
+
+                        // A reply without a result leaves the current lists unchanged.
+                        updateLists(result ?: return@post,JsonDate.now())
+                    }
                 }
             )
 
@@ -302,8 +314,8 @@ class BookmarkUserFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).updateActionBar()
-        (activity as MainActivity).updateNavigation()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
@@ -320,8 +332,8 @@ class BookmarkUserFragment : Fragment() {
     fun updateLists(a: ApiResultBookmarkList, updatedDate: JsonDate?) {
         // Fragment is gone
         if (isAdded && context != null) {
-            lawLinks = a.lawLinks
-            laws = a.laws
+            lawLinks = a.lawLinks.toMutableList()
+            laws = a.laws.toMutableList()
             lastUpdate = updatedDate
 
             binding!!.progressBar.visibility = View.GONE
@@ -409,8 +421,8 @@ class BookmarkUserFragment : Fragment() {
             if (c == null) {
                 if (holder.binding is ItemLawBinding) {
                     val b : ItemLawBinding = holder.binding
-                    b.lawTitle.text = l.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
-                    b.expandIcon.icon = IconicsDrawable(fragment.requireContext(), FontAwesome.Icon.faw_chevron_down).apply {
+                    b.titleTextView.text = l.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
+                    b.indicatorView.icon = IconicsDrawable(fragment.requireContext(), FontAwesome.Icon.faw_chevron_down).apply {
                         sizeDp = 18
                     }
                     return
@@ -493,7 +505,7 @@ class BookmarkUserFragment : Fragment() {
     class LawLinkAdapter(val fragment: BookmarkUserFragment) : RecyclerView.Adapter<LawLinkAdapter.LawLinkViewHolder>() {
 
         class LawLinkViewHolder(view: View): RecyclerView.ViewHolder(view) {
-            val binding = ItemLawLinkBinding.bind(view)
+            val binding = LawLinkBinding.bind(view)
         }
 
         override fun getItemCount(): Int {
@@ -507,7 +519,7 @@ class BookmarkUserFragment : Fragment() {
 
         override fun onBindViewHolder(holder: LawLinkViewHolder, position: Int) {
             val l = fragment.lawLinks[position]
-            holder.binding.lawLinkTitle.text = l.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
+            holder.binding.lawText.text = l.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
             holder.itemView.setOnClickListener {
                 // Directly go to law detail
                 val bundle = Bundle()
