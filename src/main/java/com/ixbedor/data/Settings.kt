@@ -11,6 +11,7 @@ class Settings {
 	var searchIncludeStatusInvalid = false
 	var bookmarkAddLawLink: LawLink? = null // 加入书签时, 暂时缓存lawLink对象
 	var bookmarkAddLawClause: LawClause? = null // 加入书签时, 暂时缓存lawClause对象
+	var bookmarkTab = "user" // 书签列表当前的标签页: user 或 preset
 	/**
 	 * Entries are never removed here. A missing key reads as expanded.
 	 */

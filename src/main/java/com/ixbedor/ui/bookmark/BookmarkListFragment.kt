@@ -14,15 +14,21 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l_2
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import base.BaseFragment
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.LawLink
+import com.ixbedor.data.LawList
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.tabs.TabLayout
 import com.mikepenz.iconics.IconicsDrawable
@@ -30,18 +36,13 @@ import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import com.mikepenz.iconics.utils.colorInt
 import com.mikepenz.iconics.utils.sizePx
 import com.mikepenz.iconics.view.IconicsImageView
-import data.AppSettings
 import data.ArticleMatcher
-import data.CacheDate
-import data.DisplaySettings
 import data.LawApi
-import data.LawListStore
-import data.LawRepository
-import data.SettingsState
 import databinding.FragmentBookmarkListBinding
 import databinding.ItemArticleBinding
 import databinding.ItemCategoryBinding
 import databinding.ItemPresetBinding
+import databinding.LoadingStatusBinding
 import handler.ArticleClickListener
 import handler.ArticleLongClickListener
 import handler.BookmarkTabListener
@@ -54,10 +55,9 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.LawArticle
 import tabs.BookmarkTabs
 
-class BookmarkListFragment : BaseFragment() {
+class BookmarkListFragment : BaseBindingFragment() {
 
     private var _binding: FragmentBookmarkListBinding? = null
     /**
@@ -88,7 +88,7 @@ class BookmarkListFragment : BaseFragment() {
         var missingId = 2131361898
         val loadingView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (loadingView != null) {
-            val loading = ItemPresetBinding.bind(loadingView)
+            val loading = LoadingStatusBinding.bind(loadingView)
             missingId = 2131361924
             val footerText = ViewBindings.findChildViewById<TextView>(view, 2131361924)
             if (footerText != null) {
@@ -125,27 +125,27 @@ class BookmarkListFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun A() {
-        super.A()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // From here on `binding` throws until the view is inflated again.
         _binding = null
     }
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).refreshNavigation()
-        (activity as MainActivity).refreshToolbar()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateToolbar()
     }
 
-    override fun K(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The menu provider is removed first, so it is only added when refreshView shows the user
         // tab.
-        backPressedCallback.isEnabled = false
+        onBackPressedCallback.isEnabled = false
         menuProvider = MenuProviderImpl(this)
         updateMenuProvider(false)
 
         //初始化
-        val tabIndex = if (AppSettings.bookmarkTab == "preset") 1 else 0
+        val tabIndex = if (Settings.shared.bookmarkTab == "preset") 1 else 0
         binding.tabLayout.apply {
             // The tab is selected before the listener is added, so this initial selection is not
             // reported to BookmarkTabListener.
@@ -166,7 +166,7 @@ class BookmarkListFragment : BaseFragment() {
             setHasFixedSize(false)
             layoutManager = recyclerViewLayoutManagerUser
             adapter = recyclerViewAdapterUser
-            addItemDecoration(l_2(context))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         //注册拖动排序功能
@@ -176,18 +176,18 @@ class BookmarkListFragment : BaseFragment() {
         binding.footerText.visibility = View.GONE
 
         refreshView()
-        updateLoadingViews()
+        updateLoadingState()
     }
 
-    override fun updateLoadingViews() {
+    override fun updateLoadingState() {
         if (_binding != null) {
-            val indicator: View = binding.loading.iconView as LinearProgressIndicator
-            val state = loadingState
+            val indicator: LinearProgressIndicator = binding.loading.progressIndicator
+            val state = loadState
             // The bar shows while at least one task is active. The text is hidden when there is no
             // message.
-            indicator.visibility = if (state.activeTasks == 0) View.GONE else View.VISIBLE
-            binding.loading.textView.text = state.message
-            binding.loading.textView.visibility = if (state.message != null) View.VISIBLE else View.GONE
+            indicator.visibility = if (state.loadingCount == 0) View.GONE else View.VISIBLE
+            binding.loading.progressText.text = state.message
+            binding.loading.progressText.visibility = if (state.message != null) View.VISIBLE else View.GONE
         }
     }
 
@@ -197,7 +197,7 @@ class BookmarkListFragment : BaseFragment() {
     fun refreshView() {
         // In restricted mode, and when there are no articles, the preset list is shown under the
         // empty text, with no tabs and no menu provider.
-        if (SettingsState.isRestricted()) {
+        if (User.shared.isTokenEmpty()) {
             binding.emptyText.text = getString(R.string.bookmark_empty_text_offline)
             binding.emptyText.visibility = View.VISIBLE
             binding.tabLayout.visibility = View.GONE
@@ -206,7 +206,7 @@ class BookmarkListFragment : BaseFragment() {
             updateMenuProvider(false)
             lawListWithCache()
         } else {
-            if (ArticleMatcher.articles.isEmpty()) { //无条文
+            if (User.shared.bookmarks.isEmpty()) { //无条文
                 binding.emptyText.text = getString(R.string.bookmark_empty_text_no_article)
                 binding.emptyText.visibility = View.VISIBLE
                 binding.tabLayout.visibility = View.GONE
@@ -217,16 +217,16 @@ class BookmarkListFragment : BaseFragment() {
             } else {
                 binding.emptyText.visibility = View.GONE
                 binding.tabLayout.visibility = View.VISIBLE
-                when (AppSettings.bookmarkTab) {
+                when (Settings.shared.bookmarkTab) {
                     "preset" -> {
-                        (activity as AppCompatActivity?)?.supportActionBar?.r(getString(R.string.bookmark_title_preset))
+                        (activity as AppCompatActivity?)?.supportActionBar?.title = getString(R.string.bookmark_title_preset)
                         binding.presetList.visibility = View.VISIBLE
                         binding.userList.visibility = View.GONE
                         updateMenuProvider(false)
                         lawListWithCache()
                     }
                     else -> {
-                        (activity as AppCompatActivity?)?.supportActionBar?.r(getString(R.string.bookmark_title_user))
+                        (activity as AppCompatActivity?)?.supportActionBar?.title = getString(R.string.bookmark_title_user)
                         binding.presetList.visibility = View.GONE
                         binding.userList.visibility = View.VISIBLE
                         // Only the user tab adds the menu provider.
@@ -234,13 +234,13 @@ class BookmarkListFragment : BaseFragment() {
 
                         // Refresh when there is no cache or it is older than one day
                         var needToRefresh = true
-                        val cacheDate = LawRepository.cacheDate
+                        val cacheDate = ArticleMatcher.cacheDate
                         if (cacheDate != null) {
-                            val date = CacheDate.now()
+                            val date = JsonDate.now()
                             if (!date.isBefore(cacheDate)) {
-                                // A new CacheDate is built, so reassigning its date leaves
-                                // LawRepository.cacheDate unchanged.
-                                val expiryDate = CacheDate(cacheDate.date)
+                                // A new JsonDate is built, so reassigning its date leaves
+                                // ArticleMatcher.cacheDate unchanged.
+                                val expiryDate = JsonDate(cacheDate.date)
                                 expiryDate.date = expiryDate.date.plusSeconds(86400L)
                                 needToRefresh = expiryDate.isBefore(date)
                             }
@@ -250,8 +250,10 @@ class BookmarkListFragment : BaseFragment() {
                             // is destroyed.
                             viewLifecycleOwner.lifecycleScope.launch {
                                 runWithLoading {
-                                    LawRepository.refresh(requireContext())
+                                    ArticleMatcher.refresh(requireContext())
                                 }
+                                // The rows show the loaded laws and clauses.
+                                recyclerViewAdapterUser.notifyDataSetChanged()
                             }
                     }
                 }
@@ -273,7 +275,7 @@ class BookmarkListFragment : BaseFragment() {
             val tag = "bookmarkList"
             // Both steps run in one coroutine, so the read finishes before cacheDate is checked
             // again below.
-            if (LawListStore.cacheDate == null) //空
+            if (LawList.shared.bookmarkListLoadedTime == null) //空
                 runWithLoading {
                     val result = withContext(Dispatchers.IO) {
                         LawApi.readPresetList(requireContext(), tag, null, null)
@@ -282,9 +284,9 @@ class BookmarkListFragment : BaseFragment() {
                         if (response != null)
                             applyPresetList(this@BookmarkListFragment, response)
                     }
-                    result.onFailure { showError(it.message) }
+                    result.onFailure { showMessage(it.message) }
                 }
-            val cacheDate = LawListStore.cacheDate
+            val cacheDate = LawList.shared.bookmarkListLoadedTime
             // Still null after the read, so the list is fetched with the loading indicator shown.
             if (cacheDate == null) //空
                 runWithLoading {
@@ -292,14 +294,14 @@ class BookmarkListFragment : BaseFragment() {
                         LawApi.fetchPresetList(requireContext(), tag, null, null)
                     }
                     result.onSuccess { applyPresetList(this@BookmarkListFragment, it) }
-                    result.onFailure { showError(it.message) }
+                    result.onFailure { showMessage(it.message) }
                 }
             else {
                 // Refresh in the background when the cache is older than one day
                 var needToRefresh = true
-                val date = CacheDate.now()
+                val date = JsonDate.now()
                 if (!date.isBefore(cacheDate)) {
-                    val presetListCacheDate = CacheDate(cacheDate.date)
+                    val presetListCacheDate = JsonDate(cacheDate.date)
                     presetListCacheDate.date = presetListCacheDate.date.plusSeconds(86400L)
                     needToRefresh = presetListCacheDate.isBefore(date)
                 }
@@ -318,13 +320,13 @@ class BookmarkListFragment : BaseFragment() {
      */
     private class PresetAdapter(val fragment: BookmarkListFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         /**
-         * Reads LawListStore directly. applyPresetList replaces the list and then notifies this
+         * Reads LawList.shared directly. applyPresetList replaces the list and then notifies this
          * adapter.
          */
-        override fun getItemCount() = LawListStore.presets.size
+        override fun getItemCount() = LawList.shared.bookmarkListCategories.size
 
 
-        override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return PresetViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.item_preset, parent, false))
         }
@@ -332,12 +334,12 @@ class BookmarkListFragment : BaseFragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder as PresetViewHolder
 
-            val item = LawListStore.presets[position]
+            val item = LawList.shared.bookmarkListCategories[position]
 
             val iconDrawable = IconicsDrawable(fragment.requireContext(), FontAwesome.Icon.faw_book_open)
             iconDrawable.apply(PresetIconConfigurator(this, holder))
-            (holder.binding.iconView as IconicsImageView).setIcon(iconDrawable)
-            holder.binding.textView.text = item.name
+            holder.binding.chevron.setIcon(iconDrawable)
+            holder.binding.title.text = item.title
 
             //交互
             holder.itemView.setOnClickListener(PresetClickListener(item, 0, this))
@@ -354,7 +356,7 @@ class BookmarkListFragment : BaseFragment() {
                     missingId = 2131362153
                     val icon = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153)
                     if (icon != null)
-                        result = ItemPresetBinding(title, icon)
+                        result = ItemPresetBinding(view as ConstraintLayout, title, icon)
                 }
                 binding = result
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
@@ -367,7 +369,7 @@ class BookmarkListFragment : BaseFragment() {
      */
     class UserAdapter(val fragment: BookmarkListFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
-            h()
+            setHasStableIds(true)
         }
 
         private class StableIdGenerator {
@@ -391,18 +393,18 @@ class BookmarkListFragment : BaseFragment() {
          */
         override fun getItemCount(): Int {
             val articleMatcher = ArticleMatcher
-            val collapseCategoryIDs = AppSettings.collapseCategoryIDs
+            val settings = Settings.shared
             var count = 0
             articleMatcher.categories.forEach {
                 count++
-                if (it.id !in collapseCategoryIDs)
+                if (settings.isCategoryExpanded(it.id))
                     count += articleMatcher.articlesOf(it.id).size
             }
             return count
         }
 
         override fun getItemId(position: Int): Long {
-            val uuid = ArticleMatcher.itemAt(position, AppSettings.collapseCategoryIDs).first
+            val uuid = ArticleMatcher.itemAt(position, Settings.shared.categoryExpands).first
             // Postfix decrement, so IDs run startId, startId - 1, startId - 2… and each new UUID
             // gets the next one. Example: start 500 gives 500, 499, 498.
             return idMap[uuid] ?: (stableIds.startId.value + stableIds.nextOffset--).also {
@@ -413,10 +415,10 @@ class BookmarkListFragment : BaseFragment() {
         override fun getItemViewType(position: Int): Int {
             // A row with category info is type 0 and uses the category layout. Anything else is
             // type 1. MixedViewHolder relies on the same mapping.
-            return if (ArticleMatcher.itemAt(position, AppSettings.collapseCategoryIDs).second != null) 0 else 1
+            return if (ArticleMatcher.itemAt(position, Settings.shared.categoryExpands).second != null) 0 else 1
         }
 
-        override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return MixedViewHolder(
                 LayoutInflater.from(parent.context).inflate(
                     if (viewType == 0) R.layout.item else R.layout.item_article,
@@ -430,7 +432,7 @@ class BookmarkListFragment : BaseFragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder as MixedViewHolder
 
-            val p = ArticleMatcher.itemAt(position, AppSettings.collapseCategoryIDs)
+            val p = ArticleMatcher.itemAt(position, Settings.shared.categoryExpands)
             val lawInfo = p.second
             val lawFullArticle = p.third
 
@@ -443,7 +445,7 @@ class BookmarkListFragment : BaseFragment() {
                     IconicsDrawable(
                         BM.requireContext(),
                         if (BM.isEditing) FontAwesome.Icon.faw_cog
-                        else if (lawInfo.id in AppSettings.collapseCategoryIDs) FontAwesome.Icon.faw_chevron_right
+                        else if (!Settings.shared.isCategoryExpanded(lawInfo.id)) FontAwesome.Icon.faw_chevron_right
                         else FontAwesome.Icon.faw_chevron_down
                     ).apply {
                         colorInt = ContextCompat.getColor(BM.requireContext(), 2131099766)
@@ -457,30 +459,30 @@ class BookmarkListFragment : BaseFragment() {
                     setOnLongClickListener(CategoryLongClickListener(this@UserAdapter))
                 }
             } else if (lawFullArticle != null && itemBinding is ItemArticleBinding) {
-                val lawId = lawFullArticle.lawId
+                val lawId = lawFullArticle.lawID
                 val lawArticle =
-                    LawRepository.findLaw(lawId) ?: LawArticle(null) //空
-                val articleTitle = lawFullArticle.titleInfo.text
+                    ArticleMatcher.findLaw(lawId) ?: LawLink() //空
+                val articleTitle = ArticleMatcher.findClause(lawFullArticle)?.head
                 if (articleTitle.isNullOrBlank())
                     itemBinding.articleTitle.visibility = View.GONE
                 else {
                     itemBinding.articleTitle.visibility = View.VISIBLE
                     itemBinding.articleTitle.text = articleTitle
                 }
-                val footnotes = lawFullArticle.footnoteList.items ?: ArrayList()
+                val footnotes = listOfNotNull(ArticleMatcher.findClause(lawFullArticle))
                 var showLawTitle = true
                 // The law title is hidden only for an article with footnotes whose previous row is
                 // an article of the same law. Row 0, and a row after a category, always show it.
                 if (footnotes.isNotEmpty() && position > 0) {
                     // A category row has no third element, so the title stays visible after one.
-                    val previousArticle = ArticleMatcher.itemAt(position - 1, AppSettings.collapseCategoryIDs).third
-                    if (previousArticle != null && previousArticle.lawId == lawId)
+                    val previousArticle = ArticleMatcher.itemAt(position - 1, Settings.shared.categoryExpands).third
+                    if (previousArticle != null && previousArticle.lawID == lawId)
                         showLawTitle = false
                 }
                 if (showLawTitle) {
-                    val lawTitle = lawArticle.titleText(DisplaySettings.titleFormat)
+                    val lawTitle = SettingsOptions.shared.shortTitle
                     val lawTitleText =
-                        lawArticle.formatTitle(BM.requireContext(), lawTitle, lawArticle.highlights, "", 0)
+                        lawArticle.createHighlightedTitle(BM.requireContext(), lawTitle)
                     itemBinding.lawTitle.visibility = View.VISIBLE
                     itemBinding.lawTitle.text = lawTitleText
                 } else {
@@ -493,7 +495,7 @@ class BookmarkListFragment : BaseFragment() {
                     itemBinding.footnote.visibility = View.GONE
                 else {
                     itemBinding.footnote.visibility = View.VISIBLE
-                    itemBinding.footnote.text = firstFootnote.toSpannable(BM.requireContext())
+                    itemBinding.footnote.text = firstFootnote.lines.joinToString("\n")
                 }
                 // The arrow is hidden while sorting, matching the cog icons on categories.
                 itemBinding.arrowIcon.visibility = if (BM.isEditing) View.GONE else View.VISIBLE
@@ -603,10 +605,10 @@ class BookmarkListFragment : BaseFragment() {
 
         @JvmStatic
         fun applyPresetList(fragment: BookmarkListFragment, result: LawApi.PresetListResult) {
-            // Setting cacheDate makes lawListWithCache skip the fetch until the date is more than
-            // a day old.
-            LawListStore.presets = result.data.presets
-            LawListStore.cacheDate = result.date
+            // Setting the loaded time makes lawListWithCache skip the fetch until the date is more
+            // than a day old.
+            LawList.shared.bookmarkListCategories = result.data.lawCategories
+            LawList.shared.bookmarkListLoadedTime = result.date
 
             // The whole list is replaced, so every row is rebound.
             fragment.recyclerViewAdapterPreset.notifyDataSetChanged()
@@ -614,14 +616,14 @@ class BookmarkListFragment : BaseFragment() {
 
         @JvmStatic
         fun selectTab(fragment: BookmarkListFragment, tab: Int) {
-            // Saved before refreshView, which reads AppSettings.bookmarkTab to pick the visible
+            // Saved before refreshView, which reads Settings.shared.bookmarkTab to pick the visible
             // list.
-            AppSettings.bookmarkTab = BookmarkTabs.nameOf(tab)
-            AppSettings.save(fragment.requireContext())
+            Settings.shared.bookmarkTab = BookmarkTabs.nameOf(tab)
+            SettingsOptions.shared.save(fragment.requireContext())
             fragment.refreshView()
-            // tab 1 scrolls the user list and tab 2 scrolls the preset list. Other values scroll
-            // nothing.
-            when (tab - 1) {
+            // tab 0 scrolls the user list and tab 1 scrolls the preset list, the one now shown.
+            // Other values scroll nothing.
+            when (tab) {
                 0 -> fragment.recyclerViewLayoutManagerUser.scrollToPositionWithOffset(0, 0)
                 1 -> fragment.recyclerViewLayoutManagerPreset.scrollToPositionWithOffset(0, 0)
             }
