@@ -194,7 +194,7 @@ public final class MainActivity extends BaseComposeActivity {
      */
     public void updateToolbar() {
         CharSequence label = navController().getCurrentDestination().getLabel();
-        if (label != null) {
+        if (label != null && getSupportActionBar() != null) {
             getSupportActionBar().setTitle(label);
         }
     }
@@ -204,6 +204,8 @@ public final class MainActivity extends BaseComposeActivity {
      * selected, on the top-level screens (those in its menu); hidden on the others.
      */
     public void updateBottomNavigation() {
+        // A screen resumed while the main window is still being shown: showMainWindow runs this.
+        if (bottomNavigation == null) return;
         NavDestination destination = navController().getCurrentDestination();
         MenuItem item = bottomNavigation.getMenu().findItem(destination.getId());
         if (item != null) {

@@ -29,6 +29,8 @@ import unnamed.SystemBarsApi35;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static MainActivity start() {
+        // The law list (the start screen) loads from the server: the stand-in's.
+        StubServer.INSTANCE.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().getSupportFragmentManager().setFragmentFactory(new ScreensNotYetBuilt());
         return controller.start().postCreate(null).resume().visible().get();

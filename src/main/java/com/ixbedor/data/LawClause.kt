@@ -14,7 +14,7 @@ import util.SpanUtils
 data class LawClause(
     val id: String = "",
     val head: String = "",
-    private val type: String = "",
+    val type: String = "",
     val number: Int = 0,
     val lines: MutableList<String> = mutableListOf()
 ) {

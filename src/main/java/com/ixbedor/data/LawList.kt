@@ -7,9 +7,15 @@ class LawList {
 	}
 
 	/** 排序类型, 决定按哪种方式排序 */
-	enum class SortType { category, time }
+	enum class SortType { category, time, office }
+
+	/** 法规类型, label 为服务器的 type */
+	enum class LawType(val label: String) { Law("法律"), Regulation("行政法规"), JudicialInterpretation("司法解释"), DepartmentalRule("部门规章") }
 
 	var sortType: SortType = SortType.category
+	var lawType: LawType = LawType.Law
+	/** 各法规类型已加载的分类列表 */
+	val lawLists = mutableMapOf<LawType, LawList>()
 	var lawCategories: List<LawCategory> = arrayListOf()
 	/**
 	 * Derived from lawCategories; only refreshLawLinksTimeSorted or reset replace it.

@@ -9,6 +9,7 @@ class Settings {
 
 	var searchIncludeTypeModification = false
 	var searchIncludeStatusInvalid = false
+	var searchLimitCategory: String? = null // 全文搜索限定的法规类型, null 为不限
 	var bookmarkAddLawLink: LawLink? = null // 加入书签时, 暂时缓存lawLink对象
 	var bookmarkAddLawClause: LawClause? = null // 加入书签时, 暂时缓存lawClause对象
 	/**

@@ -23,8 +23,8 @@ import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import com.mikepenz.iconics.utils.colorInt
 import com.mikepenz.iconics.utils.sizePx
-import common.BaseFragment
-import common.SpanStyles
+import base.BaseBindingFragment
+import util.SpanUtils
 import databinding.FragmentLawListBinding
 import databinding.ItemPresetBinding
 import databinding.LawLinkBinding
@@ -36,55 +36,56 @@ import listener.FocusListener
 import listener.LawListMenuProvider
 import listener.ShareClickListener
 import listener.TabListener
-import model.LawEntry
-import model.LawTreeBuilder
-import repository.AppConfig
-import repository.AppConfig.LawType
-import repository.AppConfig.SortType
-import repository.CacheDate
-import repository.LawArticleMatcher
+import com.ixbedor.data.LawCategory
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.LawList
+import com.ixbedor.data.LawList.LawType
+import com.ixbedor.data.LawList.SortType
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
+import com.ixbedor.data.countVisibleRows
+import com.ixbedor.data.findRowAt
 import repository.LawListService
-import repository.LawListStore
-import repository.TextMetrics
 import java.util.UUID
 
 @SuppressLint("NotifyDataSetChanged")
-class LawListFragment : BaseFragment() {
+class LawListFragment : BaseBindingFragment() {
     /**
-     * Non-null only between onCreateView and onDestroyView. updateLoading checks for null because
+     * Non-null only between onCreateView and onDestroyView. updateLoadingState checks for null because
      * it can be called outside that window.
      */
     private var binding: FragmentLawListBinding? = null
     private lateinit var menuProvider: LawListMenuProvider
     private lateinit var recyclerViewAdapter: LawListAdapter
     private lateinit var recyclerViewLayoutManager: LinearLayoutManager
-    private var cacheDate: CacheDate? = null
+    private var cacheDate: JsonDate? = null
     /**
-     * Row count and row lookup both come from this tree together with AppConfig.collapsed.
+     * Row count and row lookup both come from this tree together with Settings.shared.categoryExpands.
      */
-    private var items: List<LawEntry> = mutableListOf()
+    private var items: List<LawCategory> = mutableListOf()
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).refreshMenu()
-        (activity as MainActivity).refreshNavigation()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        backPressedCallback.isEnabled = false
+        onBackPressedCallback.isEnabled = false
         menuProvider = LawListMenuProvider(this)
         requireActivity().removeMenuProvider(menuProvider)
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
         binding!!.searchBarLayout.searchBarText.setQueryHint(getString(R.string.abc_search_hint))
         binding!!.searchBarLayout.searchBarText.setOnQueryTextFocusChangeListener(FocusListener(this))
         binding!!.searchBarLayout.root.setOnClickListener(AgreementClickListener(3, this))
-        binding!!.searchBarLayout.searchBarIcon.visibility = View.GONE
+        binding!!.searchBarLayout.settingsOpen.visibility = View.GONE
         // Tab indices must follow this order: Law 0, Regulation 1, JudicialInterpretation 2,
         // DepartmentalRule 3. The tab is selected before TabListener is added, so this initial
         // selection does not reach it.
         binding!!.fragmentLawListTabLayout.selectTab(
             binding!!.fragmentLawListTabLayout.getTabAt(
-                when (AppConfig.lawType()) {
+                when (LawList.shared.lawType) {
                     LawType.Law -> 0
                     LawType.Regulation -> 1
                     LawType.JudicialInterpretation -> 2
@@ -102,23 +103,23 @@ class LawListFragment : BaseFragment() {
         binding!!.fragmentLawListRecycler.addItemDecoration(
             DividerItemDecoration(binding!!.fragmentLawListRecycler.getContext(), DividerItemDecoration.VERTICAL)
         )
-        binding!!.containerLoading.loadingText.setOnClickListener(ShareClickListener(this, 2))
+        binding!!.containerLoading.progressText.setOnClickListener(ShareClickListener(this, 2))
         lawListWithCache()
-        updateLoading()
+        updateLoadingState()
     }
 
-    override fun updateLoading() {
+    override fun updateLoadingState() {
         if (binding == null)
             return
 
         // Progress 0 hides the spinner, and any other value shows it.
-        binding!!.containerLoading.loadingProgress.visibility = when (loadState.progress) {
+        binding!!.containerLoading.progressIndicator.visibility = when (loadState.loadingCount) {
             0x0 -> View.GONE
             else -> View.VISIBLE
         }
-        binding!!.containerLoading.loadingText.text = loadState.message
+        binding!!.containerLoading.progressText.text = loadState.message
         // A null message hides the text view.
-        binding!!.containerLoading.loadingText.visibility = when (loadState.message) {
+        binding!!.containerLoading.progressText.visibility = when (loadState.message) {
             null -> View.GONE
             else -> View.VISIBLE
         }
@@ -143,9 +144,9 @@ class LawListFragment : BaseFragment() {
     /**
      * Setting cacheDate here is what tells lawListWithCache a list is already on screen.
      */
-    fun applyLawList(result: LawListService.Result) {
-        items = result.tree.nodes
-        cacheDate = result.date
+    fun applyLawList(result: LawList) {
+        items = result.lawCategories
+        cacheDate = result.loadedTime
         recyclerViewAdapter.notifyDataSetChanged()
     }
 
@@ -155,16 +156,16 @@ class LawListFragment : BaseFragment() {
             val lawId: UUID? = null
             // Each sort type maps to a grouping key passed to LawListService and checked against
             // "category" below.
-            val groupBy = when (AppConfig.sortType()) {
-                SortType.Category -> "category"
-                SortType.Time -> "year"
-                SortType.Office -> "releaseSN"
+            val groupBy = when (LawList.shared.sortType) {
+                SortType.category -> "category"
+                SortType.time -> "year"
+                SortType.office -> "releaseSN"
             }
-            val queryLawType = AppConfig.lawType().label
+            val queryLawType = LawList.shared.lawType.label
 
             // Stage 1: list kept in memory for this law type
             if (cacheDate == null) {
-                withProgress {
+                runWithLoading {
                     val memoryResult = withContext(Dispatchers.IO) {
                         // throws when the fragment is no longer attached
                         requireContext()
@@ -181,21 +182,21 @@ class LawListFragment : BaseFragment() {
                         // category grouping with no lawId. Other groupings would produce different
                         // trees under the same key.
                         Result.success(
-                            if (groupBy == "category" && lawType != null && lawId == null) LawListStore.lawLists[lawType]
+                            if (groupBy == "category" && lawType != null && lawId == null) LawList.shared.lawLists[lawType]
                             else null
                         )
                     }
                     memoryResult.onSuccess { result ->
                         if (result != null) applyLawList(result)
                     }.onFailure {
-                        showError(it.message)
+                        showMessage(it.message)
                     }
                 }
             }
 
             // Stage 2: stored list
             if (cacheDate == null) {
-                withProgress {
+                runWithLoading {
                     val cacheResult = withContext(Dispatchers.IO) {
                         LawListService.getFromCache(requireContext(), groupBy, queryLawType, lawId)
                     }
@@ -212,11 +213,11 @@ class LawListFragment : BaseFragment() {
                             // Uses the same condition as stage 1, so only category-grouped lists
                             // go into the store that stage 1 reads.
                             if (groupBy == "category" && lawType != null && lawId == null) {
-                                LawListStore.lawLists[lawType] = result
+                                LawList.shared.lawLists[lawType] = result
                             }
                         }
                     }.onFailure {
-                        showError(it.message)
+                        showMessage(it.message)
                     }
                 }
             }
@@ -224,14 +225,14 @@ class LawListFragment : BaseFragment() {
             // Stage 3: fetch when no list is shown yet
             val date = cacheDate
             if (date == null) {
-                withProgress {
+                runWithLoading {
                     val networkResult = withContext(Dispatchers.IO) {
                         LawListService.fetch(requireContext(), groupBy, queryLawType, lawId)
                     }
                     networkResult.onSuccess { result ->
                         applyLawList(result)
                     }.onFailure {
-                        showError(it.message)
+                        showMessage(it.message)
                     }
                 }
                 // A list fetched just now is shown without the expiry check below.
@@ -239,15 +240,15 @@ class LawListFragment : BaseFragment() {
             }
 
             // Refresh the kept list when its date lies ahead or is more than a day old
-            val now = CacheDate.now()
+            val now = JsonDate.now()
             // A stored date later than the current time counts as expired too, so a list dated
             // ahead is refetched instead of kept. Otherwise it expires once a full day has passed:
             // stored at 10:00, it is refetched at 10:01 the next day but not at 09:59.
             val expired = if (now.isBefore(date)) {
                 true
             } else {
-                // Shifting a new CacheDate leaves cacheDate itself unchanged.
-                val copy = CacheDate(date.date)
+                // Shifting a new JsonDate leaves cacheDate itself unchanged.
+                val copy = JsonDate(date.date)
                 copy.date = copy.date.plusSeconds(86400L)
                 copy.isBefore(now)
             }
@@ -268,7 +269,7 @@ class LawListFragment : BaseFragment() {
                     else -> null
                 }
                 if (groupBy == "category" && lawType != null) {
-                    LawListStore.lawLists[lawType] = result
+                    LawList.shared.lawLists[lawType] = result
                 }
             }
         }
@@ -280,19 +281,17 @@ class LawListFragment : BaseFragment() {
         private val stableIds = mutableMapOf<UUID, Long>()
 
         override fun getItemCount(): Int {
-            return androidx.appcompat.widget.i_2.d(
-                fragment.items,
-                AppConfig.collapsed
+            return fragment.items.countVisibleRows(
+                Settings.shared.categoryExpands
             )
         }
 
         override fun getItemId(position: Int): Long {
             return stableIds.getOrPut(
-                androidx.appcompat.widget.i_2.f(
-                    fragment.items,
+                fragment.items.findRowAt(
                     position,
-                    AppConfig.collapsed
-                ).first as UUID
+                    Settings.shared.categoryExpands
+                ).first
             ) {
                 // Post-decrement hands out base first, then base-1, base-2 and so on. With base
                 // 5000, the first three new UUIDs get 5000, 4999 and 4998. stableIds keeps the id
@@ -306,7 +305,7 @@ class LawListFragment : BaseFragment() {
          * onCreateViewHolder and LawListViewHolder rely on these same two numbers.
          */
         override fun getItemViewType(position: Int): Int {
-            return when (androidx.appcompat.widget.i_2.f(fragment.items, position, AppConfig.collapsed).second) {
+            return when (fragment.items.findRowAt(position, Settings.shared.categoryExpands).second) {
                 null -> 1
                 else -> 0
             }
@@ -323,10 +322,9 @@ class LawListFragment : BaseFragment() {
         }
 
         override fun onBindViewHolder(holder: LawListViewHolder, position: Int) {
-            val (_, entry, law) = androidx.appcompat.widget.i_2.f(
-                fragment.items,
+            val (_, entry, law) = fragment.items.findRowAt(
                 position,
-                AppConfig.collapsed
+                Settings.shared.categoryExpands
             )
             val itemView = holder.itemView
             val viewBinding = holder.binding
@@ -334,25 +332,25 @@ class LawListFragment : BaseFragment() {
             // that matches neither branch keeps whatever the recycled view last showed.
             if (entry != null && viewBinding is ItemPresetBinding) {
                 val title = entry.title
-                val subtitle = entry.subtitle
+                val subtitle = entry.titleTranslate
                 if (subtitle == null) {
                     viewBinding.title.text = title
                 } else {
-                    val titleLine = SpanStyles.concat(SpanStyles.span(title), "\n")
-                    viewBinding.title.text = SpanStyles.concat(
+                    val titleLine = SpanUtils.concat(SpanUtils.toSpannable(title), "\n")
+                    viewBinding.title.text = SpanUtils.concat(
                         titleLine,
-                        SpanStyles.colored(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.grey_600),
-                            subtitle
+                        SpanUtils.colored(
+                            subtitle,
+                            ContextCompat.getColor(fragment.requireContext(), R.color.grey_600)
                         )
                     )
                 }
-                // Chevron right means the entry's id is in AppConfig.collapsed, and chevron down
+                // Chevron right means the entry is folded in Settings.shared, and chevron down
                 // means it is expanded. The icon is sized to the title's line height so it lines
                 // up with the first line.
                 viewBinding.chevron.icon = IconicsDrawable(
                     fragment.requireContext(),
-                    if (AppConfig.collapsed.contains(entry.id)) FontAwesome.Icon.faw_chevron_right
+                    if (!Settings.shared.isCategoryExpanded(entry.id)) FontAwesome.Icon.faw_chevron_right
                     else FontAwesome.Icon.faw_chevron_down
                 ).apply {
                     colorInt = ContextCompat.getColor(fragment.requireContext(), R.color.md_theme_primary)
@@ -361,77 +359,79 @@ class LawListFragment : BaseFragment() {
                 itemView.setOnClickListener(AgreementClickListenerHolder(entry, this, 1))
             } else if (law != null && viewBinding is LawLinkBinding) {
                 (viewBinding.lawIndicator.layoutParams as ConstraintLayout.LayoutParams).marginStart = 12
-                val title = law.formatTitle(TextMetrics.titleFormat)
+                val title = SettingsOptions.shared.shortTitle
                 // Built as an optional grey prefix line at 0.8 scale, ending in a newline, then
                 // the summary, then an optional note.
-                var text = SpanStyles.span("")
-                when (AppConfig.sortType()) {
-                    SortType.Category -> {
-                        val notes = LawArticleMatcher.matches(law, null)
-                            .filter { it.footnote.text != null }
-                            .map { it.footnote.text }
+                var text = SpanUtils.toSpannable("")
+                when (LawList.shared.sortType) {
+                    SortType.category -> {
+                        val notes = User.shared.bookmarks.filter { it.lawID == law.id && it.clauseID.isEmpty() }
+                            .filter { it.category.isNotBlank() }
+                            .map { it.category }
                         val joined = notes.joinToString("\n")
                         // Blank joined footnotes are skipped so no empty grey line is added.
                         if (!joined.isBlank()) {
-                            val noteText = SpanStyles.scaled(SpanStyles.span(joined), 0.8f)
-                            text = SpanStyles.concat(
+                            val noteText = SpanUtils.scaleSize(SpanUtils.toSpannable(joined), 0.8f)
+                            text = SpanUtils.concat(
                                 text,
-                                SpanStyles.concat(
-                                    SpanStyles.colored(
-                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600),
-                                        noteText
+                                SpanUtils.concat(
+                                    SpanUtils.colored(
+                                        noteText,
+                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600)
                                     ),
                                     "\n"
                                 )
                             )
                         }
-                        text = SpanStyles.concat(text, law.summary(fragment.requireContext(), title, law.categoryInfo))
+                        text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
-                    SortType.Time -> {
-                        // A release date that fails to parse just leaves out the date line.
-                        val date = CacheDate.parse(law.releaseDate)
+                    SortType.time -> {
+                        // A law link carries its year only: a blank year just leaves out the date line.
+                        val date = law.year.ifBlank { null }
                         if (date != null) {
-                            val dateText = SpanStyles.scaled(SpanStyles.span(date.formatted()), 0.8f)
-                            text = SpanStyles.concat(
+                            val dateText = SpanUtils.scaleSize(SpanUtils.toSpannable(date), 0.8f)
+                            text = SpanUtils.concat(
                                 text,
-                                SpanStyles.concat(
-                                    SpanStyles.colored(
-                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600),
-                                        dateText
+                                SpanUtils.concat(
+                                    SpanUtils.colored(
+                                        dateText,
+                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600)
                                     ),
                                     "\n"
                                 )
                             )
                         }
-                        text = SpanStyles.concat(text, law.summary(fragment.requireContext(), title))
+                        text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
-                    SortType.Office -> {
-                        val office = law.office
+                    SortType.office -> {
+                        // A law link carries no issuing office; its group's title names it.
+                        val office: String? = null
                         // A null or blank office leaves out the office line.
                         if (!office.isNullOrBlank()) {
-                            val officeText = SpanStyles.scaled(SpanStyles.span(office), 0.8f)
-                            text = SpanStyles.concat(
+                            val officeText = SpanUtils.scaleSize(SpanUtils.toSpannable(office), 0.8f)
+                            text = SpanUtils.concat(
                                 text,
-                                SpanStyles.concat(
-                                    SpanStyles.colored(
-                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600),
-                                        officeText
+                                SpanUtils.concat(
+                                    SpanUtils.colored(
+                                        officeText,
+                                        ContextCompat.getColor(fragment.requireContext(), R.color.grey_600)
                                     ),
                                     "\n"
                                 )
                             )
                         }
-                        text = SpanStyles.concat(text, law.summary(fragment.requireContext(), title))
+                        text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
                 }
-                val note = law.note
+                // A law link carries no note.
+                val note: String? = null
                 if (note != null) {
-                    text = SpanStyles.concat(
+                    text = SpanUtils.concat(
                         text,
-                        "\n" + SpanStyles.colored(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.grey_600),
-                            note
-                        )
+                        SpanUtils.concat("\n", SpanUtils.colored(
+                            note,
+                            ContextCompat.getColor(fragment.requireContext(), R.color.grey_600)
+                        ))
                     )
                 }
                 viewBinding.lawText.text = text
@@ -471,15 +471,15 @@ class LawListFragment : BaseFragment() {
          */
         fun resetList(fragment: LawListFragment, lawType: LawType?, sortType: SortType?) {
             lawType?.also {
-                AppConfig.lawTypeName = it.label
+                LawList.shared.lawType = it
             }
             sortType?.also {
-                AppConfig.sortTypeName = it.name
+                LawList.shared.sortType = it
             }
-            AppConfig.save(fragment.requireContext())
+            SettingsOptions.shared.save(fragment.requireContext())
             // Items are replaced with an empty-root tree and cacheDate is cleared. This makes all
             // three load stages run again for the new settings.
-            fragment.items = LawTreeBuilder(null).nodes
+            fragment.items = LawList().lawCategories
             fragment.cacheDate = null
             fragment.recyclerViewAdapter.notifyDataSetChanged()
             fragment.lawListWithCache()
@@ -488,10 +488,10 @@ class LawListFragment : BaseFragment() {
         }
 
         fun updateTitle(fragment: LawListFragment) {
-            when (AppConfig.sortType()) {
-                SortType.Category -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(2132017292)
-                SortType.Time -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(R.string.list_title_by_time)
-                SortType.Office -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(R.string.list_title_by_office)
+            when (LawList.shared.sortType) {
+                SortType.category -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(R.string.list_title_by_category)
+                SortType.time -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(R.string.list_title_by_time)
+                SortType.office -> (fragment.activity as AppCompatActivity?)?.supportActionBar?.title = fragment.getString(R.string.list_title_by_office)
             }
         }
     }
