@@ -10,6 +10,7 @@ class Settings {
 	var searchIncludeTypeModification = false
 	var searchIncludeStatusInvalid = false
 	var searchLimitCategory: String? = null // 全文搜索限定的法规类型, null 为不限
+	var showSettingsInline = false // 法规阅读设置是否显示在页面中(否则显示为设置图标)
 	var bookmarkAddLawLink: LawLink? = null // 加入书签时, 暂时缓存lawLink对象
 	var bookmarkAddLawClause: LawClause? = null // 加入书签时, 暂时缓存lawClause对象
 	/**

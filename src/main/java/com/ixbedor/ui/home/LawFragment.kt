@@ -15,9 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SearchView
 import android.widget.TextView
-import androidx.activity.q_2
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -26,18 +24,22 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.mikepenz.iconics.view.IconicsImageView
 import common.ActionClickListener
 import common.ItemClickListener
-import data.AppConfig
-import data.ArticleMatcher
-import data.CacheDate
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.Law
+import com.ixbedor.data.LawLink
+import com.ixbedor.data.LawRelation
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
+import com.ixbedor.data.filterRevisionRelations
 import data.LawRepository
-import data.ReaderSettings
-import data.SettingsState
 import databinding.FragmentLawBinding
 import databinding.LawArticleItemBinding
 import databinding.LawHistoryLinkBinding
@@ -51,7 +53,6 @@ import databinding.RelatedLawsBinding
 import databinding.SearchBarLayoutBinding
 import databinding.TextItemBinding
 import databinding.TocItemBinding
-import helpers.LawListUtils
 import kotlinx.coroutines.launch
 import lawpage.ArticleLongClickListener
 import lawpage.EmptyClickListener
@@ -71,20 +72,16 @@ import lawpage.SubscribeSpanClick
 import lawpage.TocSearchClickListener
 import lawpage.ToggleGroupListener
 import lawpage.WhySubscribeSpanClick
-import model.HighlightSpanFactory
-import model.LawContent
-import model.LawLink
-import model.LawRef
-import textutil.TextHighlighter
-import uikit.BaseFragment
-import uikit.LinkClickSpan
+import base.BaseBindingFragment
 import uikit.SafeLinkMovement
-import uikit.SpanStyles
+import util.ColoredClickableSpan
+import util.SpanUtils
+import util.hideKeyboard
 import java.util.UUID
 import java.util.regex.Pattern
 
 class LawFragment :
-    BaseFragment() {
+    BaseBindingFragment() {
     companion object {
         const val INITIAL_POSITION = 0
 
@@ -106,42 +103,42 @@ class LawFragment :
 
             // Sections are added in display order. This first one combines next-version and
             // amendment links, and it appears only when at least one exists.
-            val modifiedBy = lawList.filter { !it.isRecentlyModified && it.relation == "下个版本是" }
+            val modifiedBy = lawList.filter { !it.isParent && it.relation == "下个版本是" }
                 .toMutableList()
-            modifiedBy.addAll(lawList.filter { !it.isRecentlyModified && it.relation == "修正案是" }
+            modifiedBy.addAll(lawList.filter { !it.isParent && it.relation == "修正案是" }
                 .toMutableList())
             if (modifiedBy.isNotEmpty()) {
-                val title = SpanStyles.style("本文已经被以下文件修改")
+                val title = SpanUtils.toSpannable("本文已经被以下文件修改")
                 items.add(
                     LawListSection(
-                        SpanStyles.foregroundColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                            title
+                        SpanUtils.colored(
+                            title,
+                            ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                         ), modifiedBy
                     )
                 )
             }
-            lawList.filter { !it.isRecentlyModified && it.relation == "修订后公布" }.toMutableList().let {
+            lawList.filter { !it.isParent && it.relation == "修订后公布" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("本文已经被修订")
+                    val title = SpanUtils.toSpannable("本文已经被修订")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                             ), it
                         )
                     )
                 }
             }
-            lawList.filter { !it.isRecentlyModified && it.relation == "被废止" }.toMutableList().let {
+            lawList.filter { !it.isParent && it.relation == "被废止" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("本文已经被以下文件废止")
+                    val title = SpanUtils.toSpannable("本文已经被以下文件废止")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                             ), it
                         )
                     )
@@ -149,72 +146,72 @@ class LawFragment :
             }
             // When source revisions exist, the generated-from section below is left empty. The two
             // sections therefore never appear together.
-            LawListUtils.findSourceRevisions(lawList).let {
+            filterRevisionRelations(lawList).let {
                 if (it.isNotEmpty()) {
                     items.add(
                         LawListSection(
-                            SpanStyles.style("本文是根据以下文件修改并重新公布的"),
+                            SpanUtils.toSpannable("本文是根据以下文件修改并重新公布的"),
                             it
                         )
                     )
                 }
             }
-            val generatedFrom: MutableList<model.LawRelation>
-            if (LawListUtils.findSourceRevisions(lawList).isNotEmpty()) {
+            val generatedFrom: MutableList<LawRelation>
+            if (filterRevisionRelations(lawList).isNotEmpty()) {
                 generatedFrom = ArrayList()
             } else {
                 // Next-version links are added only when a generated-from link exists, so they
                 // never make up this section on their own.
-                generatedFrom = lawList.filter { it.isRecentlyModified && it.relation == "按其修改后生成" }
+                generatedFrom = lawList.filter { it.isParent && it.relation == "按其修改后生成" }
                     .toMutableList()
                 if (generatedFrom.isNotEmpty()) {
-                    generatedFrom.addAll(lawList.filter { it.isRecentlyModified && it.relation == "下个版本是" })
+                    generatedFrom.addAll(lawList.filter { it.isParent && it.relation == "下个版本是" })
                 }
             }
             if (generatedFrom.isNotEmpty()) {
-                val title = SpanStyles.concatText(
-                    SpanStyles.style("本文是根据以下文件修改生成的"),
+                val title = SpanUtils.concat(
+                    SpanUtils.toSpannable("本文是根据以下文件修改生成的"),
                     "\n"
                 )
                 // This warning line is appended in purple under the section title.
-                val warning = SpanStyles.style("（不可以在法律文件中直接引用本文）")
+                val warning = SpanUtils.toSpannable("（不可以在法律文件中直接引用本文）")
                 items.add(
                     LawListSection(
-                        SpanStyles.concatText(
+                        SpanUtils.concat(
                             title,
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                                warning
+                            SpanUtils.colored(
+                                warning,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                             )
                         ), generatedFrom
                     )
                 )
             }
-            lawList.filter { it.isRecentlyModified && it.relation == "修订后公布" }.toMutableList().let {
+            lawList.filter { it.isParent && it.relation == "修订后公布" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    items.add(LawListSection(SpanStyles.style("更早的版本"), it))
+                    items.add(LawListSection(SpanUtils.toSpannable("更早的版本"), it))
                 }
             }
             lawList.filter {
-                !it.isRecentlyModified && (it.relation == "作相应修改重新公布" || it.relation == "按其修改后生成")
+                !it.isParent && (it.relation == "作相应修改重新公布" || it.relation == "按其修改后生成")
             }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    items.add(LawListSection(SpanStyles.style("修改之后的文件"), it))
+                    items.add(LawListSection(SpanUtils.toSpannable("修改之后的文件"), it))
                 }
             }
-            lawList.filter { it.isRecentlyModified && it.relation == "修正案是" }.toMutableList().let {
+            lawList.filter { it.isParent && it.relation == "修正案是" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    items.add(LawListSection(SpanStyles.style("修改之前的文件"), it))
+                    items.add(LawListSection(SpanUtils.toSpannable("修改之前的文件"), it))
                 }
             }
-            lawList.filter { it.isRecentlyModified && it.relation == "被废止" }.toMutableList().let {
+            lawList.filter { it.isParent && it.relation == "被废止" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("本文废止了以下文件")
+                    val title = SpanUtils.toSpannable("本文废止了以下文件")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                             ), it
                         )
                     )
@@ -222,48 +219,47 @@ class LawFragment :
             }
             // This section takes every item whose isRecentlyModified is false, whatever its
             // relation. Items already listed in the earlier sections above appear here again.
-            lawList.filter { !it.isRecentlyModified }.toMutableList().let {
+            lawList.filter { !it.isParent }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("历史变更")
+                    val title = SpanUtils.toSpannable("历史变更")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.dark_aqua),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.dark_aqua)
                             ), it
                         )
                     )
                 }
             }
-            lawList.filter { it.isRecentlyModified && it.relation == "最后版本之后的修正案" }.toMutableList().let {
+            lawList.filter { it.isParent && it.relation == "最后版本之后的修正案" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("修改了")
+                    val title = SpanUtils.toSpannable("修改了")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.orange),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.orange)
                             ), it
                         )
                     )
                 }
             }
-            lawList.filter { it.isRecentlyModified && it.relation == "最后版本之后的废止文件" }.toMutableList().let {
+            lawList.filter { it.isParent && it.relation == "最后版本之后的废止文件" }.toMutableList().let {
                 if (it.isNotEmpty()) {
-                    val title = SpanStyles.style("废止了")
+                    val title = SpanUtils.toSpannable("废止了")
                     items.add(
                         LawListSection(
-                            SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.purple),
-                                title
+                            SpanUtils.colored(
+                                title,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.purple)
                             ), it
                         )
                     )
                 }
             }
 
-            // 引用和链接
-            fragment.references = result.parsedData.references
+            // 链接
             fragment.lawLinks = result.parsedData.linkList
 
             // 完成设置
@@ -303,12 +299,11 @@ class LawFragment :
     lateinit var lawTitleAndYear: String
     var lawClauseId: String = ""
     var defaultSearchText: String = ""
-    var lawContent = LawContent(null)
-    var previousLawContent: LawContent? = null
+    var lawContent = Law()
+    var previousLawContent: Law? = null
     val lawListItems = ArrayList<LawListSection>()
-    var references: List<LawRef> = ArrayList()
     var lawLinks: List<LawLink> = ArrayList()
-    var lastUpdated: CacheDate? = null
+    var lastUpdated: JsonDate? = null
 
     // 阅读设置
     var showText = true
@@ -329,25 +324,25 @@ class LawFragment :
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val statusView = t_2.j<View>(view, 2131361898) ?: missingView(2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898) ?: missingView(2131361898)
         val status = LoadingStatusBinding.bind(statusView)
-        val showNotesButton = t_2.j<Button>(view, 2131362115) ?: missingView(2131362115)
-        val linkSubscribeButton = t_2.j<Button>(view, 2131362116) ?: missingView(2131362116)
-        val fabContent = t_2.j<IconicsImageView>(view, 2131362117) ?: missingView(2131362117)
-        val showTextButton = t_2.j<Button>(view, 2131362118) ?: missingView(2131362118)
-        val settingsPanel = t_2.j<LinearLayout>(view, 2131362119) ?: missingView(2131362119)
-        val settings = t_2.j<MaterialButtonToggleGroup>(view, 2131362120) ?: missingView(2131362120)
-        val list = t_2.j<RecyclerView>(view, 2131362121) ?: missingView(2131362121)
-        val tocClose = t_2.j<View>(view, 2131362142) ?: missingView(2131362142)
-        val toc = t_2.j<RecyclerView>(view, 2131362146) ?: missingView(2131362146)
-        val linkSubscribe = t_2.j<TextView>(view, 2131362147) ?: missingView(2131362147)
-        val searchBarView = t_2.j<View>(view, 2131362338) ?: missingView(2131362338)
+        val showNotesButton = ViewBindings.findChildViewById<Button>(view, 2131362115) ?: missingView(2131362115)
+        val linkSubscribeButton = ViewBindings.findChildViewById<Button>(view, 2131362116) ?: missingView(2131362116)
+        val fabContent = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362117) ?: missingView(2131362117)
+        val showTextButton = ViewBindings.findChildViewById<Button>(view, 2131362118) ?: missingView(2131362118)
+        val settingsPanel = ViewBindings.findChildViewById<LinearLayout>(view, 2131362119) ?: missingView(2131362119)
+        val settings = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, 2131362120) ?: missingView(2131362120)
+        val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362121) ?: missingView(2131362121)
+        val tocClose = ViewBindings.findChildViewById<View>(view, 2131362142) ?: missingView(2131362142)
+        val toc = ViewBindings.findChildViewById<RecyclerView>(view, 2131362146) ?: missingView(2131362146)
+        val linkSubscribe = ViewBindings.findChildViewById<TextView>(view, 2131362147) ?: missingView(2131362147)
+        val searchBarView = ViewBindings.findChildViewById<View>(view, 2131362338) ?: missingView(2131362338)
         val searchBarLayout = SearchBarLayoutBinding.bind(searchBarView)
-        val searchResultBar = t_2.j<LinearLayout>(view, 2131362350) ?: missingView(2131362350)
-        val searchNextButton = t_2.j<Button>(view, 2131362351) ?: missingView(2131362351)
-        val searchPreviousButton = t_2.j<Button>(view, 2131362352) ?: missingView(2131362352)
-        val searchNavGroup = t_2.j<MaterialButtonToggleGroup>(view, 2131362353) ?: missingView(2131362353)
-        val searchResultText = t_2.j<TextView>(view, 2131362354) ?: missingView(2131362354)
+        val searchResultBar = ViewBindings.findChildViewById<LinearLayout>(view, 2131362350) ?: missingView(2131362350)
+        val searchNextButton = ViewBindings.findChildViewById<Button>(view, 2131362351) ?: missingView(2131362351)
+        val searchPreviousButton = ViewBindings.findChildViewById<Button>(view, 2131362352) ?: missingView(2131362352)
+        val searchNavGroup = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, 2131362353) ?: missingView(2131362353)
+        val searchResultText = ViewBindings.findChildViewById<TextView>(view, 2131362354) ?: missingView(2131362354)
         // The root must be a ConstraintLayout, since it is passed as the binding's root.
         val root = view as ConstraintLayout
         _binding = FragmentLawBinding(
@@ -364,13 +359,13 @@ class LawFragment :
         // The view binding is released here, so later code must go through _binding or check it
         // first.
         _binding = null
-        q_2.o(requireActivity())
+        hideKeyboard(requireActivity())
     }
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).updateNavigationState()
-        (activity as MainActivity).updateToolbarState()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateToolbar()
     }
 
     override fun onStart() {
@@ -380,7 +375,6 @@ class LawFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // 创建菜单
         menuProvider = LawMenuProvider(this)
-        requireActivity().addMenuProvider(menuProvider)
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
 
         // 法律条文列表
@@ -468,23 +462,23 @@ class LawFragment :
 
         // Content outside laws and administrative regulations stays hidden for non-subscribers.
         // The list is hidden and no loading is started in that case.
-        if (!isLawOrRegulation && !AppConfig.instance.isSubscribed()) {
+        if (!isLawOrRegulation && !User.shared.isVip()) {
             // 提醒用户本内容专业性较强，仅供订阅用户查阅
             binding.linkSubscribe.visibility = View.VISIBLE
-            val intro = SpanStyles.style("本内容专业性较强，仅供")
+            val intro = SpanUtils.toSpannable("本内容专业性较强，仅供")
             val subscribeColor = ContextCompat.getColor(requireContext(), R.color.gray1)
-            val subscribeText = SpanStyles.concatText(
-                SpanStyles.concatText(
+            val subscribeText = SpanUtils.concat(
+                SpanUtils.concat(
                     intro,
-                    SpanStyles.clickableText("订阅用户", LinkClickSpan(SubscribeSpanClick(this), subscribeColor))
+                    SpanUtils.clickable("订阅用户", ColoredClickableSpan(SubscribeSpanClick(this), subscribeColor))
                 ),
-                SpanStyles.style("查阅。 \n")
+                SpanUtils.toSpannable("查阅。 \n")
             )
             val whySubscribe = getString(R.string.settingsAboutWhySubscribe)
             val whySubscribeColor = ContextCompat.getColor(requireContext(), R.color.gray1)
-            binding.linkSubscribe.text = SpanStyles.concatText(
+            binding.linkSubscribe.text = SpanUtils.concat(
                 subscribeText,
-                SpanStyles.clickableText(whySubscribe, LinkClickSpan(WhySubscribeSpanClick(this), whySubscribeColor))
+                SpanUtils.clickable(whySubscribe, ColoredClickableSpan(WhySubscribeSpanClick(this), whySubscribeColor))
             )
             binding.linkSubscribe.movementMethod = LinkMovementMethod.getInstance()
             binding.list.visibility = View.GONE
@@ -495,7 +489,7 @@ class LawFragment :
             // 开始异步加载法律文件和相关的法律关系
             viewLifecycleOwner.lifecycleScope.launch {
                 updateLoadingState()
-                LawRepository.loadLaw(context = requireContext(), lawId = lawId)
+                LawRepository.loadLaw(context = requireContext(), lawId = lawId).onFailure { showMessage(it.message) }
                 updateLoadingState()
                 applyLawLoadResult(this@LawFragment, LawRepository.parseFullLaw(lawId))
             }
@@ -511,7 +505,7 @@ class LawFragment :
         if (_binding != null) {
             val state = loadState
             binding.status.progressIndicator.visibility =
-                if (state.pending == 0) View.GONE else View.VISIBLE
+                if (state.loadingCount == 0) View.GONE else View.VISIBLE
             binding.status.progressText.text = state.message
             binding.status.progressText.visibility = if (state.message != null) View.VISIBLE else View.GONE
         }
@@ -524,7 +518,8 @@ class LawFragment :
         val isFromLawDestination =
             findNavController().previousBackStackEntry?.destination?.id == 2131362253
         val hasSections = lawListItems.isNotEmpty()
-        val hasNotes = lawContent.articleList.any { it.note != null }
+        // A clause carries no notes.
+        val hasNotes = false
 
         // When the previous screen was not that destination and there are neither sections nor
         // notes, only the settings controls are hidden. The other buttons keep their current
@@ -534,9 +529,9 @@ class LawFragment :
             binding.settingsPanel.visibility = View.GONE
         } else {
             (binding.searchBarLayout.settingsOpen as IconicsImageView).visibility =
-                if (!SettingsState.instance.showSettingsInline) View.VISIBLE else View.GONE
+                if (!Settings.shared.showSettingsInline) View.VISIBLE else View.GONE
             binding.settingsPanel.visibility =
-                if (SettingsState.instance.showSettingsInline) View.VISIBLE else View.GONE
+                if (Settings.shared.showSettingsInline) View.VISIBLE else View.GONE
             binding.linkSubscribeButton.visibility =
                 if (isFromLawDestination) View.VISIBLE else View.GONE
             binding.showTextButton.visibility = if (hasSections) View.VISIBLE else View.GONE
@@ -545,7 +540,7 @@ class LawFragment :
     }
 
     fun scrollToArticle(articleId: String) {
-        val index = lawContent.articleList.indexOfFirst { it.id == articleId }
+        val index = lawContent.clauses.indexOfFirst { it.id == articleId }
         // An id not present in the current article list is ignored without scrolling.
         if (index != -1) {
             lawRecyclerViewLayoutManager.scrollToPositionWithOffset(
@@ -562,7 +557,7 @@ class LawFragment :
         currentSearchIndex = 0
         // 纯数字时按条文序号匹配
         if (Pattern.compile("^[0-9]+$").matcher(text).find()) {
-            for (article in lawContent.articleList) {
+            for (article in lawContent.clauses) {
                 if (article.number.toString() == text) {
                     searchMatches.add(article.id)
                 }
@@ -570,8 +565,8 @@ class LawFragment :
         }
         // Text matches are appended after number matches and nothing removes repeats, so an
         // article found both ways is listed twice.
-        for (article in lawContent.articleList) {
-            if (article.matches(text, showNotes)) {
+        for (article in lawContent.clauses) {
+            if (article.matches(text)) {
                 searchMatches.add(article.id)
             }
         }
@@ -637,59 +632,59 @@ class LawFragment :
                     0 -> LawArticleItemBinding.bind(view)
 
                     1 -> {
-                        val effectiveDateText = t_2.j<TextView>(view, 2131362095) ?: missingView(2131362095)
-                        t_2.j<IconicsImageView>(view, 2131362096) ?: missingView(2131362096)
-                        val effectiveDate = t_2.j<LinearLayout>(view, 2131362097) ?: missingView(2131362097)
-                        t_2.j<TextView>(view, 2131362098) ?: missingView(2131362098)
-                        val remarkText = t_2.j<TextView>(view, 2131362099) ?: missingView(2131362099)
-                        t_2.j<IconicsImageView>(view, 2131362100) ?: missingView(2131362100)
-                        val remark = t_2.j<LinearLayout>(view, 2131362101) ?: missingView(2131362101)
-                        t_2.j<TextView>(view, 2131362102) ?: missingView(2131362102)
-                        val summaryText = t_2.j<TextView>(view, 2131362122) ?: missingView(2131362122)
-                        t_2.j<IconicsImageView>(view, 2131362123) ?: missingView(2131362123)
-                        val summary = t_2.j<LinearLayout>(view, 2131362124) ?: missingView(2131362124)
-                        t_2.j<TextView>(view, 2131362125) ?: missingView(2131362125)
-                        val publishDateText = t_2.j<TextView>(view, 2131362126) ?: missingView(2131362126)
-                        t_2.j<IconicsImageView>(view, 2131362127) ?: missingView(2131362127)
-                        val publishDate = t_2.j<LinearLayout>(view, 2131362128) ?: missingView(2131362128)
-                        t_2.j<TextView>(view, 2131362129) ?: missingView(2131362129)
-                        val organizationText = t_2.j<TextView>(view, 2131362130) ?: missingView(2131362130)
-                        t_2.j<IconicsImageView>(view, 2131362131) ?: missingView(2131362131)
-                        val organization = t_2.j<LinearLayout>(view, 2131362132) ?: missingView(2131362132)
-                        t_2.j<TextView>(view, 2131362133) ?: missingView(2131362133)
-                        t_2.j<LinearLayout>(view, 2131362134) ?: missingView(2131362134)
-                        val title = t_2.j<TextView>(view, 2131362135) ?: missingView(2131362135)
-                        val tagsText = t_2.j<TextView>(view, 2131362136) ?: missingView(2131362136)
-                        t_2.j<IconicsImageView>(view, 2131362137) ?: missingView(2131362137)
-                        val tags = t_2.j<LinearLayout>(view, 2131362138) ?: missingView(2131362138)
-                        t_2.j<TextView>(view, 2131362139) ?: missingView(2131362139)
-                        t_2.j<IconicsImageView>(view, 2131362140) ?: missingView(2131362140)
-                        val titleLayout = t_2.j<LinearLayout>(view, 2131362141) ?: missingView(2131362141)
+                        val effectiveDateText = ViewBindings.findChildViewById<TextView>(view, 2131362095) ?: missingView(2131362095)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362096) ?: missingView(2131362096)
+                        val effectiveDate = ViewBindings.findChildViewById<LinearLayout>(view, 2131362097) ?: missingView(2131362097)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362098) ?: missingView(2131362098)
+                        val remarkText = ViewBindings.findChildViewById<TextView>(view, 2131362099) ?: missingView(2131362099)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362100) ?: missingView(2131362100)
+                        val remark = ViewBindings.findChildViewById<LinearLayout>(view, 2131362101) ?: missingView(2131362101)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362102) ?: missingView(2131362102)
+                        val summaryText = ViewBindings.findChildViewById<TextView>(view, 2131362122) ?: missingView(2131362122)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362123) ?: missingView(2131362123)
+                        val summary = ViewBindings.findChildViewById<LinearLayout>(view, 2131362124) ?: missingView(2131362124)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362125) ?: missingView(2131362125)
+                        val publishDateText = ViewBindings.findChildViewById<TextView>(view, 2131362126) ?: missingView(2131362126)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362127) ?: missingView(2131362127)
+                        val publishDate = ViewBindings.findChildViewById<LinearLayout>(view, 2131362128) ?: missingView(2131362128)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362129) ?: missingView(2131362129)
+                        val organizationText = ViewBindings.findChildViewById<TextView>(view, 2131362130) ?: missingView(2131362130)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362131) ?: missingView(2131362131)
+                        val organization = ViewBindings.findChildViewById<LinearLayout>(view, 2131362132) ?: missingView(2131362132)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362133) ?: missingView(2131362133)
+                        ViewBindings.findChildViewById<LinearLayout>(view, 2131362134) ?: missingView(2131362134)
+                        val title = ViewBindings.findChildViewById<TextView>(view, 2131362135) ?: missingView(2131362135)
+                        val tagsText = ViewBindings.findChildViewById<TextView>(view, 2131362136) ?: missingView(2131362136)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362137) ?: missingView(2131362137)
+                        val tags = ViewBindings.findChildViewById<LinearLayout>(view, 2131362138) ?: missingView(2131362138)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362139) ?: missingView(2131362139)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362140) ?: missingView(2131362140)
+                        val titleLayout = ViewBindings.findChildViewById<LinearLayout>(view, 2131362141) ?: missingView(2131362141)
                         view as ConstraintLayout
                         LawInfoBinding(
-                            effectiveDateText, effectiveDate, remarkText, remark,
+                            view, effectiveDateText, effectiveDate, remarkText, remark,
                             summaryText, summary, publishDateText, publishDate, organizationText,
                             organization, title, tagsText, tags, titleLayout
                         )
                     }
 
                     2 -> {
-                        val relatedLaws = t_2.j<RecyclerView>(view, 2131362114) ?: missingView(2131362114)
+                        val relatedLaws = ViewBindings.findChildViewById<RecyclerView>(view, 2131362114) ?: missingView(2131362114)
                         view as ConstraintLayout
-                        RelatedLawsBinding(relatedLaws)
+                        RelatedLawsBinding(view, relatedLaws)
                     }
 
                     3 -> {
-                        val noticeText = t_2.j<TextView>(view, 2131362112) ?: missingView(2131362112)
-                        val notice = t_2.j<LinearLayout>(view, 2131362113) ?: missingView(2131362113)
+                        val noticeText = ViewBindings.findChildViewById<TextView>(view, 2131362112) ?: missingView(2131362112)
+                        val notice = ViewBindings.findChildViewById<LinearLayout>(view, 2131362113) ?: missingView(2131362113)
                         view as ConstraintLayout
-                        NoticeBinding(noticeText, notice)
+                        NoticeBinding(view, noticeText, notice)
                     }
 
                     4 -> {
-                        t_2.j<TextView>(view, 2131362082) ?: missingView(2131362082)
+                        ViewBindings.findChildViewById<TextView>(view, 2131362082) ?: missingView(2131362082)
                         view as ConstraintLayout
-                        PlaceholderBinding()
+                        PlaceholderBinding(view)
                     }
 
                     else -> LawArticleItemBinding.bind(view)
@@ -705,8 +700,8 @@ class LawFragment :
                 0    -> 1
                 1    -> 2
                 2    -> 3
-                else -> if (position - headerCount < fragment.lawContent.articleList.size ||
-                    position != fragment.lawContent.articleList.size + headerCount
+                else -> if (position - headerCount < fragment.lawContent.clauses.size ||
+                    position != fragment.lawContent.clauses.size + headerCount
                 ) 0 else 4
             }
         }
@@ -714,7 +709,7 @@ class LawFragment :
         override fun getItemCount(): Int {
             // The extra 1 is the trailing type-4 row after the articles, so an empty article list
             // still yields four rows.
-            return fragment.lawContent.articleList.size + headerCount + 1
+            return fragment.lawContent.clauses.size + headerCount + 1
         }
 
         override fun onCreateViewHolder(
@@ -742,54 +737,39 @@ class LawFragment :
 
             when (val binding = holder.binding) {
                 is LawArticleItemBinding -> {
-                    val item = lawContent.articleList[position - headerCount]
+                    val item = lawContent.clauses[position - headerCount]
 
-                    val articleReferences = fragment.references.filter { reference ->
-                        reference.articleId == item.id
-                    }
+                    // The article's bookmarks: the article is highlighted and their categories shown.
                     val articleMoreInformation =
-                        ArticleMatcher.instance.findMoreInformation(lawContent.lawInfo, item)
+                        User.shared.bookmarks.filter { it.lawID == lawContent.lawLink.id && it.clauseID == item.id }
                     val articleMoreInformationText = articleMoreInformation
-                        .filter { it.form.description != null }
-                        .map { it.form.description }
+                        .filter { it.category.isNotBlank() }
+                        .map { it.category }
                         .joinToString("\n")
 
                     // Holders are reused across articles, so the child views from the previous
                     // bind must be dropped before adding new ones.
                     binding.articleContent.removeAllViews() // 支持绑定单元复用
-                    val referenceClickCallback = ReferenceClickCallback(this, articleReferences)
-                    val highlightBinder = HighlightListBinder(this, holder)
 
-                    item.buildSectionSpannableString(
+                    item.formatLines(
                         fragment.requireContext(),
-                        fragment.showNotes,
-                        fragment.searchQuery,
-                        articleReferences,
-                        referenceClickCallback
+                        fragment.searchQuery
                     ).forEachIndexed { index, paragraph ->
                         var resultSpanned: CharSequence = paragraph
-                        val headerFormat = item.headerFormat
-                        if (index == 0) {
-                            // Header entries attached to paragraph 0 are bound before the first
-                            // paragraph's text. The call at the end of each pass binds those for
-                            // the next paragraph, so entries for paragraph p always land just
-                            // above paragraph p.
-                            highlightBinder.bind(headerFormat?.filter { it.paragraph == index }?.toMutableList())
-                        }
                         // The extra information is added only to the first paragraph, in smaller
                         // gray text above it. If that paragraph is empty, the information stands
                         // alone instead of leaving a leading line break.
                         if (index == 0 && !articleMoreInformationText.isBlank()) {
-                            val information = SpanStyles.relativeSize(
-                                SpanStyles.style(articleMoreInformationText),
+                            val information = SpanUtils.scaleSize(
+                                SpanUtils.toSpannable(articleMoreInformationText),
                                 0.8F
                             )
-                            val coloredInformation = SpanStyles.foregroundColor(
-                                ContextCompat.getColor(fragment.requireContext(), R.color.gray1),
-                                information
+                            val coloredInformation = SpanUtils.colored(
+                                information,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.gray1)
                             )
                             resultSpanned = if (resultSpanned.length > 0) {
-                                SpanStyles.concatText(coloredInformation, "\n$resultSpanned")
+                                SpanUtils.concat(coloredInformation, "\n$resultSpanned")
                             } else {
                                 coloredInformation
                             }
@@ -797,7 +777,7 @@ class LawFragment :
 
                         // Empty paragraphs get no TextView at all, so no blank padded rows appear.
                         if (resultSpanned.length > 0) {
-                            val textItem = TextItemBinding.inflate(fragment.layoutInflater, binding.articleContent)
+                            val textItem = TextItemBinding.inflate(fragment.layoutInflater, binding.articleContent, false)
                             val textView = textItem.text
                             textView.text = resultSpanned
                             // One movement method instance is created lazily and shared by every
@@ -814,7 +794,7 @@ class LawFragment :
                             textView.setLineSpacing(
                                 TypedValue.applyDimension(
                                     TypedValue.COMPLEX_UNIT_DIP,
-                                    ReaderSettings.instance.lineSpacing(),
+                                    SettingsOptions.shared.fontSizeSpacing,
                                     fragment.resources.displayMetrics
                                 ), 1.0F
                             )
@@ -823,44 +803,7 @@ class LawFragment :
                             // 4 dp on each side and 8 dp between paragraphs.
                             val padding = TypedValue.applyDimension(
                                 TypedValue.COMPLEX_UNIT_DIP,
-                                ReaderSettings.instance.paragraphSpacing() / 2,
-                                fragment.resources.displayMetrics
-                            ).toInt()
-                            textView.setPadding(0, padding, 0, padding)
-                            binding.articleContent.addView(textItem.root)
-                        }
-
-                        // 显示修改前的条文
-                        val previousArticle =
-                            fragment.previousLawContent?.articleList?.first {
-                                it.id == item.id
-                            }
-                        previousArticle?.content?.forEachIndexed { previousIndex, previousParagraph ->
-                            var previousText = previousParagraph
-                            // The earlier version's title is prefixed only to its first paragraph,
-                            // mirroring how the current article shows its heading.
-                            if (previousIndex == 0) previousText = previousArticle.title + previousText
-                            val textItem = TextItemBinding.inflate(fragment.layoutInflater, binding.articleContent)
-                            val previousSpanned = SpanStyles.relativeSize(
-                                SpanStyles.foregroundColor(
-                                    ContextCompat.getColor(fragment.requireContext(), R.color.gray1),
-                                    previousText
-                                ),
-                                ReaderSettings.instance.diffTextSize()
-                            )
-                            val textView = textItem.text
-                            textView.text = previousSpanned
-                            // 设置分段格式
-                            textView.setLineSpacing(
-                                TypedValue.applyDimension(
-                                    TypedValue.COMPLEX_UNIT_DIP,
-                                    ReaderSettings.instance.lineSpacing(),
-                                    fragment.resources.displayMetrics
-                                ), 1.0F
-                            )
-                            val padding = TypedValue.applyDimension(
-                                TypedValue.COMPLEX_UNIT_DIP,
-                                ReaderSettings.instance.paragraphSpacing() / 2,
+                                SettingsOptions.shared.fontSizeSp / 2,
                                 fragment.resources.displayMetrics
                             ).toInt()
                             textView.setPadding(0, padding, 0, padding)
@@ -885,15 +828,49 @@ class LawFragment :
                         binding.articleContent.setOnLongClickListener(
                             LawItemLongClickListener(this, lawContent, item, position)
                         )
-                        // This binds the entries for the following paragraph index, keeping them
-                        // above that paragraph's text on the next pass.
-                        highlightBinder.bind(headerFormat?.filter { it.paragraph == index + 1 }?.toMutableList())
+                    }
+
+                    // 显示修改前的条文 (once, after all paragraphs of the article)
+                    val previousArticle =
+                        fragment.previousLawContent?.clauses?.firstOrNull {
+                            it.id == item.id
+                        }
+                    previousArticle?.lines?.forEachIndexed { previousIndex, previousParagraph ->
+                        var previousText = previousParagraph
+                        // The earlier version's title is prefixed only to its first paragraph,
+                        // mirroring how the current article shows its heading.
+                        if (previousIndex == 0) previousText = previousArticle.head + previousText
+                        val textItem = TextItemBinding.inflate(fragment.layoutInflater, binding.articleContent, false)
+                        val previousSpanned = SpanUtils.scaleSize(
+                            SpanUtils.colored(
+                                previousText,
+                                ContextCompat.getColor(fragment.requireContext(), R.color.gray1)
+                            ),
+                            SettingsOptions.shared.fontSizeScale
+                        )
+                        val textView = textItem.text
+                        textView.text = previousSpanned
+                        // 设置分段格式
+                        textView.setLineSpacing(
+                            TypedValue.applyDimension(
+                                TypedValue.COMPLEX_UNIT_DIP,
+                                SettingsOptions.shared.fontSizeSpacing,
+                                fragment.resources.displayMetrics
+                            ), 1.0F
+                        )
+                        val padding = TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            SettingsOptions.shared.fontSizeSp / 2,
+                            fragment.resources.displayMetrics
+                        ).toInt()
+                        textView.setPadding(0, padding, 0, padding)
+                        binding.articleContent.addView(textItem.root)
                     }
                 }
 
                 is LawInfoBinding -> {
-                    val lawInfo = lawContent.lawInfo
-                    if (lawContent.lawInfo.name.isBlank()) {
+                    val lawInfo = lawContent.lawLink
+                    if (lawContent.lawLink.title.isBlank()) {
                         binding.titleLayout.visibility = View.GONE
                     } else {
                         binding.titleLayout.visibility = View.VISIBLE
@@ -901,23 +878,23 @@ class LawFragment :
                         // Without an earlier version only the current title is shown. Otherwise
                         // the earlier name follows on a second line in gray.
                         if (previousLawContent == null) {
-                            binding.title.text = lawContent.lawInfo.titleSpan(
+                            binding.title.text = lawContent.lawLink.createHighlightedTitle(
                                 fragment.requireContext(),
-                                lawInfo.lawTitle(false)
+                                false
                             )
                         } else {
-                            val title = SpanStyles.concatText(
-                                lawContent.lawInfo.titleSpan(
+                            val title = SpanUtils.concat(
+                                lawContent.lawLink.createHighlightedTitle(
                                     fragment.requireContext(),
-                                    lawInfo.lawTitle(false)
+                                    false
                                 ), "\n"
                             )
-                            val previousName = previousLawContent.lawInfo.name
-                            binding.title.text = SpanStyles.concatText(
+                            val previousName = previousLawContent.lawLink.title
+                            binding.title.text = SpanUtils.concat(
                                 title,
-                                SpanStyles.foregroundColor(
-                                    ContextCompat.getColor(fragment.requireContext(), R.color.gray1),
-                                    previousName
+                                SpanUtils.colored(
+                                    previousName,
+                                    ContextCompat.getColor(fragment.requireContext(), R.color.gray1)
                                 )
                             )
                         }
@@ -927,7 +904,7 @@ class LawFragment :
                         LawTitleLongClickListener(this, holder, lawContent, position)
                     )
 
-                    val tags = lawInfo.tags
+                    val tags = lawInfo.titleAbbreviations
                     if (tags != null && tags.isNotEmpty()) {
                         binding.tags.visibility = View.VISIBLE
                         var tagsText = ""
@@ -941,7 +918,8 @@ class LawFragment :
                         binding.tags.visibility = View.GONE
                     }
 
-                    val organization = lawInfo.organization
+                    // The law/get answer names no issuing office, summary, dates or remark.
+                    val organization: String? = null
                     if (organization == null || organization.isBlank()) {
                         binding.organization.visibility = View.GONE
                     } else {
@@ -949,7 +927,7 @@ class LawFragment :
                         binding.organizationText.text = organization
                     }
 
-                    val summary = lawContent.summary
+                    val summary: String? = null
                     if (summary == null) {
                         binding.summary.visibility = View.GONE
                     } else {
@@ -957,27 +935,27 @@ class LawFragment :
                         binding.summaryText.text = summary
                     }
 
-                    val publishedAt = lawInfo.publishedAt
+                    val publishedAt: String? = null
                     // A date that CacheDate cannot parse hides its whole row instead of showing
                     // raw text.
-                    if (CacheDate.parse(publishedAt) == null) {
+                    if (JsonDate.parse(publishedAt) == null) {
                         binding.publishDate.visibility = View.GONE
                     } else {
                         binding.publishDate.visibility = View.VISIBLE
                         binding.publishDateText.text =
-                            CacheDate.parse(publishedAt)?.let { CacheDate.format(it) }
+                            JsonDate.parse(publishedAt)?.formatChinese()
                     }
 
-                    val effectiveAt = lawInfo.effectiveAt
-                    if (CacheDate.parse(effectiveAt) == null) {
+                    val effectiveAt: String? = null
+                    if (JsonDate.parse(effectiveAt) == null) {
                         binding.effectiveDate.visibility = View.GONE
                     } else {
                         binding.effectiveDate.visibility = View.VISIBLE
                         binding.effectiveDateText.text =
-                            CacheDate.parse(effectiveAt)?.let { CacheDate.format(it) }
+                            JsonDate.parse(effectiveAt)?.formatChinese()
                     }
 
-                    val remark = lawInfo.remark
+                    val remark: String? = null
                     if (remark == null || remark.isBlank()) {
                         binding.remark.visibility = View.GONE
                     } else {
@@ -1002,12 +980,14 @@ class LawFragment :
                 }
 
                 is NoticeBinding -> {
-                    // Laws without a notice hide the row instead of leaving an empty block.
-                    if (lawContent.notice == null) {
+                    // Laws without a notice hide the row instead of leaving an empty block; the
+                    // law/get answer carries none.
+                    val notice: String? = null
+                    if (notice == null) {
                         binding.notice.visibility = View.GONE
                     } else {
                         binding.notice.visibility = View.VISIBLE
-                        binding.noticeText.text = lawContent.notice
+                        binding.noticeText.text = notice
                     }
                 }
 
@@ -1036,13 +1016,13 @@ class LawFragment :
                     1    -> LawlistLinkBinding.bind(view)
 
                     2    -> {
-                        t_2.j<View>(view, 2131362151) ?: missingView(2131362151)
-                        val background = t_2.j<View>(view, 2131362152) ?: missingView(2131362152)
-                        val arrow = t_2.j<IconicsImageView>(view, 2131362153) ?: missingView(2131362153)
-                        val date = t_2.j<TextView>(view, 2131362157) ?: missingView(2131362157)
-                        val file = t_2.j<TextView>(view, 2131362159) ?: missingView(2131362159)
+                        ViewBindings.findChildViewById<View>(view, 2131362151) ?: missingView(2131362151)
+                        val background = ViewBindings.findChildViewById<View>(view, 2131362152) ?: missingView(2131362152)
+                        val arrow = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153) ?: missingView(2131362153)
+                        val date = ViewBindings.findChildViewById<TextView>(view, 2131362157) ?: missingView(2131362157)
+                        val file = ViewBindings.findChildViewById<TextView>(view, 2131362159) ?: missingView(2131362159)
                         view as ConstraintLayout
-                        LawHistoryLinkBinding(background, arrow, date, file)
+                        LawHistoryLinkBinding(view, background, arrow, date, file)
                     }
 
                     else -> LawlistLinkBinding.bind(view)
@@ -1098,13 +1078,14 @@ class LawFragment :
             } else if (section.title.toString() == "历史变更") {
                 binding as LawHistoryLinkBinding
                 val item = section.items[itemIndex - 1]
-                val law = item.law
-                val publishDate = CacheDate.parse(law.publishedAt)
+                val law = item.lawLink
+                // A law link carries its year only.
+                val publishDate = law.year.ifBlank { null }
                 if (publishDate != null) {
-                    val dateText = CacheDate.format(publishDate)
-                    binding.date.text = SpanStyles.foregroundColor(
-                        ContextCompat.getColor(fragment.requireContext(), 2131100302),
-                        dateText
+                    val dateText = publishDate
+                    binding.date.text = SpanUtils.colored(
+                        dateText,
+                        ContextCompat.getColor(fragment.requireContext(), 2131100302)
                     )
                 }
                 // Repeals after the final version get the red marker. Amendments get no marker,
@@ -1123,32 +1104,27 @@ class LawFragment :
                 // cannot open itself again.
                 if (law.id == fragment.lawId) {
                     // 高亮当前文件并且不能再跳转
-                    val title = law.titleSpan(
+                    val title = law.createHighlightedTitle(
                         fragment.requireContext(),
-                        law.lawTitleWithVersion(ReaderSettings.instance.showTitleDetails),
-                        law.subtitle,
-                        "",
-                        0
+                        SettingsOptions.shared.shortTitle
                     )
-                    val coloredTitle = SpanStyles.foregroundColor(
-                        ContextCompat.getColor(fragment.requireContext(), 2131099762),
-                        title
+                    val coloredTitle = SpanUtils.colored(
+                        title,
+                        ContextCompat.getColor(fragment.requireContext(), 2131099762)
                     )
                     if (law.type == "修正案") {
-                        SpanStyles.relativeSize(coloredTitle, 0.8F)
+                        SpanUtils.scaleSize(coloredTitle, 0.8F)
                     }
                     binding.file.text = coloredTitle
                     binding.arrow.visibility = View.INVISIBLE
                     holder.itemView.setOnClickListener(null)
                 } else {
-                    val title = law.linkSpan(
+                    val title = law.createHighlightedTitle(
                         fragment.requireContext(),
-                        law.lawTitleWithVersion(ReaderSettings.instance.showTitleDetails),
-                        law.subtitle,
-                        "", false, false, 2131100289
+                        SettingsOptions.shared.shortTitle
                     )
                     if (law.type == "修正案") {
-                        SpanStyles.relativeSize(title, 0.8F)
+                        SpanUtils.scaleSize(title, 0.8F)
                     }
                     binding.file.text = title
                     binding.arrow.visibility = View.VISIBLE
@@ -1156,13 +1132,11 @@ class LawFragment :
                 }
             } else {
                 binding as LawlistLinkBinding
-                val law = section.items[itemIndex - 1].law
+                val law = section.items[itemIndex - 1].lawLink
                 (binding.standard.layoutParams as ConstraintLayout.LayoutParams).marginStart = 32
-                binding.title.text = law.titleSpan(
+                binding.title.text = law.createHighlightedTitle(
                     fragment.requireContext(),
-                    law.lawTitle(ReaderSettings.instance.showTitleDetails),
-                    "",
-                    colorId = 2131100289
+                    SettingsOptions.shared.shortTitle
                 )
                 binding.file.visibility = View.VISIBLE
                 holder.itemView.setOnClickListener(NavigateClickListener(section, this, law, 0))
@@ -1194,18 +1168,19 @@ class LawFragment :
             val binding: TocItemBinding
 
             init {
-                val headerContent = t_2.j<LinearLayout>(view, 2131362145)
+                val headerContent = ViewBindings.findChildViewById<LinearLayout>(view, 2131362145)
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + view.resources.getResourceName(2131362145)
                     )
                 view as ConstraintLayout
-                binding = TocItemBinding(headerContent)
+                binding = TocItemBinding(view, headerContent)
             }
         }
 
         override fun getItemCount(): Int {
-            // A law without a header list gives an empty table of contents.
-            return fragment.lawContent.headerList?.size ?: 0
+            // The table of contents lists the clauses that are not articles (编, 章, 节 ...); a law
+            // without them gives an empty table.
+            return fragment.lawContent.clauses.filter { it.type != "条" }.size
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LawTocViewHolder {
@@ -1216,7 +1191,7 @@ class LawFragment :
 
         override fun onBindViewHolder(holder: LawTocViewHolder, position: Int) {
             val lawContent = fragment.lawContent
-            val headerList = lawContent.headerList ?: return
+            val headerList = lawContent.clauses.filter { it.type != "条" }
             val item = headerList[position]
             val binding = holder.binding
             // Reused holders keep their old child rows, so these are cleared before the lines are
@@ -1227,96 +1202,96 @@ class LawFragment :
             val highlightText = fragment.searchQuery
             // 每行由编号和标题两部分组成，按层级设置颜色和字号
             val lines = ArrayList<Pair<SpannableString, SpannableString>>()
-            item.content.forEachIndexed { index, line ->
-                var number = SpanStyles.style("")
-                val emptyText = SpanStyles.style("")
+            item.lines.forEachIndexed { index, line ->
+                var number = SpanUtils.toSpannable("")
+                val emptyText = SpanUtils.toSpannable("")
                 val text: SpannableString
                 // Only the first line of an entry carries the level title in the number column.
                 // Later lines leave that column empty.
                 if (index == 0) {
-                    val level = item.level
-                    val title = item.title
+                    val level = item.type
+                    val title = item.head
                     // "编" and "分编" get the largest text at 1.5 times, and "章" gets 1.2 times. "节"
                     // is indented by one en quad, and any other level by two.
                     if (level != "编" && level != "分编") {
                         if (level == "章") {
-                            number = SpanStyles.concatText(
+                            number = SpanUtils.concat(
                                 number,
-                                SpanStyles.relativeSize(
-                                    SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099762), title),
+                                SpanUtils.scaleSize(
+                                    SpanUtils.colored(title, ContextCompat.getColor(context, 2131099762)),
                                     1.2F
                                 )
                             )
-                            text = SpanStyles.concatText(
+                            text = SpanUtils.concat(
                                 emptyText,
-                                SpanStyles.relativeSize(
-                                    SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099762), line),
+                                SpanUtils.scaleSize(
+                                    SpanUtils.colored(line, ContextCompat.getColor(context, 2131099762)),
                                     1.2F
                                 )
                             )
                         } else if (level == "节") {
                             val indentedTitle = "\u2000" + title
-                            number = SpanStyles.concatText(
+                            number = SpanUtils.concat(
                                 number,
-                                SpanStyles.relativeSize(
-                                    SpanStyles.emphasize(
-                                        SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099765), indentedTitle)
+                                SpanUtils.scaleSize(
+                                    SpanUtils.bold(
+                                        SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, 2131099765))
                                     ),
                                     1.0F
                                 )
                             )
-                            text = SpanStyles.concatText(
+                            text = SpanUtils.concat(
                                 emptyText,
-                                SpanStyles.relativeSize(
-                                    SpanStyles.emphasize(
-                                        SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099765), line)
+                                SpanUtils.scaleSize(
+                                    SpanUtils.bold(
+                                        SpanUtils.colored(line, ContextCompat.getColor(context, 2131099765))
                                     ),
                                     1.0F
                                 )
                             )
                         } else {
                             val indentedTitle = "\u2000\u2000" + title
-                            number = SpanStyles.concatText(
+                            number = SpanUtils.concat(
                                 number,
-                                SpanStyles.emphasize(
-                                    SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099761), indentedTitle)
+                                SpanUtils.bold(
+                                    SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, 2131099761))
                                 )
                             )
-                            text = SpanStyles.concatText(emptyText, line)
+                            text = SpanUtils.concat(emptyText, line)
                         }
                     } else {
-                        number = SpanStyles.concatText(
+                        number = SpanUtils.concat(
                             number,
-                            SpanStyles.relativeSize(
-                                SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099764), title),
+                            SpanUtils.scaleSize(
+                                SpanUtils.colored(title, ContextCompat.getColor(context, 2131099764)),
                                 1.5F
                             )
                         )
-                        text = SpanStyles.concatText(
+                        text = SpanUtils.concat(
                             emptyText,
-                            SpanStyles.relativeSize(
-                                SpanStyles.foregroundColor(ContextCompat.getColor(context, 2131099764), line),
+                            SpanUtils.scaleSize(
+                                SpanUtils.colored(line, ContextCompat.getColor(context, 2131099764)),
                                 1.5F
                             )
                         )
                     }
                 } else {
-                    text = SpanStyles.concatText(emptyText, line)
+                    text = SpanUtils.concat(emptyText, line)
                 }
                 // Search highlighting applies to the text column only, never to the level titles
                 // in the number column.
-                TextHighlighter.highlight(text, highlightText, HighlightSpanFactory(context))
+                SpanUtils.highlight(text, highlightText, ContextCompat.getColor(context, R.color.myHighlight))
                 lines.add(Pair(number, text))
             }
 
             for ((first, second) in lines) {
                 val container = binding.headerContent
                 val view = fragment.layoutInflater.inflate(R.layout.law_article_header_item_child, container, false)
-                val sectionNumber = t_2.j<TextView>(view, R.id.section_number)
+                val sectionNumber = ViewBindings.findChildViewById<TextView>(view, R.id.section_number)
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + view.resources.getResourceName(R.id.section_number)
                     )
-                val sectionTitle = t_2.j<TextView>(view, R.id.section_title_text)
+                val sectionTitle = ViewBindings.findChildViewById<TextView>(view, R.id.section_title_text)
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + view.resources.getResourceName(R.id.section_title_text)
                     )

@@ -1,0 +1,22 @@
+package common
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixbedor.MainActivity
+import com.ixbedor.data.LawLink
+import lawpage.LawListSection
+
+/** A tap on a law of the law reader's history of changes: opens that law. (index: this action's number.) */
+class ItemClickListener(
+    index: Int,
+    private val section: LawListSection,
+    private val adapter: RecyclerView.Adapter<*>,
+    private val law: LawLink
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val activity = FragmentManager.findFragment<Fragment>(view).requireActivity() as MainActivity
+        activity.navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+    }
+}

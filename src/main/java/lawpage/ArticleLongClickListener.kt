@@ -1,0 +1,20 @@
+package lawpage
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ixbedor.data.Law
+import com.ixbedor.data.LawClause
+import com.ixbedor.ui.search.ArticlePopupMenu
+
+/** A long press on a paragraph of an article in the law reader: the article's menu. */
+class ArticleLongClickListener(
+    private val adapter: RecyclerView.Adapter<*>,
+    private val lawContent: Law,
+    private val item: LawClause,
+    private val position: Int
+) : View.OnLongClickListener {
+    override fun onLongClick(view: View): Boolean {
+        ArticlePopupMenu(view.context, view, lawContent.lawLink, item).show()
+        return true
+    }
+}
