@@ -9,6 +9,7 @@ class SettingsOptions {
 	var language: String = "zh-Hans"
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
+	var searchHistory: MutableList<String> = mutableListOf() // 搜索历史, 最近的在前
 
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
@@ -34,6 +35,7 @@ class SettingsOptions {
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
+			searchHistory = options.searchHistory
 		} catch (e: JsonParseException) { }
 	}
 

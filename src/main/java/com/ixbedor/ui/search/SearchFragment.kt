@@ -16,17 +16,18 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SearchView
 import android.widget.TextView
-import androidx.activity.q_2
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
-import androidx.appcompat.widget.i_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import api.LawApiClient
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.google.android.material.chip.Chip
@@ -37,18 +38,20 @@ import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import com.mikepenz.iconics.utils.colorInt
 import com.mikepenz.iconics.utils.sizePx
 import com.mikepenz.iconics.view.IconicsImageView
-import common.BaseFragment
-import common.LinkSpan
-import common.SpanStyles
-import data.ApiClient
-import data.AppConfig
-import data.JsonSerializers
-import data.LawListStore
-import data.ReaderSettings
-import data.SettingsState
+import com.google.gson.Gson
+import com.ixbedor.data.ApiResultLawSearch
+import com.ixbedor.data.Law
+import com.ixbedor.data.LawCategory
+import com.ixbedor.data.LawLink
+import com.ixbedor.data.LawList
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
+import com.ixbedor.data.countVisibleRows
+import com.ixbedor.data.findRowAt
 import databinding.CategoryBinding
 import databinding.FragmentSearchBinding
-import databinding.ItemPresetBinding
+import databinding.LoadingStatusBinding
 import databinding.LawContentBinding
 import databinding.LawLinkBinding
 import databinding.TextItemBinding
@@ -56,16 +59,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listing.FullTextItems
-import model.LawContent
-import model.LawGroup
-import model.LawInfo
-import model.SearchResult
-import nav.NavigationUtils
 import org.json.JSONObject
+import repository.LawListService
+import util.ColoredClickableSpan
+import util.SpanUtils
+import util.hideKeyboard
 import java.util.UUID
 
 @SuppressLint("NotifyDataSetChanged")
-class SearchFragment : BaseFragment() {
+class SearchFragment : BaseBindingFragment() {
     private var binding: FragmentSearchBinding? = null
 
     private var isSubmitPending = false
@@ -84,21 +86,21 @@ class SearchFragment : BaseFragment() {
      * collapsed when it matches again.
      */
     private val collapsedIds = LinkedHashSet<UUID>()
-    private var titleItems = ArrayList<LawGroup>()
+    private var titleItems = ArrayList<LawCategory>()
     private var lastQuery = ""
 
     // Full text search results:
     //  lawLinks are the laws whose titles match
     //  laws are the laws with their matching articles
     private val collapseCategoryIDs = LinkedHashSet<UUID>()
-    private var lawLinks: List<LawInfo> = ArrayList()
-    private var laws: List<LawContent> = ArrayList()
+    private var lawLinks: List<LawLink> = ArrayList()
+    private var laws: List<Law> = ArrayList()
     private var fullTextQuery = ""
 
     override fun onDestroyView() {
         super.onDestroyView()
 
-        q_2.o(requireActivity())
+        hideKeyboard(requireActivity())
         // After this, every binding!! access in this fragment throws until onCreateView runs
         // again.
         binding = null
@@ -107,8 +109,8 @@ class SearchFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).hideBottomNavigation()
-        (activity as MainActivity).hideFloatingButton()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateBottomNavigation()
         val binding = binding!!
         val searchView = binding.searchBarText
         val query = searchView.query.toString().trim()
@@ -223,10 +225,10 @@ class SearchFragment : BaseFragment() {
             1 -> searchModeTabs.getTabAt(1)?.select()
         }
         // Set the search category preferences
-        val savedCategoryString = AppConfig.category
-        fun applyCategoryFilter(category: AppConfig.CategoryFilter?) {
-            AppConfig.category = category?.value
-            AppConfig.save(requireContext())
+        val savedCategoryString = Settings.shared.searchLimitCategory
+        fun applyCategoryFilter(category: LawList.LawType?) {
+            Settings.shared.searchLimitCategory = category?.label
+            SettingsOptions.shared.save(requireContext())
 
             // The true flag makes the search run again even when the query text is unchanged.
             searchFullText(fullTextQuery, true)
@@ -235,10 +237,10 @@ class SearchFragment : BaseFragment() {
         // Stored strings other than these four, or no stored string, mean no category limit.
         val savedCategory = if (savedCategoryString != null) {
             when (savedCategoryString) {
-                "法律" -> AppConfig.CategoryFilter.Law
-                "行政法规" -> AppConfig.CategoryFilter.Regulation
-                "司法解释" -> AppConfig.CategoryFilter.JudicialInterpretation
-                "部门规章" -> AppConfig.CategoryFilter.DepartmentalRule
+                "法律" -> LawList.LawType.Law
+                "行政法规" -> LawList.LawType.Regulation
+                "司法解释" -> LawList.LawType.JudicialInterpretation
+                "部门规章" -> LawList.LawType.DepartmentalRule
                 else -> null
             }
         } else {
@@ -246,10 +248,10 @@ class SearchFragment : BaseFragment() {
         }
         val lawTypeTabs = binding.lawTypeTabs
         val selectedLawTypeIndex = when(savedCategory) {
-            AppConfig.CategoryFilter.Law -> 0
-            AppConfig.CategoryFilter.Regulation -> 1
-            AppConfig.CategoryFilter.JudicialInterpretation -> 2
-            AppConfig.CategoryFilter.DepartmentalRule -> 3
+            LawList.LawType.Law -> 0
+            LawList.LawType.Regulation -> 1
+            LawList.LawType.JudicialInterpretation -> 2
+            LawList.LawType.DepartmentalRule -> 3
             null -> 4
         }
         // Selecting before the listener is attached keeps the stored category from being saved
@@ -263,10 +265,10 @@ class SearchFragment : BaseFragment() {
                 // Positions must stay in step with the mapping to selectedLawTypeIndex above. Any
                 // position past 3 clears the category filter.
                 val category = when (tab.position) {
-                    0 -> AppConfig.CategoryFilter.Law
-                    1 -> AppConfig.CategoryFilter.Regulation
-                    2 -> AppConfig.CategoryFilter.JudicialInterpretation
-                    3 -> AppConfig.CategoryFilter.DepartmentalRule
+                    0 -> LawList.LawType.Law
+                    1 -> LawList.LawType.Regulation
+                    2 -> LawList.LawType.JudicialInterpretation
+                    3 -> LawList.LawType.DepartmentalRule
                     else -> null
                 }
                 applyCategoryFilter(category)
@@ -286,11 +288,11 @@ class SearchFragment : BaseFragment() {
                     else -> true
                 }
 
-                val hasChanges = (AppConfig.includeTypeModification != shouldSearchModificationLaws)
+                val hasChanges = (Settings.shared.searchIncludeTypeModification != shouldSearchModificationLaws)
                 if(!hasChanges) return
 
-                AppConfig.includeTypeModification = shouldSearchModificationLaws
-                AppConfig.save(requireContext())
+                Settings.shared.searchIncludeTypeModification = shouldSearchModificationLaws
+                SettingsOptions.shared.save(requireContext())
 
                 searchFullText(fullTextQuery, true)
             }
@@ -299,7 +301,7 @@ class SearchFragment : BaseFragment() {
         })
         // The listener is already attached here, but the hasChanges check returns early because
         // the selected tab matches the stored value, so nothing is saved or searched.
-        if(AppConfig.includeTypeModification) {
+        if(Settings.shared.searchIncludeTypeModification) {
             modificationTabs.getTabAt(0)?.select()
         }
         else {
@@ -316,11 +318,11 @@ class SearchFragment : BaseFragment() {
                     1 -> false
                     else -> true
                 }
-                val hasChanges = (AppConfig.includeStatusInvalid != shouldSearchInvalidLaws)
+                val hasChanges = (Settings.shared.searchIncludeStatusInvalid != shouldSearchInvalidLaws)
                 if(!hasChanges) return
 
-                AppConfig.includeStatusInvalid = shouldSearchInvalidLaws
-                AppConfig.save(requireContext())
+                Settings.shared.searchIncludeStatusInvalid = shouldSearchInvalidLaws
+                SettingsOptions.shared.save(requireContext())
 
                 searchFullText(fullTextQuery, true)
             }
@@ -329,7 +331,7 @@ class SearchFragment : BaseFragment() {
         })
         // As with the modification tabs, the hasChanges check stops this selection from saving or
         // searching.
-        if(AppConfig.includeStatusInvalid) {
+        if(Settings.shared.searchIncludeStatusInvalid) {
             statusTabs.getTabAt(0)?.select()
         }
         else {
@@ -338,23 +340,23 @@ class SearchFragment : BaseFragment() {
 
         // Prepare for no-results prompt, with a link to the help page
         val noResultsString = getString(R.string.searchFullTextNotFound)
-        val noResultsHeader = SpanStyles.append(
-            SpanStyles.append(SpanStyles.plain(noResultsString), "\n"),
+        val noResultsHeader = SpanUtils.concat(
+            SpanUtils.concat(SpanUtils.toSpannable(noResultsString), "\n"),
             "搜索方法请看"
         )
         val linkColor = ContextCompat.getColor(requireContext(), R.color.colorLink)
-        val noResultsText = SpanStyles.append(
-            SpanStyles.append(
+        val noResultsText = SpanUtils.concat(
+            SpanUtils.concat(
                 noResultsHeader,
-                SpanStyles.link("使用帮助", LinkSpan({
+                SpanUtils.clickable("使用帮助", ColoredClickableSpan({
                     val argument = bundleOf(
                         "title" to "使用帮助",
                         "item" to "how-search-works"
                     )
-                    NavigationUtils.navigate(q_2.m(this), R.id.action_nav_search_to_nav_info, argument)
+                    findNavController().navigate(R.id.action_nav_search_to_nav_info, argument)
                 }, linkColor))
             ),
-            SpanStyles.plain("。 \n")
+            SpanUtils.toSpannable("。 \n")
         )
         this.binding!!.noResultsText.text = noResultsText
         this.binding!!.noResultsText.movementMethod = LinkMovementMethod.getInstance()
@@ -385,46 +387,46 @@ class SearchFragment : BaseFragment() {
             addItemDecoration(dividerItemDecoration)
         }
 
-        // The title search reads LawListStore's snapshot, and typing before this load finishes
+        // The title search reads LawList.shared's categories, and typing before this load finishes
         // finds no groups.
         viewLifecycleOwner.lifecycleScope.launch {
             // Make sure the law list is loaded for the title search
-            withLifecycle {
-                LawListStore.load(requireContext())
+            runWithLoading {
+                LawListService.load(requireContext())
             }
         }
 
-        updateLoadState()
+        updateLoadingState()
     }
 
-    override fun updateLoadState() {
+    override fun updateLoadingState() {
         // Shows the progress bar while loading.
         val binding = binding ?: return
         // Status 0 hides the progress indicator, and any other status shows it. A non-null message
         // also makes searchFullText resend an unchanged query.
         val loadState = loadState
-        binding.progressBar.progressIndicator.visibility = if (loadState.status == 0) View.GONE else View.VISIBLE
+        binding.progressBar.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
         // Shows or hides the status text.
-        binding.progressBar.statusText.text = loadState.message
-        binding.progressBar.statusText.visibility = if(loadState.message!=null) View.VISIBLE else View.GONE
+        binding.progressBar.progressText.text = loadState.message
+        binding.progressBar.progressText.visibility = if(loadState.message!=null) View.VISIBLE else View.GONE
     }
 
     private fun searchFullText(query: String, subscribeCheck: Boolean) {
         // The prompt is refreshed before the unchanged-query check, so switching to this tab
         // always reflects the current subscription state.
-        if (!SettingsState.isSubscribed()) {
+        if (!User.shared.isVip()) {
             // Full text search needs a subscription: show the prompt with a link explaining why
-            val prompt = SpanStyles.append(SpanStyles.plain(getString(R.string.searchFullTextPrompt)), "\n")
-            val whySubscribeLabel = SpanStyles.plain(getString(R.string.settingsAboutWhySubscribe))
+            val prompt = SpanUtils.concat(SpanUtils.toSpannable(getString(R.string.searchFullTextPrompt)), "\n")
+            val whySubscribeLabel = SpanUtils.toSpannable(getString(R.string.settingsAboutWhySubscribe))
             val linkColor = ContextCompat.getColor(requireContext(), R.color.colorLink)
-            val text = SpanStyles.append(
+            val text = SpanUtils.concat(
                 prompt,
-                SpanStyles.link(whySubscribeLabel, LinkSpan({
+                SpanUtils.clickable(whySubscribeLabel, ColoredClickableSpan({
                     val bundle = bundleOf(
                         "title" to getString(R.string.settingsAboutWhySubscribe),
                         "item" to "why-subscribe",
                     )
-                    NavigationUtils.navigate(q_2.m(this), R.id.action_nav_search_to_nav_info, bundle)
+                    findNavController().navigate(R.id.action_nav_search_to_nav_info, bundle)
                 }, linkColor))
             )
 
@@ -442,7 +444,7 @@ class SearchFragment : BaseFragment() {
 
         // Without a subscription, the query is still recorded, but the current results stay and no
         // request is sent.
-        if (SettingsState.isSubscribed()) {
+        if (User.shared.isVip()) {
             // Clear the results and refresh the UI
             lawLinks = ArrayList()
             laws = ArrayList()
@@ -453,35 +455,35 @@ class SearchFragment : BaseFragment() {
             // no request.
             if (!query.isBlank()) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    withLifecycle {
+                    runWithLoading {
                         updateResultVisibility()
 
                         // Actual search request happens here!
                         val result = withContext(Dispatchers.IO) {
                             val body = JSONObject()
-                            body.put("language", ReaderSettings.language)
-                            body.put("userUUID", SettingsState.user.uuid)
-                            body.put("userToken", SettingsState.user.token)
-                            body.put("limitCategory", AppConfig.category)
-                            body.put("includeTypeModification", AppConfig.includeTypeModification)
-                            body.put("includeStatusInvalid", AppConfig.includeStatusInvalid)
+                            body.put("language", SettingsOptions.shared.language)
+                            body.put("userUUID", User.shared.token.userUUID)
+                            body.put("userToken", User.shared.token.userToken)
+                            body.put("limitCategory", Settings.shared.searchLimitCategory)
+                            body.put("includeTypeModification", Settings.shared.searchIncludeTypeModification)
+                            body.put("includeStatusInvalid", Settings.shared.searchIncludeStatusInvalid)
                             body.put("query", query)
 
-                            val response = ApiClient.request("law/search", body, null, true)
+                            val response = LawApiClient.shared.request("law/search", body, null, true)
                             if (response.isSuccess) {
                                 val decoded = runCatching {
-                                    JsonSerializers.json.decodeFromString(SearchResult.serializer(), response.getOrThrow())
+                                    Gson().fromJson(response.getOrThrow(), ApiResultLawSearch::class.java)
                                 }
-                                // A response that cannot be decoded as a SearchResult is reported
+                                // A response that cannot be decoded as an ApiResultLawSearch is reported
                                 // with a fixed message instead of the parser's error.
                                 if (decoded.isSuccess) return@withContext decoded
-                                return@withContext Result.failure<SearchResult>(Exception("API: json data format error"))
+                                return@withContext Result.failure<ApiResultLawSearch>(Exception("API: json data format error"))
                             }
-                            Result.failure<SearchResult>(response.exceptionOrNull() ?: Exception("NEVER_RUN_HERE"))
+                            Result.failure<ApiResultLawSearch>(response.exceptionOrNull() ?: Exception("NEVER_RUN_HERE"))
                         }
                         result
                             .onSuccess { search ->
-                                SettingsState.lawMeta = search.lawMeta
+                                User.shared.personal = search.personal
 
                                 lawLinks = search.lawLinks
                                 laws = search.laws
@@ -493,7 +495,7 @@ class SearchFragment : BaseFragment() {
                                 updateResultVisibility()
                             }
                             .onFailure { ex ->
-                                showError(ex.message)
+                                showMessage(ex.message)
                                 updateResultVisibility()
                             }
                     }
@@ -528,7 +530,7 @@ class SearchFragment : BaseFragment() {
 
         // Add to the history
         if(query.isNotBlank()) {
-            val searchHistory = ReaderSettings.searchHistory
+            val searchHistory = SettingsOptions.shared.searchHistory
 
             val index = searchHistory.indexOfFirst { it==query }
             if(index!=-1) {
@@ -539,15 +541,17 @@ class SearchFragment : BaseFragment() {
             searchHistory.add(0, query)
 
             // Keep only the latest 20 entries
-            ReaderSettings.searchHistory = searchHistory.take(20).toMutableList()
-            ReaderSettings.save(requireContext())
+            SettingsOptions.shared.searchHistory = searchHistory.take(20).toMutableList()
+            SettingsOptions.shared.save(requireContext())
         }
 
         // Actually search now
         searchMode = 1 // Full text
-        // If this changes the selected tab, the tab listener runs first and shows results for the
-        // previous full-text query. The call below then handles the new query.
+        // The tab listener ignores this selection while the submit is pending; the call below
+        // handles the new query.
+        isSubmitPending = true
         binding.searchModeTabs.getTabAt(1)?.select()
+        isSubmitPending = false
         searchFullText(query, false)
     }
 
@@ -578,12 +582,12 @@ class SearchFragment : BaseFragment() {
 
                 // A null snapshot gives no title results for this query, and the check above means
                 // the same query is not filtered again.
-                val groups = LawListStore.snapshot?.catalog?.groups
+                val groups = LawList.shared.lawCategories
                 if (groups != null) {
                     for (group in groups) {
                         // A law matches when every word of the query is found either
                         // in its title or subtitle, or else in its tags.
-                        val filteredItems = group.laws.filter { item ->
+                        val filteredItems = group.lawLinks.filter { item ->
                             if(query.isNotBlank()) {
                                 // The query is split on single spaces, so two spaces in a row
                                 // produce an empty word, and an empty word is contained in every
@@ -591,7 +595,7 @@ class SearchFragment : BaseFragment() {
                                 val words = query.split(" ")
                                 val wordsMatchesTitle = words.count {
                                     item.title.contains(it, ignoreCase = true) ||
-                                            item.subtitle?.contains(
+                                            item.year.contains(
                                                 it,
                                                 ignoreCase = true
                                             ) == true
@@ -601,7 +605,7 @@ class SearchFragment : BaseFragment() {
                                 // matches neither count, so it is dropped.
                                 if(wordsMatchesTitle != words.size) {
                                     val wordsMatchesTag = words.count { word ->
-                                        item.tags?.any { it.contains(word, ignoreCase = true) } == true
+                                        item.titleAbbreviations?.any { it.contains(word, ignoreCase = true) } == true
                                     }
                                     wordsMatchesTag==words.size
                                 }
@@ -610,13 +614,13 @@ class SearchFragment : BaseFragment() {
                             else false
                         }
 
-                        val catItem = LawGroup(
-                            group.id, group.name, group.subtitle,
+                        val catItem = LawCategory(
+                            group.id, group.title, group.titleTranslate,
                             filteredItems.toMutableList()
                         )
                         // Categories with no matching laws are left out, so every category row has
                         // at least one law under it.
-                        if (catItem.laws.isNotEmpty()) {
+                        if (catItem.lawLinks.isNotEmpty()) {
                             titleItems.add(catItem)
                         }
                     }
@@ -657,7 +661,7 @@ class SearchFragment : BaseFragment() {
 
         // Create chips using the search history
         binding!!.historyChips.removeAllViews()
-        ReaderSettings.searchHistory.forEach { item ->
+        SettingsOptions.shared.searchHistory.forEach { item ->
             val chip = layoutInflater.inflate(
                 R.layout.item_chip,
                 binding!!.historyChips,
@@ -669,7 +673,7 @@ class SearchFragment : BaseFragment() {
             chip.isChecked = false
             chip.setOnClickListener {
                 // Update and save the search history
-                val searchHistory = ReaderSettings.searchHistory.toMutableList()
+                val searchHistory = SettingsOptions.shared.searchHistory.toMutableList()
                 val index = searchHistory.indexOfFirst { it==item }
                 if(index!=-1) {
                     searchHistory.removeAt(index)
@@ -678,21 +682,22 @@ class SearchFragment : BaseFragment() {
                 // entry is already in it.
                 searchHistory.add(0, item)
 
-                ReaderSettings.searchHistory = searchHistory
-                ReaderSettings.save(requireContext())
+                SettingsOptions.shared.searchHistory = searchHistory
+                SettingsOptions.shared.save(requireContext())
 
-                // Call search on this request
+                // Call search on this request, with the query in the search bar
+                binding!!.searchBarText.setQuery(item, false)
                 showSearchResults(item, false)
             }
             binding!!.historyChips.addView(chip)
         }
         binding!!.clearHistoryButton.setOnClickListener {
             // Update and save the search history
-            val searchHistory = ReaderSettings.searchHistory.toMutableList()
+            val searchHistory = SettingsOptions.shared.searchHistory.toMutableList()
             searchHistory.clear()
 
-            ReaderSettings.searchHistory = searchHistory
-            ReaderSettings.save(requireContext())
+            SettingsOptions.shared.searchHistory = searchHistory
+            SettingsOptions.shared.save(requireContext())
 
             // Hide the history section
             binding!!.historyContainer.visibility = View.GONE
@@ -715,50 +720,50 @@ class SearchFragment : BaseFragment() {
         // falls through to the throw.
         var missingId = R.id.progressBar
         run {
-            val progressBarView = t_2.j<View>(view, R.id.progressBar) ?: return@run
-            val progressBar = ItemPresetBinding.bind(progressBarView)
+            val progressBarView = ViewBindings.findChildViewById<View>(view, R.id.progressBar) ?: return@run
+            val progressBar = LoadingStatusBinding.bind(progressBarView)
             missingId = R.id.backButton
-            val backButton = t_2.j<ImageButton>(view, R.id.backButton) ?: return@run
+            val backButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.backButton) ?: return@run
             missingId = R.id.searchBarButton
-            val searchBarButton = t_2.j<Button>(view, R.id.searchBarButton) ?: return@run
+            val searchBarButton = ViewBindings.findChildViewById<Button>(view, R.id.searchBarButton) ?: return@run
             missingId = R.id.searchBarText
-            val searchBarText = t_2.j<SearchView>(view, R.id.searchBarText) ?: return@run
+            val searchBarText = ViewBindings.findChildViewById<SearchView>(view, R.id.searchBarText) ?: return@run
             missingId = R.id.noResultsText
-            val noResultsText = t_2.j<TextView>(view, R.id.noResultsText) ?: return@run
+            val noResultsText = ViewBindings.findChildViewById<TextView>(view, R.id.noResultsText) ?: return@run
             missingId = R.id.fullTextRecyclerView
-            val fullTextRecyclerView = t_2.j<RecyclerView>(view, R.id.fullTextRecyclerView) ?: return@run
+            val fullTextRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.fullTextRecyclerView) ?: return@run
             missingId = R.id.fullTextLayout
-            val fullTextLayout = t_2.j<ConstraintLayout>(view, R.id.fullTextLayout) ?: return@run
+            val fullTextLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.fullTextLayout) ?: return@run
             missingId = R.id.subscribePrompt
-            val subscribePrompt = t_2.j<TextView>(view, R.id.subscribePrompt) ?: return@run
+            val subscribePrompt = ViewBindings.findChildViewById<TextView>(view, R.id.subscribePrompt) ?: return@run
             missingId = R.id.historyChips
-            val historyChips = t_2.j<ChipGroup>(view, R.id.historyChips) ?: return@run
+            val historyChips = ViewBindings.findChildViewById<ChipGroup>(view, R.id.historyChips) ?: return@run
             missingId = R.id.clearHistoryButton
-            val clearHistoryButton = t_2.j<IconicsImageView>(view, R.id.clearHistoryButton) ?: return@run
+            val clearHistoryButton = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.clearHistoryButton) ?: return@run
             missingId = R.id.historyContainer
-            val historyContainer = t_2.j<LinearLayout>(view, R.id.historyContainer) ?: return@run
+            val historyContainer = ViewBindings.findChildViewById<LinearLayout>(view, R.id.historyContainer) ?: return@run
             missingId = R.id.historyTitle
             // historyTitle and historyHeader are not kept in the binding, but the layout is still
             // required to contain them.
-            t_2.j<TextView>(view, R.id.historyTitle) ?: return@run
+            ViewBindings.findChildViewById<TextView>(view, R.id.historyTitle) ?: return@run
             missingId = R.id.historyHeader
-            t_2.j<LinearLayout>(view, R.id.historyHeader) ?: return@run
+            ViewBindings.findChildViewById<LinearLayout>(view, R.id.historyHeader) ?: return@run
             missingId = R.id.lawTypeTabs
-            val lawTypeTabs = t_2.j<TabLayout>(view, R.id.lawTypeTabs) ?: return@run
+            val lawTypeTabs = ViewBindings.findChildViewById<TabLayout>(view, R.id.lawTypeTabs) ?: return@run
             missingId = R.id.statusTabs
-            val statusTabs = t_2.j<TabLayout>(view, R.id.statusTabs) ?: return@run
+            val statusTabs = ViewBindings.findChildViewById<TabLayout>(view, R.id.statusTabs) ?: return@run
             missingId = R.id.modificationTabs
-            val modificationTabs = t_2.j<TabLayout>(view, R.id.modificationTabs) ?: return@run
+            val modificationTabs = ViewBindings.findChildViewById<TabLayout>(view, R.id.modificationTabs) ?: return@run
             missingId = R.id.optionsLayout
-            val optionsLayout = t_2.j<LinearLayout>(view, R.id.optionsLayout) ?: return@run
+            val optionsLayout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.optionsLayout) ?: return@run
             missingId = R.id.searchModeTabs
-            val searchModeTabs = t_2.j<TabLayout>(view, R.id.searchModeTabs) ?: return@run
+            val searchModeTabs = ViewBindings.findChildViewById<TabLayout>(view, R.id.searchModeTabs) ?: return@run
             missingId = R.id.noResultsHint
-            val noResultsHint = t_2.j<TextView>(view, R.id.noResultsHint) ?: return@run
+            val noResultsHint = ViewBindings.findChildViewById<TextView>(view, R.id.noResultsHint) ?: return@run
             missingId = R.id.titleRecyclerView
-            val titleRecyclerView = t_2.j<RecyclerView>(view, R.id.titleRecyclerView) ?: return@run
+            val titleRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.titleRecyclerView) ?: return@run
             missingId = R.id.titleLayout
-            val titleLayout = t_2.j<ConstraintLayout>(view, R.id.titleLayout) ?: return@run
+            val titleLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.titleLayout) ?: return@run
 
             binding = FragmentSearchBinding(
                 view as ConstraintLayout,
@@ -803,14 +808,13 @@ class SearchFragment : BaseFragment() {
         private val itemIds = LinkedHashMap<String, Long>()
 
         override fun getItemCount(): Int {
-            return i_2.d(fragment.titleItems, fragment.collapsedIds)
+            return fragment.titleItems.countVisibleRows(fragment.collapsedIds.associateWith { false })
         }
 
         override fun getItemId(position: Int): Long {
-            val (catId, _, _) = i_2.f(
-                fragment.titleItems,
+            val (catId, _, _) = fragment.titleItems.findRowAt(
                 position,
-                fragment.collapsedIds
+                fragment.collapsedIds.associateWith { false }
             )
             val key = catId.toString()
             return itemIds[key] ?: run {
@@ -829,7 +833,7 @@ class SearchFragment : BaseFragment() {
         override fun getItemViewType(position: Int): Int {
             // A row whose second component is non-null is a category (type 0), and any other row
             // is a law (type 1). onCreateViewHolder depends on these two values.
-            return if(i_2.f(fragment.titleItems, position, fragment.collapsedIds).second != null) {
+            return if(fragment.titleItems.findRowAt(position, fragment.collapsedIds.associateWith { false }).second != null) {
                 0 // category
             } else {
                 1 // law
@@ -844,13 +848,13 @@ class SearchFragment : BaseFragment() {
          */
         override fun onBindViewHolder(holder: TitleViewHolder, position: Int) {
 
-            val (_, category, law) = i_2.f(fragment.titleItems, position, fragment.collapsedIds)
+            val (_, category, law) = fragment.titleItems.findRowAt(position, fragment.collapsedIds.associateWith { false })
             val view = holder.itemView
 
             val binding = holder.binding
 
             if(category != null && binding is CategoryBinding) {
-                binding.categoryName.text = category.name
+                binding.categoryName.text = category.title
 
                 // Create a chevron icon showing whether the category is collapsed
                 val icon = IconicsDrawable(
@@ -876,15 +880,14 @@ class SearchFragment : BaseFragment() {
                     notifyDataSetChanged()
                 }
             } else if (law != null && binding is LawLinkBinding) {
-                binding.lawName.text = law.buildText(
+                binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
-                    law.localizedName(ReaderSettings.displayLanguage),
-                    law.subtitle,
+                    SettingsOptions.shared.shortTitle,
                     fragment.lastQuery
                 )
 
                 view.setOnClickListener {
-                    (fragment.requireActivity() as MainActivity).navigateLaw(law)
+                    (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
                 }
                 view.setOnLongClickListener {
                     showPresetDialog(context = fragment.requireContext(), meta = law, isBuiltin = false)
@@ -961,7 +964,7 @@ class SearchFragment : BaseFragment() {
             for (law in laws) {
                 size++
                 if (!collapseCategoryIDs.contains(law.id)) {
-                    size += law.articles.size
+                    size += law.clauses.size
                 }
             }
             return size
@@ -1029,14 +1032,13 @@ class SearchFragment : BaseFragment() {
             val law = listItem.law
 
             if(law != null && binding is LawLinkBinding) {
-                binding.lawName.text = law.buildText(
+                binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
-                    law.localizedName(ReaderSettings.displayLanguage),
-                    law.subtitle,
+                    SettingsOptions.shared.shortTitle,
                     fragment.fullTextQuery
                 )
                 view.setOnClickListener {
-                    (fragment.requireActivity() as MainActivity).navigateLaw(law)
+                    (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
                 }
                 view.setOnLongClickListener {
                     showPresetDialog(context = fragment.requireContext(), meta = law, isBuiltin = false)
@@ -1049,12 +1051,10 @@ class SearchFragment : BaseFragment() {
                 val category = listItem.category
 
                 if(category != null && article == null && binding is CategoryBinding) {
-                    binding.categoryName.text = category.buildText(
+                    binding.categoryName.text = category.createHighlightedTitle(
                         fragment.requireContext(),
-                        category.localizedName(ReaderSettings.displayLanguage),
-                        category.subtitle,
-                        fragment.fullTextQuery,
-                        boldColor = R.color.colorLaw,
+                        SettingsOptions.shared.shortTitle,
+                        fragment.fullTextQuery
                     )
 
                     // Create a chevron icon showing whether the law is collapsed
@@ -1087,19 +1087,18 @@ class SearchFragment : BaseFragment() {
                     articleContent.removeAllViews()
 
                     // One text view per paragraph of the article
-                    val spans = article.buildSpans(
+                    val spans = article.formatLines(
                         fragment.requireContext(),
-                        true,
                         fragment.fullTextQuery
                     )
                     for(span in spans) {
                         val textBinding = TextItemBinding.inflate(fragment.layoutInflater, articleContent, false)
-                        textBinding.textView.text = span
+                        textBinding.text.text = span
                         articleContent.addView(textBinding.root)
                     }
 
                     articleContent.setOnClickListener {
-                        (fragment.requireActivity() as MainActivity).navigateLaw(category, article)
+                        (fragment.requireActivity() as MainActivity).navigateLaw(category.id, category.formatTitleWithYear(), category.type, article.id)
                     }
                     articleContent.setOnLongClickListener {
                         // The row is rebound after the menu is shown, using the position captured
