@@ -1,0 +1,109 @@
+package com.ixbedor.ui.home
+
+import android.view.View
+import android.widget.Button
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.ixbedor.R
+import com.ixbedor.ui.ScreenTesting.rows
+import com.ixbedor.ui.ScreenTesting.screen
+import com.ixbedor.ui.ScreenTesting.start
+import com.ixbedor.ui.ScreenTesting.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LawScreensTest {
+    @Test
+    fun theLawListShowsTheLawsUnderTabsAndGroups() {
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
+        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+        val tabs = activity.findViewById<TabLayout>(R.id.fragmentLawListTabLayout)
+        assertEquals(4, tabs.tabCount)
+        assertEquals(0, tabs.selectedTabPosition)
+        // 法律: one group (资源环境) with its two laws.
+        val rows = rows(list)
+        assertEquals(3, rows.size)
+        assertTrue(rows[0], rows[0].startsWith("资源环境"))
+        assertTrue(rows[1], rows[1].contains("城市绿地保护法（2019）"))
+
+        tabs.getTabAt(1)!!.select()
+        waitUntil("the regulations") { rows(list).any { it.contains("城市绿地保护法实施条例") } }
+    }
+
+    @Test
+    fun sortingByTimeChangesTheOrder() {
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
+        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menuSortByTime, 0)
+        waitUntil("the list by year") { list.adapter!!.itemCount == 4 }
+        val rows = rows(list)
+        // Newest year first, each year a group of its own.
+        assertTrue(rows[0], rows[0].startsWith("2023"))
+        assertTrue(rows[1], rows[1].contains("关于修改"))
+        assertTrue(rows[2], rows[2].startsWith("2019"))
+        assertEquals("按时间排列", activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun tappingALawOpensTheReaderWithArticlesContentsAndSearch() {
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
+        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+        rows(list)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        val reader = screen(activity) as LawFragment
+        val articles = reader.binding.list
+        waitUntil("the articles") { articles.adapter!!.itemCount > 4 }
+        assertTrue(rows(articles).any { it.contains("第一条为了保护和改善城市绿地") })
+
+        reader.binding.fabContent.performClick()
+        assertEquals(View.VISIBLE, reader.binding.toc.visibility)
+        assertEquals(listOf("第一章\n总则", "第二章\n规划与建设", "第三章\n法律责任", "第四章\n附则"), rows(reader.binding.toc))
+
+        (reader.binding.searchBarLayout.searchBarText as SearchView).setQuery("罚款", true)
+        val result = activity.findViewById<TextView>(R.id.searchResultText)
+        assertEquals("搜索结果 1/2", result.text.toString())
+        activity.findViewById<Button>(R.id.searchNextButton).performClick()
+        assertEquals("搜索结果 2/2", result.text.toString())
+        activity.findViewById<Button>(R.id.searchPreviousButton).performClick()
+        assertEquals("搜索结果 1/2", result.text.toString())
+    }
+
+    @Test
+    fun aGuestOpeningAJudicialInterpretationGetsTheSubscribeNoticeAndNoText() {
+        val activity = start()
+        activity.navigateLaw(java.util.UUID.fromString("dc867f92-aa61-412b-a468-caa235a32e66"), "共享单车解释", "司法解释", null)
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        val reader = screen(activity) as LawFragment
+        Thread.sleep(300)
+        waitUntil("idle") { true }
+        assertEquals(View.VISIBLE, reader.binding.linkSubscribe.visibility)
+        assertEquals(View.GONE, reader.binding.list.visibility)
+        assertTrue(reader.lawContent.clauses.isEmpty())
+    }
+
+    @Test
+    fun theTranslationOfAnArticleIsShownOnceAfterItsParagraphs() {
+        val activity = start()
+        activity.navigateLaw(java.util.UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759"), "城市绿地保护法", "法律", null)
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        val reader = screen(activity) as LawFragment
+        waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
+        // 第三条: two paragraphs, then its two translated paragraphs.
+        val article = rows(reader.binding.list).first { it.startsWith("第三条") }
+        assertEquals(4, article.lines().size)
+        assertTrue(article.lines()[2], article.lines()[2].startsWith("Article 3"))
+        // The law's menu is there once.
+        assertEquals(7, activity.findViewById<Toolbar>(R.id.toolbar).menu.size())
+    }
+}
