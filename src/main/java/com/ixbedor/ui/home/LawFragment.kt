@@ -217,7 +217,7 @@ class LawFragment :
                     )
                 }
             }
-            // This section takes every item whose isRecentlyModified is false, whatever its
+            // This section takes every item whose isParent is false, whatever its
             // relation. Items already listed in the earlier sections above appear here again.
             lawList.filter { !it.isParent }.toMutableList().let {
                 if (it.isNotEmpty()) {
@@ -936,7 +936,7 @@ class LawFragment :
                     }
 
                     val publishedAt: String? = null
-                    // A date that CacheDate cannot parse hides its whole row instead of showing
+                    // A date that JsonDate cannot parse hides its whole row instead of showing
                     // raw text.
                     if (JsonDate.parse(publishedAt) == null) {
                         binding.publishDate.visibility = View.GONE
