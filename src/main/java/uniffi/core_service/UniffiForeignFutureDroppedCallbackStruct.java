@@ -2,7 +2,7 @@ package uniffi.core_service;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The field order must match the native struct layout that JNA reads and writes.
@@ -20,7 +20,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
   }
 
   // Bits set in defaults select the arguments that take their default values.
-  public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int defaults, DefaultArgsMarker marker) {
+  public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int defaults, DefaultConstructorMarker marker) {
      this((defaults & 1) != 0 ? 0L : handle, (defaults & 2) != 0 ? null : free);
   }
 
@@ -44,7 +44,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
      }
 
      // Bits set in defaults select the arguments that take their default values.
-     public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int defaults, DefaultArgsMarker marker) {
+     public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? 0L : handle, (defaults & 2) != 0 ? null : free);
      }
 
