@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a node tree. down and up move the current node; the insert, move and remove methods work
  * on its children by index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Equality and hash use only the pattern and the delimiter. patternWithoutDelimiters is left out
  * because it is computed from those two.
@@ -14,7 +16,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
         // Computed once at construction and never recomputed, so it always reflects the
         // constructor arguments.
-        this.patternWithoutDelimiters = rk3.X(patternWithDelimiters, String.valueOf(delimiter), "");
+        this.patternWithoutDelimiters = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     @Override

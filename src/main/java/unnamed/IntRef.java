@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
     public int element = 0;
 
@@ -10,7 +12,7 @@ public final class IntRef {
         sb.append(this.element);
         sb.append(")@");
         int hashCode = hashCode();
-        yu2.q(16);
+        CharsKt.checkRadix(16);
         String hexHash = Integer.toString(hashCode, 16);
         sb.append(hexHash);
         return sb.toString();

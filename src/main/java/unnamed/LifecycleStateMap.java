@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 // Maps each lifecycle event to its case number in switch statements.
 public abstract class LifecycleStateMap {
     public static final int[] $SwitchMap$unnamed$ay1;
 
     static {
-        int[] map = new int[ay1.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
-            map[ay1.ON_CREATE.ordinal()] = 1;
+            map[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_START.ordinal()] = 2;
+            map[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_STOP.ordinal()] = 3;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_DESTROY.ordinal()] = 4;
+            map[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_PAUSE.ordinal()] = 5;
+            map[Lifecycle.Event.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_RESUME.ordinal()] = 6;
+            map[Lifecycle.Event.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ay1.ON_ANY.ordinal()] = 7;
+            map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ay1 = map;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * value and range must not be null, because equals and hashCode call methods on both.
  */
@@ -7,9 +9,9 @@ public final class MatchGroup {
 	
 	
 	public final String value;
-	public final tf1 range;
+	public final IntRange range;
 
-	public MatchGroup(String str, tf1 textRange) {
+	public MatchGroup(String str, IntRange textRange) {
 		this.value = str;
 		this.range = textRange;
 	}

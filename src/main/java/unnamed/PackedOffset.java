@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * A two-dimensional position represented as a long value where the upper half contains
  * the horizontal (x) value and the lower half contains the vertical (y) value, each stored
@@ -116,8 +118,8 @@ public final class PackedOffset {
         if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
             // Reached unless both halves, with sign bits cleared by the mask, match the
             // unspecified pattern; negative halves therefore count the same as positive ones.
-            return "Offset(" + fr0.R(Float.intBitsToFloat((int) (packed >> 32))) + ", "
-                    + fr0.R(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
+            return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed >> 32)), 1) + ", "
+                    + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed & 0xffffffffL)), 1) + ")";
         }
         return "Offset.Unspecified";
     }

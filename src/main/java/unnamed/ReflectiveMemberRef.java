@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Adds nothing to PropertyReference; every constructor argument is passed through unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 public interface SpanFactory {
    /**
     * Builds one span object for the given style, text and index.
