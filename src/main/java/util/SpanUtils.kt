@@ -1,11 +1,13 @@
 package util
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 
@@ -30,6 +32,14 @@ object SpanUtils {
             index = text.indexOf(keyword, index + keyword.length, ignoreCase = true)
         }
         return text
+    }
+
+    fun clickable(text: CharSequence, span: ColoredClickableSpan) = whole(text, span)
+
+    /** One space drawn as the drawable, at the drawable's own size. */
+    fun icon(drawable: Drawable): SpannableString {
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        return whole(" ", ImageSpan(drawable))
     }
 
     private fun whole(text: CharSequence, span: Any) = SpannableString(text).apply {
