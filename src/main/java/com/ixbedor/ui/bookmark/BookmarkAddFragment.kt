@@ -6,29 +6,30 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import android.text.SpannableStringBuilder
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
 import com.google.android.material.textfield.TextInputLayout
 import com.mikepenz.iconics.view.IconicsButton
-import d2.BaseFragment
+import base.BaseBindingFragment
 import a2.AddBookmarkBinding
 import a2.CategoryItemBinding
-import a2.StatusBarBinding
+import databinding.LoadingStatusBinding
 import c2.ActionClickListener
 import c2.BookmarkAddMenuProvider
 import c2.CategoryCheckListener
-import z1.ArticleMatcher
-import z1.LawCopyState
-import z1.ReaderSettings
-import z1.SettingsState
+import data.ArticleMatcher
 import java.util.UUID
 
-class BookmarkAddFragment : BaseFragment() {
+class BookmarkAddFragment : BaseBindingFragment() {
     var categoryId: UUID? = null
     lateinit var menuProvider: BookmarkAddMenuProvider
     
@@ -41,7 +42,7 @@ class BookmarkAddFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Setup menu
         menuProvider = BookmarkAddMenuProvider(this)
-        requireActivity().e(menuProvider)
+        requireActivity().removeMenuProvider(menuProvider)
         // Registered against the view lifecycle owner, so the provider is removed when the view is
         // destroyed and is not stacked on re-creation.
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
@@ -56,18 +57,18 @@ class BookmarkAddFragment : BaseFragment() {
             adapter = recyclerViewAdapter
         }
         
-        val copyState = LawCopyState.shared
-        val law = copyState.law
+        val copyState = Settings.shared
+        val law = copyState.bookmarkAddLawLink
         
         law?.let {
-            val name = it.formatName(ReaderSettings.TextMetrics.nameStyle)
-            val spannable = it.toSpannable(requireContext(), name, it.extra, "", 0)
+            val name = SettingsOptions.shared.shortTitle
+            val spannable = it.createHighlightedTitle(requireContext(), name)
             binding!!.lawText.text = spannable
         }
         
-        val articleInfo = copyState.article
+        val articleInfo = copyState.bookmarkAddLawClause
         articleInfo?.let {
-            val spannable = it.toSpannable(requireContext())
+            val spannable = it.formatLines(requireContext(), "").joinTo(SpannableStringBuilder(), "\n")
             binding!!.articleText.text = spannable
             binding!!.articleText.visibility = View.VISIBLE
         } ?: run {
@@ -79,26 +80,26 @@ class BookmarkAddFragment : BaseFragment() {
         binding!!.addButton.setOnClickListener(ActionClickListener(0, this))
         // Logged-out users keep the listener, but the button is disabled and a login prompt is
         // shown; category checkboxes are disabled by the same check.
-        if (SettingsState.shared.isLoggedOut()) {
+        if (User.shared.isTokenEmpty()) {
             binding!!.addButton.isEnabled = false
             showMessage("请登录后使用书签功能")
         }
         
         // Display loading state if appropriate
-        refreshLoadingState()
+        updateLoadingState()
     }
     
     /**
      * Does nothing once the view is gone. Progress shows for any state other than 0; the message
      * view shows for any non-null message.
      */
-    override fun refreshLoadingState() {
+    override fun updateLoadingState() {
         if (binding == null) return
         loadState.let { loadState ->
-            binding!!.statusBar.progress.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
+            binding!!.statusBar.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
             
-            binding!!.statusBar.message.text = loadState.message
-            binding!!.statusBar.message.visibility = when (loadState.message) {
+            binding!!.statusBar.progressText.text = loadState.message
+            binding!!.statusBar.progressText.visibility = when (loadState.message) {
                 null -> View.GONE
                 else -> View.VISIBLE
             }
@@ -109,32 +110,32 @@ class BookmarkAddFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         
         val view = inflater.inflate(2131558455, container, false)
         // Id of the first required child view that is missing
         var missingId = 2131361898
         // Each id is stored in missingId before its lookup, so the exception below names the first
         // required view that was not found.
-        val statusView = t_2.j(view, 2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (statusView != null) {
-            val statusBar = StatusBarBinding.bind(statusView)
+            val statusBar = LoadingStatusBinding.bind(statusView)
             missingId = 2131361917
-            val textInputLayout = t_2.j(view, 2131361917) as TextInputLayout?
+            val textInputLayout = ViewBindings.findChildViewById<View>(view, 2131361917) as TextInputLayout?
             if (textInputLayout != null) {
                 missingId = 2131361918
-                val addButton = t_2.j(view, 2131361918) as IconicsButton?
+                val addButton = ViewBindings.findChildViewById<View>(view, 2131361918) as IconicsButton?
                 if (addButton != null) {
                     missingId = 2131361920
-                    val recyclerView = t_2.j(view, 2131361920) as RecyclerView?
+                    val recyclerView = ViewBindings.findChildViewById<View>(view, 2131361920) as RecyclerView?
                     if (recyclerView != null) {
                         missingId = 2131361921
-                        if ((t_2.j(view, 2131361921) as TextView?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(view, 2131361921) as TextView?) != null) {
                             missingId = 2131361922
-                            val articleText = t_2.j(view, 2131361922) as TextView?
+                            val articleText = ViewBindings.findChildViewById<View>(view, 2131361922) as TextView?
                             if (articleText != null) {
                                 missingId = 2131361923
-                                val lawText = t_2.j(view, 2131361923) as TextView?
+                                val lawText = ViewBindings.findChildViewById<View>(view, 2131361923) as TextView?
                                 if (lawText != null) {
                                     // Reached only when every required child exists; the cast
                                     // throws if the root is not a ConstraintLayout.
@@ -164,7 +165,7 @@ class BookmarkAddFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateToolbar()
-        (activity as MainActivity).showBookmarkAddActions()
+        (activity as MainActivity).updateBottomNavigation()
     }
     
     override fun onStart() {
@@ -184,28 +185,28 @@ class BookmarkAddFragment : BaseFragment() {
          * on every bind; the listener is built for this row's category.
          */
         override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-            val category = ArticleMatcher.shared.categories[position]
+            val category = ArticleMatcher.categories[position]
             holder.binding.checkBox.apply {
-                text = if (category.name.isBlank()) " " else category.name
+                text = if (category.title.isBlank()) " " else category.title
                 // 打勾本分类
                 isChecked = fragment.categoryId == category.id
-                isEnabled = !SettingsState.shared.isLoggedOut()
+                isEnabled = !User.shared.isTokenEmpty()
                 
                 setOnClickListener(CategoryCheckListener(this@BookmarkCategoryAdapter, category))
             }
         }
         /**
          * Must stay in step with the list indexed in onBindViewHolder; both read
-         * ArticleMatcher.shared.categories.
+         * ArticleMatcher.categories.
          */
-        override fun getItemCount(): Int = ArticleMatcher.shared.categories.size
+        override fun getItemCount(): Int = ArticleMatcher.categories.size
         
         class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val binding: CategoryItemBinding
             
             init {
                 // Throws if the category_item layout lacks the checkbox.
-                val checkBox = t_2.j(itemView, 2131361919) as CheckBox?
+                val checkBox = ViewBindings.findChildViewById<View>(itemView, 2131361919) as CheckBox?
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + itemView.resources.getResourceName(2131361919)
                     )

@@ -78,12 +78,12 @@ class BookmarkArrangeFragment : Fragment() {
 
         menuItem.title =
             if (menuItem.isEnabled)
-                SpanUtils.bold(SpanUtils.color(
+                SpanUtils.bold(SpanUtils.colored(
                     getString(R.string.bookmarkArrangeFinish),
                     ContextCompat.getColor(requireContext(), R.color.AccentColor)
                 ))
             else
-                SpanUtils.color(
+                SpanUtils.colored(
                     getString(R.string.bookmarkArrangeFinish),
                     ContextCompat.getColor(requireContext(), R.color.AccentColorDisabled)
                 )
@@ -94,14 +94,14 @@ class BookmarkArrangeFragment : Fragment() {
             R.id.menu_bookmark_arrange_save -> {
                 // Without a current link there is nothing to save. The item is still reported as
                 // handled.
-                val link = Settings.current.link() ?: return true
+                val link = Settings.shared.bookmarkAddLawLink ?: return true
 
                 // The progress bar is not hidden again here, because success leaves the screen.
                 binding!!.progressBar.visibility = View.VISIBLE
                 showStatusMessage("")
 
-                ApiCall.current.bookmarkArrange(
-                    requireContext(), link, Settings.current.clause(),
+                ApiCall.getShared().bookmarkArrange(
+                    requireContext(), link, Settings.shared.bookmarkAddLawClause,
                     callback = {
                         if (! isAdded)
                             return@bookmarkArrange
@@ -137,14 +137,14 @@ class BookmarkArrangeFragment : Fragment() {
         localBinding.recyclerView.adapter = recyclerViewAdapter
 
         localBinding.subtitle.text =
-            "\u300A${Settings.current.link()?.title()}\u300B" +
-            "（${Settings.current.link()?.subtitle()}）" +
-            if (Settings.current.clause() != null)
+            "\u300A${Settings.shared.bookmarkAddLawLink?.title}\u300B" +
+            "（${Settings.shared.bookmarkAddLawLink?.year}）" +
+            if (Settings.shared.bookmarkAddLawClause != null)
                 "\n的一个段落"
             else
                 ""
 
-        categoriesAll = User.current.categories()
+        categoriesAll = User.shared.getBookmarkCategories()
 
         // The getter builds a new list on every read. This copy can be edited freely without
         // touching the user's bookmarks, and it stays comparable against a fresh read in
@@ -161,7 +161,7 @@ class BookmarkArrangeFragment : Fragment() {
 
         // Guests can see the categories but cannot change them. Their checkboxes are disabled in
         // onBindViewHolder.
-        if (User.current.isGuest()) {
+        if (User.shared.isTokenEmpty()) {
             localBinding.finishButton.isEnabled = false
             showStatusMessage("请登录后使用书签功能")
             // Tapping the login prompt opens the login screen.
@@ -172,19 +172,19 @@ class BookmarkArrangeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).disableNavigationDrawer()
-        (activity as MainActivity).showOptionsMenu()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     // Categories the current law or clause is already bookmarked in
     private val bookmarkedCategories: MutableList<String>
         get() =
-            User.current.bookmarks().filter {
+            User.shared.bookmarks.filter {
                 // With no clause selected, bookmarks are matched against an empty clause id
                 // instead of null.
-                it.lawId() == Settings.current.link()?.id() &&
-                it.clauseId() == (Settings.current.clause()?.id() ?: "")
-            }.map { it.category() }.toMutableList()
+                it.lawID == Settings.shared.bookmarkAddLawLink?.id &&
+                it.clauseID == (Settings.shared.bookmarkAddLawClause?.id ?: "")
+            }.map { it.category }.toMutableList()
 
     @SuppressLint("SetTextI18n")
     private fun showStatusMessage(message: String) {
@@ -219,7 +219,7 @@ class BookmarkArrangeFragment : Fragment() {
 
             holder.binding.checkBox.isChecked = fragment.categories.contains(category)
 
-            holder.binding.checkBox.isEnabled = ! User.current.isGuest()
+            holder.binding.checkBox.isEnabled = ! User.shared.isTokenEmpty()
 
             // Each click toggles membership, so a repeated click adds the category back at the end
             // of the list.
@@ -231,6 +231,8 @@ class BookmarkArrangeFragment : Fragment() {
 
                 // Every row is rebound so all checkboxes reflect the shared categories list.
                 notifyDataSetChanged()
+                // The save item is enabled by onPrepareOptionsMenu, which runs again on this.
+                fragment.requireActivity().invalidateOptionsMenu()
             }
         }
 

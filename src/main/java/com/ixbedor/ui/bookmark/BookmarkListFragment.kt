@@ -81,7 +81,7 @@ class BookmarkListFragment : BaseBindingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         val view = inflater.inflate(2131558458, container, false)
         // missingId is set to each child's ID just before that child is looked up, so the
         // exception names the first required child that is not found.
@@ -590,7 +590,7 @@ class BookmarkListFragment : BaseBindingFragment() {
                 recyclerViewAdapterUser.notifyDataSetChanged()
 
                 (fragment.activity as AppCompatActivity?)?.supportActionBar
-                    ?.r(fragment.getString(R.string.bookmark_sort_mode))
+                    ?.title = fragment.getString(R.string.bookmark_sort_mode)
             }
             fragment.binding.apply {
                 // Tabs are hidden while sorting, so the tab cannot change mid-sort.

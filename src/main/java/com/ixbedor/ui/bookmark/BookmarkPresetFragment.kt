@@ -1,49 +1,50 @@
 package com.ixbedor.ui.bookmark
 
 import a2.BookmarkPresetBinding
-import a2.CategoryBinding
-import a2.LawLinkBinding
-import a2.StatusBarBinding
+import databinding.CategoryBinding
+import databinding.LawLinkBinding
+import databinding.LoadingStatusBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
-import androidx.appcompat.widget.i_2
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l_2
-import b2.CategoryGroup
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import c2.PresetClickListener
 import c2.PresetItemClickListener
 import c2.PresetLongClickListener
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.LawCategory
+import com.ixbedor.data.LawList
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.countVisibleRows
+import com.ixbedor.data.findRowAt
+import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
-import d2.BaseFragment
-import h1.ItemBinding
+import com.mikepenz.iconics.utils.colorInt
+import com.mikepenz.iconics.utils.sizePx
+import base.BaseBindingFragment
 import kotlinx.coroutines.launch
-import v.ResourceHolder
-import w3.CheckIconDrawable
-import z1.AppConfig
-import z1.CacheDate
-import z1.LawListStore
-import z1.ReaderSettings
 import java.util.UUID
-import a1.tintIcon
-import b0.setSizeDip
 
-class BookmarkPresetFragment : BaseFragment() {
+class BookmarkPresetFragment : BaseBindingFragment() {
     lateinit var categoryId: UUID
     /**
-     * Keeps this initial value unless the categoryId argument matches a category in LawListStore.
+     * Keeps this initial value unless the categoryId argument matches a preset category in LawList.
      */
-    var selectedCategory: CategoryGroup = CategoryGroup(0)
-    var categories: List<CategoryGroup> = ArrayList()
-    var presetState: CacheDate? = null
+    var selectedCategory: LawCategory = LawCategory()
+    var categories: List<LawCategory> = ArrayList()
+    var presetState: JsonDate? = null
     
     var binding: BookmarkPresetBinding? = null
     
@@ -57,25 +58,25 @@ class BookmarkPresetFragment : BaseFragment() {
             layoutManager = recyclerViewLayoutManager
             adapter = recyclerViewAdapter
             
-            g(l_2(context))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
         
         // Initialize
         categoryId = UUID.fromString(arguments?.getString("categoryId") ?: return)
         // No matching category also returns early, skipping the title, the preset load and the
         // loading state refresh.
-        selectedCategory = LawListStore.shared.categories.firstOrNull {
+        selectedCategory = LawList.shared.bookmarkListCategories.firstOrNull {
             it.id == categoryId
         } ?: return
-        (activity as AppCompatActivity).supportActionBar?.r(selectedCategory.name)
+        (activity as AppCompatActivity).supportActionBar?.title = selectedCategory.title
         // Launched on the view lifecycle scope, so the load is cancelled when the view is
-        // destroyed. A failed load gives an empty list; otherwise each category is reduced with
-        // getKept and those left with no laws are dropped.
+        // destroyed. A failed load gives an empty list; otherwise the categories of the related
+        // laws are kept, less those with no laws.
         viewLifecycleOwner.lifecycleScope.launch {
             val presets = loadPresets(this@BookmarkPresetFragment, force = false).getOrNull()
             categories = when(presets) {
                 null -> listOf()
-                else -> LawListStore.shared.categories.map { it.getKept(presets) }.filter { it.laws.isNotEmpty() }
+                else -> presets.filter { it.lawLinks.isNotEmpty() }
             }
             // The whole list is replaced, so the adapter is told everything changed; this also
             // rebinds positions captured by the listeners.
@@ -83,20 +84,20 @@ class BookmarkPresetFragment : BaseFragment() {
         }
         
         // Display loading state if appropriate
-        refreshLoadingState()
+        updateLoadingState()
     }
     
     /**
      * Does nothing once the view is gone. Progress shows for any state other than 0; the message
      * view shows for any non-null message.
      */
-    override fun refreshLoadingState() {
+    override fun updateLoadingState() {
         if (binding == null) return
         loadState.let { loadState ->
-            binding!!.statusBar.progress.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
+            binding!!.statusBar.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
             
-            binding!!.statusBar.message.text = loadState.message
-            binding!!.statusBar.message.visibility = when (loadState.message) {
+            binding!!.statusBar.progressText.text = loadState.message
+            binding!!.statusBar.progressText.visibility = when (loadState.message) {
                 null -> View.GONE
                 else -> View.VISIBLE
             }
@@ -107,17 +108,17 @@ class BookmarkPresetFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         
         val view = inflater.inflate(2131558457, container, false)
         // Id of the first required child view that is missing
         var missingId = 2131361898
         // Here the recycler id is stored only after its lookup fails; a missing status view
         // reports the first id.
-        val statusView = t_2.j(view, 2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (statusView != null) {
-            val statusBar = StatusBarBinding.bind(statusView)
-            val recyclerView = t_2.j(view, 2131361927) as RecyclerView?
+            val statusBar = LoadingStatusBinding.bind(statusView)
+            val recyclerView = ViewBindings.findChildViewById<View>(view, 2131361927) as RecyclerView?
             if (recyclerView != null) {
                 val root = view as ConstraintLayout
                 binding = BookmarkPresetBinding(root, statusBar, recyclerView)
@@ -136,7 +137,7 @@ class BookmarkPresetFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateToolbar()
-        (activity as MainActivity).showBookmarkPresetActions()
+        (activity as MainActivity).updateBottomNavigation()
     }
     
     override fun onStart() {
@@ -158,68 +159,66 @@ class BookmarkPresetFragment : BaseFragment() {
         
         /**
          * Rows are the selected category's laws first, then the rows derived from categories under
-         * expansie_layer. With 3 laws, position 5 maps to index 2 of that second part.
+         * Settings.shared.categoryExpands. With 3 laws, position 5 maps to index 2 of that second part.
          */
         override fun getItemCount(): Int =
-            fragment.selectedCategory.laws.size +
-                i_2.d(fragment.categories, AppConfig.FeatureFlags.expansie_layer)
+            fragment.selectedCategory.lawLinks.size +
+                fragment.categories.countVisibleRows(Settings.shared.categoryExpands)
         
         /**
          * Type 1 is a law link and type 0 a category header; onCreateViewHolder and
          * PresetViewHolder choose layout and binding from the same value, so these must agree.
          */
         override fun getItemViewType(position: Int): Int =
-            if (fragment.selectedCategory.run { position < laws.size }) 1
+            if (fragment.selectedCategory.run { position < lawLinks.size }) 1
             else {
-                val (category, _) = i_2.f(
-                    fragment.categories,
-                    position - fragment.selectedCategory.laws.size,
-                    AppConfig.FeatureFlags.expansie_layer)
+                val (_, category, _) = fragment.categories.findRowAt(
+                    position - fragment.selectedCategory.lawLinks.size,
+                    Settings.shared.categoryExpands)
                 // A position past the laws that resolves to no category is shown as a law row.
                 if (category != null) 0 else 1
             }
         
         override fun onBindViewHolder(holder: PresetViewHolder, position: Int) {
             val fragment = fragment
-            val (category, law) = if (fragment.selectedCategory.run { position < laws.size }) {
-                null to fragment.selectedCategory.laws[position]
+            val (_, category, law) = if (fragment.selectedCategory.run { position < lawLinks.size }) {
+                Triple(null, null, fragment.selectedCategory.lawLinks[position])
             } else {
-                i_2.f(fragment.categories, position - fragment.selectedCategory.laws.size, AppConfig.FeatureFlags.expansie_layer)
+                fragment.categories.findRowAt(position - fragment.selectedCategory.lawLinks.size, Settings.shared.categoryExpands)
             }
             val b = holder.binding
             val itemView = holder.itemView
             // Checks the binding class as well as the item, so a holder of the other type is left
             // unbound.
             if (category != null && b is CategoryBinding) {
-                b.title.text = category.name
-                // Chevron points right when the category id is in expansie_layer, down otherwise.
-                val iconDrawable = CheckIconDrawable(
+                b.categoryName.text = category.title
+                // Chevron points right when the category is collapsed, down otherwise.
+                val iconDrawable = IconicsDrawable(
                     fragment.requireContext(),
-                    if (category.id in AppConfig.FeatureFlags.expansie_layer) FontAwesome.Icon.faw_chevron_right
+                    if (!Settings.shared.isCategoryExpanded(category.id)) FontAwesome.Icon.faw_chevron_right
                     else FontAwesome.Icon.faw_chevron_down
                 )
-                // showCheck stays false while tint and size are applied, then is set and the
+                // Invalidation stays off while tint and size are applied, then is set and the
                 // drawable redrawn.
-                iconDrawable.showCheck = false
-                val iconTint = ResourceHolder.ColorCompat.getColor(
+                iconDrawable.invalidationEnabled = false
+                val iconTint = ContextCompat.getColor(
                     fragment.requireContext(),
                     2131099766
                 )
-                iconDrawable.tintIcon(iconTint)
+                iconDrawable.colorInt = iconTint
                 // Sized to the title line height so the icon matches the text.
-                iconDrawable.setSizeDip(b.title.lineHeight)
-                iconDrawable.showCheck = true
+                iconDrawable.sizePx = b.categoryName.lineHeight
+                iconDrawable.invalidationEnabled = true
                 iconDrawable.invalidateSelf()
-                b.toggle.icon = iconDrawable
+                b.categoryImage.icon = iconDrawable
                 
                 itemView.setOnClickListener(
                     PresetClickListener(category, this@BookmarkPresetAdapter, 0)
                 )
             } else if (law != null && b is LawLinkBinding) {
-                b.linkText.text = law.toSpannable(
+                b.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
-                    law.formatName(ReaderSettings.TextMetrics.nameStyle),
-                    law.extra)
+                    SettingsOptions.shared.shortTitle)
                 itemView.setOnClickListener(
                     PresetItemClickListener(this@BookmarkPresetAdapter, 0, law)
                 )
@@ -234,7 +233,7 @@ class BookmarkPresetFragment : BaseFragment() {
              * Type 0 binds the category layout and any other value the law link layout, matching
              * onCreateViewHolder.
              */
-            val binding: ItemBinding =
+            val binding: ViewBinding =
                 if (type == 0) CategoryBinding.bind(itemView) else LawLinkBinding.bind(itemView)
         }
     }

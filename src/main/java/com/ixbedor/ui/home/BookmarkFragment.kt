@@ -16,11 +16,12 @@ import com.ixbedor.R
 import com.ixbedor.databinding.FragmentBookmarkBinding
 import com.ixbedor.databinding.LawClauseBinding
 import com.ixbedor.databinding.LawClauseParagraphBinding
-import com.ixbedor.databinding.LawlistCategoryBinding
-import com.ixbedor.databinding.LawlistLinkBinding
+import databinding.LawlistCategoryBinding
+import databinding.LawlistLinkBinding
 
 import com.ixbedor.MainActivity
-import com.ixbedor.data.Bookmark
+import com.ixbedor.data.SettingsOptions
+import data.ArticleMatcher
 
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
@@ -102,11 +103,11 @@ class BookmarkFragment : Fragment() {
       val binding: LawlistLinkBinding = LawlistLinkBinding.bind(view)
     }
 
-    override fun getItemCount() = Bookmark.instance.links.size
+    override fun getItemCount() = ArticleMatcher.links.size
 
     override fun onBindViewHolder(viewHolder: LawLinkViewHolder, position: Int) {
-      val link = Bookmark.instance.links[position]
-      viewHolder.binding.lawlistTitle.text = link.displayTitle(fragment.requireContext())
+      val link = ArticleMatcher.links[position]
+      viewHolder.binding.title.text = link.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
       // The listeners capture this position when the row is bound. Only a rebind updates them
       // after rows shift.
       viewHolder.itemView.setOnClickListener(LawLinkClickListener(link, this, position))
@@ -115,7 +116,7 @@ class BookmarkFragment : Fragment() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LawLinkViewHolder {
       val view = LayoutInflater.from(parent.context)
-        .inflate(R.layout.lawlist_link, parent, false)
+        .inflate(R.layout.law_article_category_item, parent, false)
       return LawLinkViewHolder(view)
     }
   }
@@ -131,20 +132,20 @@ class BookmarkFragment : Fragment() {
         else LawClauseBinding.bind(view)
     }
 
-    override fun getItemCount() = Bookmark.instance.linkClauses.count()
+    override fun getItemCount() = ArticleMatcher.linkClauses.count()
 
     override fun getItemViewType(position: Int): Int {
       // A pair with no clause is a law heading, type 0; a pair with a clause is type 1.
-      return if (Bookmark.instance.linkClauses.elementAt(position).second == null) 0 else 1
+      return if (ArticleMatcher.linkClauses.elementAt(position).second == null) 0 else 1
     }
 
     override fun onBindViewHolder(viewHolder: ClauseViewHolder, position: Int) {
-      val pair = Bookmark.instance.linkClauses.elementAt(position)
+      val pair = ArticleMatcher.linkClauses.elementAt(position)
       val link = pair.first
       val clause = pair.second
       if (clause == null) {
         (viewHolder.binding as? LawlistCategoryBinding)?.run {
-          lawlistCategory.text = link.displayTitle(fragment.requireContext())
+          title.text = link.createHighlightedTitle(fragment.requireContext(), SettingsOptions.shared.shortTitle)
           return
         }
       }
@@ -155,7 +156,7 @@ class BookmarkFragment : Fragment() {
           // them, paragraphs would pile up.
           lawClauseParagraphs.removeAllViews()
           // Each formatted paragraph becomes its own child view inside the clause container.
-          for (paragraph in clause.formattedParagraphs(fragment.requireContext(), "")) {
+          for (paragraph in clause.formatLines(fragment.requireContext(), "")) {
             val clauseParagraphsBinding = LawClauseParagraphBinding.inflate(
               fragment.layoutInflater, lawClauseParagraphs, false)
             clauseParagraphsBinding.lawClauseParagraph.text = paragraph
@@ -171,7 +172,7 @@ class BookmarkFragment : Fragment() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ClauseViewHolder {
       val view = LayoutInflater.from(parent.context).inflate(
-        if (viewType == 0) R.layout.lawlist_category else R.layout.law_clause,
+        if (viewType == 0) R.layout.law_section_list_item else R.layout.law_clause,
         parent, false)
       return ClauseViewHolder(view, viewType)
     }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixbedor.data.Bookmark
+import data.ArticleMatcher
 
 class LawClauseSwipeCallback(private val fragment: BookmarkFragment) :
   ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
@@ -15,16 +16,20 @@ class LawClauseSwipeCallback(private val fragment: BookmarkFragment) :
   override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
     val position = viewHolder.adapterPosition
     // The adapter position indexes linkClauses in the same order the adapter used to bind it.
-    val linkClause = Bookmark.instance.linkClauses.elementAt(position)
+    val linkClause = ArticleMatcher.linkClauses.elementAt(position)
     val link = linkClause.first
     when (val clause = linkClause.second) {
       // Category rows are not removable; redraw the swiped row in place
       null -> fragment.clauseAdapter.notifyItemChanged(position)
       else -> {
-        Bookmark.instance.remove(link, clause)
-        // Every row is rebound, so the positions captured by the click listeners match the new
-        // list again.
-        fragment.clauseAdapter.notifyDataSetChanged()
+        // The swiped row is drawn again until the removal succeeds, so a failed one leaves no
+        // blank row.
+        fragment.clauseAdapter.notifyItemChanged(position)
+        Bookmark.shared.removeBookmark(fragment.requireContext(), link, clause) {
+          // Every row is rebound, so the positions captured by the click listeners match the new
+          // list again.
+          fragment.clauseAdapter.notifyDataSetChanged()
+        }
       }
     }
   }
