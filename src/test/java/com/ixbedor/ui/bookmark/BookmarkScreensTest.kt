@@ -1,15 +1,20 @@
 package com.ixbedor.ui.bookmark
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import api.LawApiClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -27,6 +32,8 @@ import com.ixbedor.data.LawLink
 import com.ixbedor.data.LawList
 import com.ixbedor.data.Settings
 import com.ixbedor.data.User
+import databinding.ItemLawBinding
+import databinding.LawLinkBinding
 import kotlinx.coroutines.runBlocking
 import lawserver.LawServer
 import org.json.JSONObject
@@ -43,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
-/** The bookmark screens from MainActivity, against the law server stand-in. */
+/** The bookmark screens from MainActivity, against the law server stand-in: their jobs, then their rules. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkScreensTest {
     private val greenSpaceLaw = UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759")
@@ -54,7 +61,16 @@ class BookmarkScreensTest {
         StubServer.start()
         Settings.shared = Settings()
         LawList.shared = LawList()
-        activity = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume().visible().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        // The login screen is another part's; until it is built it opens as an empty screen.
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
+                super.instantiate(classLoader, className)
+            } catch (notBuilt: Fragment.InstantiationException) {
+                Fragment()
+            }
+        }
+        activity = controller.start().postCreate(null).resume().visible().get()
     }
 
     @After
@@ -62,15 +78,17 @@ class BookmarkScreensTest {
         User.shared = User()
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper until [done] holds (the stand-in answers on other threads). */
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(5)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Logs in with the stand-in's code, as the data layer's login does, and keeps the answer in User.shared. */
@@ -85,6 +103,7 @@ class BookmarkScreensTest {
         User.shared.bookmarks = login.bookmarks.toMutableList()
     }
 
+    /** The green space law and its third article, as law/get gives them. */
     private fun law(): Pair<LawLink, LawClause> {
         val body = JSONObject().put("lawID", greenSpaceLaw.toString())
         val law = Gson().fromJson(runBlocking { LawApiClient.shared.request("law/get", body, null, false) }.getOrThrow(), ApiResultLawGet::class.java).law
@@ -99,34 +118,67 @@ class BookmarkScreensTest {
 
     private fun open(destination: Int, arguments: Bundle? = null): Fragment {
         activity.navController().navigate(destination, arguments)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return screen()
     }
 
     private fun screen(): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** The texts of the rows [list] shows now. */
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { index ->
-            val row = list.getChildAt(index)
-            val texts = mutableListOf<String>()
-            fun collect(view: View) {
-                if (view is TextView && view.visibility == View.VISIBLE && view.text.isNotBlank()) texts.add(view.text.toString())
-                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-            }
-            collect(row)
-            texts.joinToString(" | ")
-        }
+    private fun openBookmarks() {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
+        idle()
     }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        return list
+    }
+
+    /** The texts a row shows, joined by " | ". */
+    private fun texts(view: View): String = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE) view.text.toString() else ""
+        is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotBlank() }.joinToString(" | ")
+        else -> ""
+    }
+
+    /** The texts of the rows [list] shows now. */
+    private fun rows(list: RecyclerView): List<String> = laidOut(list).let { (0 until it.childCount).map { index -> texts(it.getChildAt(index)) } }
 
     /** Taps the toolbar's menu item [id], as it shows now. */
     private fun menuItem(id: Int): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
     }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** A finger drawn from the right of row [position] to the left edge of [list]; the list then draws. */
+    private fun swipeLeft(list: RecyclerView, position: Int) {
+        val row = laidOut(list).getChildAt(position)
+        val y = row.top + row.height / 2f
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, time: Long) {
+            val event = MotionEvent.obtain(downTime, downTime + time, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 900f, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 900f - it * 90f, it * 10L) }
+        send(MotionEvent.ACTION_UP, 0f, 110)
+        repeat(20) {
+            SystemClock.sleep(50)
+            idle()
+        }
+    }
+
+    /** Draws [list]: its swipe helper moves the rows as the list draws. */
+    private fun draw(list: RecyclerView) = laidOut(list).draw(Canvas(Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)))
 
     @Test
     fun addsALawAndOneOfItsArticlesToANewCategory() {
@@ -162,7 +214,7 @@ class BookmarkScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
         // The rows show as the bookmarks are known; their laws and clauses as they are loaded.
-        until { rows(userList).getOrNull(3)?.startsWith("中华") == true }
+        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
 
         // The default category (blank) first, then the new one with the article (newest first) and the law.
         val title = "中华人民共和国城市绿地保护法（2019）"
@@ -186,12 +238,6 @@ class BookmarkScreensTest {
 
         assertEquals("绿化", activity.supportActionBar!!.title.toString())
         assertEquals("绿化", (screen() as BookmarkUserFragment).category)
-    }
-
-    private fun findEditText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
@@ -228,19 +274,11 @@ class BookmarkScreensTest {
         until { rows(laws).size == 2 }
         assertEquals(1, rows(screen.binding!!.lawLinksRecyclerView).size)
 
-        swipe(laws, 1)
+        swipeLeft(laws, 1)
         until { rows(laws).isEmpty() }
 
         assertEquals(1, rows(screen.binding!!.lawLinksRecyclerView).size)
         assertEquals(listOf(""), User.shared.bookmarks.map { it.clauseID })
-    }
-
-    /** Ends a left swipe of row [position] of [list], as its ItemTouchHelper does. */
-    private fun swipe(list: RecyclerView, position: Int) {
-        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.first { it is ItemTouchHelper }
-        val field = ItemTouchHelper::class.java.getDeclaredField("mCallback")
-        field.isAccessible = true
-        (field.get(helper) as ItemTouchHelper.Callback).onSwiped(list.findViewHolderForAdapterPosition(position)!!, ItemTouchHelper.LEFT)
     }
 
     @Test
@@ -267,5 +305,95 @@ class BookmarkScreensTest {
         assertFalse(screen.binding!!.addButton.isEnabled)
         assertEquals("请登录后使用书签功能", screen.binding!!.statusBar.progressText.text.toString())
         assertEquals(View.VISIBLE, screen.binding!!.statusBar.progressText.visibility)
+    }
+
+    @Test
+    fun aPresetCategoryShowsItsLawsThenTheRelatedLawsUnderTheirCategories() {
+        logIn("13600000001")
+        openBookmarks()
+        val presets = activity.findViewById<RecyclerView>(R.id.bookmarkListPresetList)
+        until { rows(presets).size == 2 }
+
+        presets.getChildAt(0).performClick()
+        idle()
+        assertEquals(R.id.nav_bookmark, activity.navController().currentDestination!!.id)
+        assertEquals("城市建设常用法规", activity.supportActionBar!!.title.toString())
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        until { laidOut(list).childCount > 2 }
+
+        // The preset's two laws, then a heading per category of the related laws, each followed by its laws.
+        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BookmarkFragment.BookmarkAdapter.ItemViewHolder }
+        assertTrue(holders.take(2).all { it.binding is LawLinkBinding })
+        assertEquals("资源环境", (holders[2].binding as ItemLawBinding).titleTextView.text.toString())
+        assertTrue(holders.drop(3).all { it.binding is LawLinkBinding })
+        assertTrue(texts(holders[3].itemView).contains("修改《中华人民共和国城市绿地保护法》的决定"))
+    }
+
+    @Test
+    fun selectingATabShowsItsListAndKeepsTheChoice() {
+        logIn("13600000002")
+        add(law().first, null, "环保")
+        openBookmarks()
+        val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
+        assertEquals(0, tabs.selectedTabPosition)
+
+        tabs.getTabAt(1)!!.select()
+        idle()
+
+        assertEquals("preset", Settings.shared.bookmarkTab)
+        assertEquals(activity.getString(R.string.bookmark_title_preset), activity.supportActionBar!!.title.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bookmarkListPresetList).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bookmarkListUserList).visibility)
+    }
+
+    @Test
+    fun aCategoryFoldsItsBookmarks() {
+        logIn("13600000003")
+        add(law().first, null, "环保")
+        openBookmarks()
+        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
+        until { rows(userList).getOrNull(2)?.startsWith("中华") == true }
+
+        userList.getChildAt(1).performClick()
+        idle()
+
+        assertEquals(listOf("", "环保"), rows(userList))
+    }
+
+    @Test
+    fun aFailedRemovalLeavesTheSwipedRowInPlace() {
+        logIn("13600000004")
+        add(law().first, null, "环保")
+        val bundle = Bundle()
+        bundle.putString("category", "环保")
+        val links = (open(R.id.nav_bookmark_user, bundle) as BookmarkUserFragment).binding!!.lawLinksRecyclerView
+        until { rows(links).size == 1 }
+        // The server loses the bookmark, so the app's removal fails.
+        val body = JSONObject().put("lawID", greenSpaceLaw.toString()).put("clauseID", "")
+        runBlocking { LawApiClient.shared.request("bookmark/remove", body, null, false) }.getOrThrow()
+
+        swipeLeft(links, 0)
+        Thread.sleep(1000)
+        idle()
+        draw(links)
+
+        assertEquals(1, links.adapter!!.itemCount)
+        val shown = links.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(0f, shown.translationX)
+        assertTrue(texts(shown).startsWith("中华人民共和国城市绿地保护法"))
+    }
+
+    @Test
+    fun aGuestArrangingIsSentToLogIn() {
+        Settings.shared.bookmarkAddLawLink = law().first
+        open(R.id.nav_bookmark_arrange)
+        val status = activity.findViewById<TextView>(R.id.statusMessage)
+        assertEquals("请登录后使用书签功能", status.text.toString())
+        assertFalse(activity.findViewById<View>(R.id.finishButton).isEnabled)
+
+        status.performClick()
+        idle()
+
+        assertEquals(R.id.nav_user, activity.navController().currentDestination!!.id)
     }
 }
