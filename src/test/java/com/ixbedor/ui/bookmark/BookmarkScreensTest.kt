@@ -1,0 +1,399 @@
+package com.ixbedor.ui.bookmark
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.recyclerview.widget.RecyclerView
+import api.LawApiClient
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.ixbedor.MainActivity
+import com.ixbedor.R
+import com.ixbedor.StubServer
+import com.ixbedor.data.ApiCall
+import com.ixbedor.data.ApiResultAccountLogin
+import com.ixbedor.data.ApiResultLawGet
+import com.ixbedor.data.Bookmark
+import com.ixbedor.data.LawClause
+import com.ixbedor.data.LawLink
+import com.ixbedor.data.LawList
+import com.ixbedor.data.Settings
+import com.ixbedor.data.User
+import databinding.ItemLawBinding
+import databinding.LawLinkBinding
+import kotlinx.coroutines.runBlocking
+import lawserver.LawServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.UUID
+
+/** The bookmark screens from MainActivity, against the law server stand-in: their jobs, then their rules. */
+@RunWith(RobolectricTestRunner::class)
+class BookmarkScreensTest {
+    private val greenSpaceLaw = UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759")
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StubServer.start()
+        Settings.shared = Settings()
+        LawList.shared = LawList()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        // The login screen is another part's; until it is built it opens as an empty screen.
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
+                super.instantiate(classLoader, className)
+            } catch (notBuilt: Fragment.InstantiationException) {
+                Fragment()
+            }
+        }
+        activity = controller.start().postCreate(null).resume().visible().get()
+    }
+
+    @After
+    fun logOut() {
+        User.shared = User()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (the stand-in answers on other threads). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            idle()
+            Thread.sleep(5)
+        }
+        idle()
+    }
+
+    /** Logs in with the stand-in's code, as the data layer's login does, and keeps the answer in User.shared. */
+    private fun logIn(phone: String) {
+        var sent = false
+        ApiCall.getShared().accountPhoneVeify("login", phone, { throw AssertionError(it) }) { sent = true }
+        until { sent }
+        val body = JSONObject().put("phoneNumber", phone).put("phoneVerifyCode", LawServer.codeFor(phone))
+        val login = Gson().fromJson(runBlocking { LawApiClient.shared.request("account/login", body, null, false) }.getOrThrow(), ApiResultAccountLogin::class.java)
+        User.shared.token = login.token
+        User.shared.profile = login.profile
+        User.shared.bookmarks = login.bookmarks.toMutableList()
+    }
+
+    /** The green space law and its third article, as law/get gives them. */
+    private fun law(): Pair<LawLink, LawClause> {
+        val body = JSONObject().put("lawID", greenSpaceLaw.toString())
+        val law = Gson().fromJson(runBlocking { LawApiClient.shared.request("law/get", body, null, false) }.getOrThrow(), ApiResultLawGet::class.java).law
+        return Pair(law.lawLink, law.clauses.first { it.id == "a3" })
+    }
+
+    private fun add(link: LawLink, clause: LawClause?, category: String) {
+        var added = false
+        Bookmark.shared.addBookmark(activity, link, clause, category) { added = true }
+        until { added }
+    }
+
+    private fun open(destination: Int, arguments: Bundle? = null): Fragment {
+        activity.navController().navigate(destination, arguments)
+        idle()
+        return screen()
+    }
+
+    private fun screen(): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun openBookmarks() {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
+        idle()
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        return list
+    }
+
+    /** The texts a row shows, joined by " | ". */
+    private fun texts(view: View): String = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE) view.text.toString() else ""
+        is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotBlank() }.joinToString(" | ")
+        else -> ""
+    }
+
+    /** The texts of the rows [list] shows now. */
+    private fun rows(list: RecyclerView): List<String> = laidOut(list).let { (0 until it.childCount).map { index -> texts(it.getChildAt(index)) } }
+
+    /** Taps the toolbar's menu item [id], as it shows now. */
+    private fun menuItem(id: Int): Boolean {
+        idle()
+        return activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+    }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** A finger drawn from the right of row [position] to the left edge of [list]; the list then draws. */
+    private fun swipeLeft(list: RecyclerView, position: Int) {
+        val row = laidOut(list).getChildAt(position)
+        val y = row.top + row.height / 2f
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, time: Long) {
+            val event = MotionEvent.obtain(downTime, downTime + time, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 900f, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 900f - it * 90f, it * 10L) }
+        send(MotionEvent.ACTION_UP, 0f, 110)
+        repeat(20) {
+            SystemClock.sleep(50)
+            idle()
+        }
+    }
+
+    /** Draws [list]: its swipe helper moves the rows as the list draws. */
+    private fun draw(list: RecyclerView) = laidOut(list).draw(Canvas(Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)))
+
+    @Test
+    fun addsALawAndOneOfItsArticlesToANewCategory() {
+        logIn("13500000001")
+        val (link, clause) = law()
+
+        Settings.shared.bookmarkAddLawLink = link
+        Settings.shared.bookmarkAddLawClause = null
+        var screen = open(R.id.nav_bookmark_add) as BookmarkAddFragment
+        screen.binding!!.textInputLayout.editText!!.setText("环保")
+        screen.binding!!.addButton.performClick()
+        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_add }
+
+        Settings.shared.bookmarkAddLawClause = clause
+        screen = open(R.id.nav_bookmark_add) as BookmarkAddFragment
+        assertTrue(screen.binding!!.articleText.text.contains("第三条"))
+        val categoryRow = rows(screen.binding!!.recyclerView).indexOf("环保")
+        screen.binding!!.recyclerView.getChildAt(categoryRow).findViewById<CheckBox>(R.id.categoryItemCheckBox).performClick()
+        screen.binding!!.addButton.performClick()
+        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_add }
+
+        assertEquals(listOf(Pair("", "环保"), Pair("a3", "环保")), User.shared.bookmarks.map { Pair(it.clauseID, it.category) }.sortedBy { it.first })
+    }
+
+    @Test
+    fun theUserTabListsTheLawAndTheArticleUnderTheirCategory() {
+        logIn("13500000002")
+        val (link, clause) = law()
+        add(link, null, "环保")
+        add(link, clause, "环保")
+
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
+        shadowOf(Looper.getMainLooper()).idle()
+        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
+        // The rows show as the bookmarks are known; their laws and clauses as they are loaded.
+        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
+
+        // The default category (blank) first, then the new one with the article (newest first) and the law.
+        val title = "中华人民共和国城市绿地保护法（2019）"
+        assertEquals(listOf("", "环保", "$title | 第三条 | ${clause.lines.joinToString("\n")}", title), rows(userList))
+    }
+
+    @Test
+    fun renamesACategory() {
+        logIn("13500000003")
+        val (link, _) = law()
+        add(link, null, "环保")
+
+        val bundle = Bundle()
+        bundle.putString("category", "环保")
+        open(R.id.nav_bookmark_user, bundle)
+        menuItem(R.id.action_edit)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        findEditText(dialog.window!!.decorView)!!.setText("绿化")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { User.shared.bookmarks.all { it.category == "绿化" } }
+
+        assertEquals("绿化", activity.supportActionBar!!.title.toString())
+        assertEquals("绿化", (screen() as BookmarkUserFragment).category)
+    }
+
+    @Test
+    fun arrangeMovesTheLawToAnotherCategory() {
+        logIn("13500000004")
+        val (link, clause) = law()
+        add(link, null, "环保")
+        add(link, clause, "环保")
+
+        Settings.shared.bookmarkAddLawLink = link
+        Settings.shared.bookmarkAddLawClause = null
+        val screen = open(R.id.nav_bookmark_arrange)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf(activity.getString(R.string.bookmark_default_category), "环保"), rows(list))
+        (list.getChildAt(1) as CheckBox).performClick()
+        (list.getChildAt(0) as CheckBox).performClick()
+        menuItem(R.id.menu_bookmark_arrange_save)
+        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_arrange }
+
+        assertEquals(listOf(Pair("", ""), Pair("a3", "环保")), User.shared.bookmarks.map { Pair(it.clauseID, it.category) }.sortedBy { it.first })
+    }
+
+    @Test
+    fun swipeRemovesTheArticleAndTheListReloadsWithoutIt() {
+        logIn("13500000005")
+        val (link, clause) = law()
+        add(link, null, "环保")
+        add(link, clause, "环保")
+
+        val bundle = Bundle()
+        bundle.putString("category", "环保")
+        val screen = open(R.id.nav_bookmark_user, bundle) as BookmarkUserFragment
+        val laws = screen.binding!!.lawRecyclerView
+        until { rows(laws).size == 2 }
+        assertEquals(1, rows(screen.binding!!.lawLinksRecyclerView).size)
+
+        swipeLeft(laws, 1)
+        until { rows(laws).isEmpty() }
+
+        assertEquals(1, rows(screen.binding!!.lawLinksRecyclerView).size)
+        assertEquals(listOf(""), User.shared.bookmarks.map { it.clauseID })
+    }
+
+    @Test
+    fun thePresetTabListsThePresetCategories() {
+        logIn("13500000006")
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
+        // A user without bookmarks sees the presets under the empty text, without tabs.
+        assertEquals(View.GONE, tabs.visibility)
+        val presets = activity.findViewById<RecyclerView>(R.id.bookmarkListPresetList)
+        until { rows(presets).size == 2 }
+
+        assertEquals(listOf("城市建设常用法规", "消费者权益"), rows(presets))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bookmarkListUserList).visibility)
+    }
+
+    @Test
+    fun aGuestIsAskedToLogInToAdd() {
+        val (link, _) = law()
+        Settings.shared.bookmarkAddLawLink = link
+        val screen = open(R.id.nav_bookmark_add) as BookmarkAddFragment
+
+        assertFalse(screen.binding!!.addButton.isEnabled)
+        assertEquals("请登录后使用书签功能", screen.binding!!.statusBar.progressText.text.toString())
+        assertEquals(View.VISIBLE, screen.binding!!.statusBar.progressText.visibility)
+    }
+
+    @Test
+    fun aPresetCategoryShowsItsLawsThenTheRelatedLawsUnderTheirCategories() {
+        logIn("13600000001")
+        openBookmarks()
+        val presets = activity.findViewById<RecyclerView>(R.id.bookmarkListPresetList)
+        until { rows(presets).size == 2 }
+
+        presets.getChildAt(0).performClick()
+        idle()
+        assertEquals(R.id.nav_bookmark, activity.navController().currentDestination!!.id)
+        assertEquals("城市建设常用法规", activity.supportActionBar!!.title.toString())
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        until { laidOut(list).childCount > 2 }
+
+        // The preset's two laws, then a heading per category of the related laws, each followed by its laws.
+        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BookmarkFragment.BookmarkAdapter.ItemViewHolder }
+        assertTrue(holders.take(2).all { it.binding is LawLinkBinding })
+        assertEquals("资源环境", (holders[2].binding as ItemLawBinding).titleTextView.text.toString())
+        assertTrue(holders.drop(3).all { it.binding is LawLinkBinding })
+        assertTrue(texts(holders[3].itemView).contains("修改《中华人民共和国城市绿地保护法》的决定"))
+    }
+
+    @Test
+    fun selectingATabShowsItsListAndKeepsTheChoice() {
+        logIn("13600000002")
+        add(law().first, null, "环保")
+        openBookmarks()
+        val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
+        assertEquals(0, tabs.selectedTabPosition)
+
+        tabs.getTabAt(1)!!.select()
+        idle()
+
+        assertEquals("preset", Settings.shared.bookmarkTab)
+        assertEquals(activity.getString(R.string.bookmark_title_preset), activity.supportActionBar!!.title.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bookmarkListPresetList).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bookmarkListUserList).visibility)
+    }
+
+    @Test
+    fun aCategoryFoldsItsBookmarks() {
+        logIn("13600000003")
+        add(law().first, null, "环保")
+        openBookmarks()
+        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
+        until { rows(userList).getOrNull(2)?.startsWith("中华") == true }
+
+        userList.getChildAt(1).performClick()
+        idle()
+
+        assertEquals(listOf("", "环保"), rows(userList))
+    }
+
+    @Test
+    fun aFailedRemovalLeavesTheSwipedRowInPlace() {
+        logIn("13600000004")
+        add(law().first, null, "环保")
+        val bundle = Bundle()
+        bundle.putString("category", "环保")
+        val links = (open(R.id.nav_bookmark_user, bundle) as BookmarkUserFragment).binding!!.lawLinksRecyclerView
+        until { rows(links).size == 1 }
+        // The server loses the bookmark, so the app's removal fails.
+        val body = JSONObject().put("lawID", greenSpaceLaw.toString()).put("clauseID", "")
+        runBlocking { LawApiClient.shared.request("bookmark/remove", body, null, false) }.getOrThrow()
+
+        swipeLeft(links, 0)
+        Thread.sleep(1000)
+        idle()
+        draw(links)
+
+        assertEquals(1, links.adapter!!.itemCount)
+        val shown = links.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(0f, shown.translationX)
+        assertTrue(texts(shown).startsWith("中华人民共和国城市绿地保护法"))
+    }
+
+    @Test
+    fun aGuestArrangingIsSentToLogIn() {
+        Settings.shared.bookmarkAddLawLink = law().first
+        open(R.id.nav_bookmark_arrange)
+        val status = activity.findViewById<TextView>(R.id.statusMessage)
+        assertEquals("请登录后使用书签功能", status.text.toString())
+        assertFalse(activity.findViewById<View>(R.id.finishButton).isEnabled)
+
+        status.performClick()
+        idle()
+
+        assertEquals(R.id.nav_user, activity.navController().currentDestination!!.id)
+    }
+}
