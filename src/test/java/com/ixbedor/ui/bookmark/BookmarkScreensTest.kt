@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -32,6 +33,7 @@ import com.ixbedor.data.LawLink
 import com.ixbedor.data.LawList
 import com.ixbedor.data.Settings
 import com.ixbedor.data.User
+import com.ixbedor.ui.home.LawFragment
 import databinding.ItemLawBinding
 import databinding.LawLinkBinding
 import kotlinx.coroutines.runBlocking
@@ -149,7 +151,7 @@ class BookmarkScreensTest {
     /** Taps the toolbar's menu item [id], as it shows now. */
     private fun menuItem(id: Int): Boolean {
         idle()
-        return activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+        return activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0).also { idle() }
     }
 
     private fun findEditText(view: View): EditText? = when (view) {
@@ -183,24 +185,45 @@ class BookmarkScreensTest {
     @Test
     fun addsALawAndOneOfItsArticlesToANewCategory() {
         logIn("13500000001")
-        val (link, clause) = law()
+        activity.navigateLaw(greenSpaceLaw, "《中华人民共和国城市绿地保护法》（2019）", "法律", null)
+        idle()
+        val articles = (screen() as LawFragment).binding.list
+        until { rows(articles).any { it.contains("第三条") } }
 
-        Settings.shared.bookmarkAddLawLink = link
-        Settings.shared.bookmarkAddLawClause = null
-        var screen = open(R.id.nav_bookmark_add) as BookmarkAddFragment
+        // The law, from the reader's menu, to a category typed as a new one.
+        menuItem(R.id.menuLawBookmark)
+        var screen = screen() as BookmarkAddFragment
         screen.binding!!.textInputLayout.editText!!.setText("环保")
         screen.binding!!.addButton.performClick()
-        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_add }
+        until { activity.navController().currentDestination!!.id == R.id.nav_law }
 
-        Settings.shared.bookmarkAddLawClause = clause
-        screen = open(R.id.nav_bookmark_add) as BookmarkAddFragment
+        // Its third article, from the article's menu, to that category, ticked.
+        val article = articles.getChildAt(rows(articles).indexOfFirst { it.contains("第三条") })
+        longClickable(article)!!.performLongClick()
+        idle()
+        val menu = findList(shadowOf(activity.application).latestPopupWindow.contentView)!!
+        menu.performItemClick(null, (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == "加入书签" }, 0)
+        idle()
+        screen = screen() as BookmarkAddFragment
         assertTrue(screen.binding!!.articleText.text.contains("第三条"))
         val categoryRow = rows(screen.binding!!.recyclerView).indexOf("环保")
         screen.binding!!.recyclerView.getChildAt(categoryRow).findViewById<CheckBox>(R.id.categoryItemCheckBox).performClick()
         screen.binding!!.addButton.performClick()
-        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_add }
+        until { activity.navController().currentDestination!!.id == R.id.nav_law }
 
         assertEquals(listOf(Pair("", "环保"), Pair("a3", "环保")), User.shared.bookmarks.map { Pair(it.clauseID, it.category) }.sortedBy { it.first })
+    }
+
+    private fun longClickable(view: View): View? = when {
+        view.isLongClickable -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { longClickable(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun findList(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
