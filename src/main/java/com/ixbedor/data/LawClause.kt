@@ -18,6 +18,15 @@ data class LawClause(
     val number: Int = 0,
     val lines: MutableList<String> = mutableListOf()
 ) {
+    /**
+     * The article as the copy screen writes it: the law's title in the style (its short title when
+     * shortTitle), then the head and the lines, e.g. "《城市绿地保护法》（2019）第一条　为了……".
+     */
+    fun format(lawLink: LawLink, style: SettingsOptions.CopyStyle, shortTitle: Boolean): String {
+        val title = (if (shortTitle) lawLink.copy(title = lawLink.shortTitle) else lawLink).formatTitle(style)
+        return title + head + "\u3000" + lines.joinToString("\n")
+    }
+
     fun toShareText(lawLink: LawLink): String {
         var text = ""
         // Only non-VIP users get the source banner prefix.

@@ -19,8 +19,25 @@ data class LawLink(
 		/**法规状态, 如"废止"*/
 		val status: String = "",
 		val priority: Long = 0L,
+		/**发布日期与施行日期, 如"2019-06-28T04:00:00Z"*/
+		val publishedAt: String? = null,
+		val effectiveAt: String? = null,
 		) {
 	companion object
+
+	/**
+	 * The title as the copy screen writes it in the style: 《title》 with the year, the release date or
+	 * the effect date (the year when that date is missing); nothing for StyleNoTitle.
+	 */
+	fun formatTitle(style: SettingsOptions.CopyStyle): String = when (style) {
+		SettingsOptions.CopyStyle.StyleNoTitle -> ""
+		SettingsOptions.CopyStyle.StyleTitleAndYear -> "《$title》（$year）"
+		SettingsOptions.CopyStyle.StyleTitleAndReleaseDate -> "《$title》（${JsonDate.parse(publishedAt)?.formatChinese()?.plus("发布") ?: year}）"
+		SettingsOptions.CopyStyle.StyleTitleAndEffectDate -> "《$title》（${JsonDate.parse(effectiveAt)?.formatChinese()?.plus("施行") ?: year}）"
+	}
+
+	/** False for a repealed law (status "废止"), null when the status is unknown. */
+	fun isValid(): Boolean? = if (status.isEmpty()) null else status != "废止"
 
 	/**
 	 * Case-insensitive match on title, year and abbreviations only; translated title and type are

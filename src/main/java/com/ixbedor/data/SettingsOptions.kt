@@ -9,6 +9,14 @@ class SettingsOptions {
 	var language: String = "zh-Hans"
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
+	/** The copy screen's remembered style (a CopyStyle value): for a whole law and for an article. */
+	var freeStyle: Int = CopyStyle.StyleTitleAndYear.value
+	var memberStyle: Int = CopyStyle.StyleTitleAndYear.value
+
+	/** How the copy screen writes a law's title: none, with the year, the release date or the effect date. */
+	enum class CopyStyle(val value: Int) {
+		StyleNoTitle(0), StyleTitleAndYear(1), StyleTitleAndReleaseDate(2), StyleTitleAndEffectDate(3)
+	}
 
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
@@ -34,6 +42,8 @@ class SettingsOptions {
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
+			freeStyle = options.freeStyle
+			memberStyle = options.memberStyle
 		} catch (e: JsonParseException) { }
 	}
 

@@ -1,14 +1,13 @@
 package com.ixbedor.ui.home
 
-import a2.ItemLoadBinding
-import a2.ItemPresetBinding
 import a2.LawCopyBinding
+import a2.LawCopyItemBinding
 import androidx.activity.ComponentActivity
-import androidx.activity.q_2
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBindings
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -20,21 +19,22 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import d2.BaseFragment
+import base.BaseBindingFragment
+import com.ixbedor.data.Settings
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.SettingsOptions.CopyStyle
+import com.ixbedor.data.User
+import databinding.LoadingStatusBinding
 import e2.LawCopyMenuProvider
-import z1.AppConfig
-import z1.AppConfig.CopyStyle
-import z1.LawCopyState
-import z1.SettingsState
 
-class LawCopyFragment : BaseFragment() {
+class LawCopyFragment : BaseBindingFragment() {
     companion object {
         const val defaultIndex = 0
 
         fun getStyleTitle(style: CopyStyle): String {
             // With no article loaded, StyleNoTitle has an empty label. In article mode each label
             // gains a "➕法条" suffix.
-            val isArticle = (LawCopyState.article != null)
+            val isArticle = (Settings.shared.bookmarkAddLawClause != null)
             return if (!isArticle) {
                     when (style) {
                         CopyStyle.StyleNoTitle -> ""
@@ -57,11 +57,11 @@ class LawCopyFragment : BaseFragment() {
          * article yields only its formatted title.
          */
         fun getShareText(style: CopyStyle): String {
-            val law = LawCopyState.info
-            val article = LawCopyState.article
+            val law = Settings.shared.bookmarkAddLawLink
+            val article = Settings.shared.bookmarkAddLawClause
             return when {
                 law != null && article == null -> law.formatTitle(style)
-                law != null && article != null -> article.format(law, style, AppConfig.articleStyle)
+                law != null && article != null -> article.format(law, style, SettingsOptions.shared.shortTitle)
                 else -> ""
             }
         }
@@ -70,8 +70,8 @@ class LawCopyFragment : BaseFragment() {
          * A whole-law title can always be copied or shared. Article text needs membership.
          */
         fun canShare(): Boolean {
-            val isArticle = (LawCopyState.article != null)
-            return (!isArticle) || SettingsState.isMember()
+            val isArticle = (Settings.shared.bookmarkAddLawClause != null)
+            return (!isArticle) || User.shared.isVip()
         }
     }
 
@@ -88,11 +88,11 @@ class LawCopyFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).refreshToolbar()
-        (activity as MainActivity).refreshNavigation()
-        // Clearing style hides all four preset rows, because updateStyleVisibility shows a row
-        // only when style equals that row's CopyStyle and null matches none.
-        style = null
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
+        // Shows the row of the remembered style: memberStyle for an article, freeStyle for a whole law.
+        val remembered = if (Settings.shared.bookmarkAddLawClause != null) SettingsOptions.shared.memberStyle else SettingsOptions.shared.freeStyle
+        style = CopyStyle.entries.first { it.value == remembered }
         updateStyleVisibility()
     }
 
@@ -108,34 +108,34 @@ class LawCopyFragment : BaseFragment() {
         if (toolbar != null) {
             // Called only when the activity has a support action bar. Without one this step is
             // skipped.
-            toolbar.t()
+            toolbar.show()
         }
 
         val view = inflater.inflate(R.layout.law_copy, container, false)
 
         // Bind the child views; a missing one is reported by its resource name.
         var missingId = 2131361898
-        val itemLoadView: View? = t_2.j(view, 2131361898)
+        val itemLoadView: View? = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (itemLoadView != null) {
-            val itemLoad = ItemLoadBinding.bind(itemLoadView)
+            val itemLoad = LoadingStatusBinding.bind(itemLoadView)
             missingId = 2131362086
-            val effectDateView: View? = t_2.j(view, 2131362086)
+            val effectDateView: View? = ViewBindings.findChildViewById<View>(view, 2131362086)
             if (effectDateView != null) {
-                val itemTitleAndEffectDate = ItemPresetBinding.bind(effectDateView)
+                val itemTitleAndEffectDate = LawCopyItemBinding.bind(effectDateView)
                 missingId = 2131362087
-                val releaseDateView: View? = t_2.j(view, 2131362087)
+                val releaseDateView: View? = ViewBindings.findChildViewById<View>(view, 2131362087)
                 if (releaseDateView != null) {
-                    val itemTitleAndReleaseDate = ItemPresetBinding.bind(releaseDateView)
+                    val itemTitleAndReleaseDate = LawCopyItemBinding.bind(releaseDateView)
                     missingId = 2131362089
-                    val noTitleView: View? = t_2.j(view, 2131362089)
+                    val noTitleView: View? = ViewBindings.findChildViewById<View>(view, 2131362089)
                     if (noTitleView != null) {
-                        val itemNoTitle = ItemPresetBinding.bind(noTitleView)
+                        val itemNoTitle = LawCopyItemBinding.bind(noTitleView)
                         missingId = 2131362091
-                        val titleAndYearView: View? = t_2.j(view, 2131362091)
+                        val titleAndYearView: View? = ViewBindings.findChildViewById<View>(view, 2131362091)
                         if (titleAndYearView != null) {
-                            val itemTitleAndYear = ItemPresetBinding.bind(titleAndYearView)
+                            val itemTitleAndYear = LawCopyItemBinding.bind(titleAndYearView)
                             missingId = 2131362094
-                            val warningView = t_2.j(view, 2131362094) as TextView?
+                            val warningView = ViewBindings.findChildViewById<TextView>(view, 2131362094)
                             if (warningView != null) {
                                 val root = view as ConstraintLayout
                                 binding = LawCopyBinding(
@@ -159,29 +159,29 @@ class LawCopyFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun K(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         menuProvider = LawCopyMenuProvider(this)
-        (requireActivity() as ComponentActivity).e(menuProvider)
-        (requireActivity() as ComponentActivity).c.a(menuProvider, viewLifecycleOwner)
+        (requireActivity() as ComponentActivity).removeMenuProvider(menuProvider)
+        (requireActivity() as ComponentActivity).addMenuProvider(menuProvider, viewLifecycleOwner)
 
         // These calls all read binding, so they must run after onCreateView has set it.
         bindShareButtons()
         updateStyleVisibility()
-        updateViews()
+        updateLoadingState()
     }
 
-    override fun updateViews() {
+    override fun updateLoadingState() {
         // A null binding makes this a no-op, so it is harmless after onDestroyView.
         binding?.run {
             // Any nonzero load state shows the progress bar. Only state 0 hides it.
-            itemLoad.itemLinearProgressIndicator.visibility = if (loadState.state != 0) {
+            itemLoad.progressIndicator.visibility = if (loadState.loadingCount != 0) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-            itemLoad.itemMessageTextView.text = loadState.message
+            itemLoad.progressText.text = loadState.message
             // Only a null message hides the text view. An empty string still leaves it visible.
-            itemLoad.itemMessageTextView.visibility = if (loadState.message != null) {
+            itemLoad.progressText.visibility = if (loadState.message != null) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -198,20 +198,20 @@ class LawCopyFragment : BaseFragment() {
 
     /**
      * The choice is stored as freeStyle for a whole law and as memberStyle for an article.
-     * AppConfig is saved before this.style is set and q_2.m(this).n() runs.
+     * The settings are saved before this.style is set and the screen navigates up.
      */
     fun setStyle(style: CopyStyle) {
-        val isArticle = (LawCopyState.article != null)
+        val isArticle = (Settings.shared.bookmarkAddLawClause != null)
         if (!isArticle) {
-            AppConfig.freeStyle = style.value
+            SettingsOptions.shared.freeStyle = style.value
         } else {
-            AppConfig.memberStyle = style.value
+            SettingsOptions.shared.memberStyle = style.value
         }
 
-        AppConfig.save(requireContext())
+        SettingsOptions.shared.save(requireContext())
 
         this.style = style
-        q_2.m(this).n()
+        findNavController().navigateUp()
     }
 
     inner class NoTitleCopyListener(private val content: String) : View.OnClickListener {
@@ -243,13 +243,13 @@ class LawCopyFragment : BaseFragment() {
         // onDestroyView, throws.
         val views = binding!!
 
-        val isArticle = (LawCopyState.article != null)
+        val isArticle = (Settings.shared.bookmarkAddLawClause != null)
         // The divider in the no-title row shows only in article mode.
         views.itemNoTitle.itemDivider.visibility = if (isArticle) View.VISIBLE else View.GONE
 
         val styleNoTitle = CopyStyle.StyleNoTitle
         // The text is built once, when the buttons are bound, and each listener keeps that string.
-        // Later changes to LawCopyState show up only after bindShareButtons runs again.
+        // Later changes to the law or article show up only after bindShareButtons runs again.
         val contentNoTitle = LawCopyFragment.getShareText(styleNoTitle)
         run {
             val itemSub = views.itemNoTitle
@@ -323,7 +323,7 @@ class LawCopyFragment : BaseFragment() {
         if (!LawCopyFragment.canShare()) {
             views.itemWarning.text = "请成为订阅会员后使用复制法条功能！"
         } else {
-            val law = LawCopyState.info
+            val law = Settings.shared.bookmarkAddLawLink
             // Only an explicit false from isValid() keeps the expired-file warning. True, or no
             // law loaded at all, hides the warning row.
             if (law == null || law.isValid() != false) {

@@ -123,7 +123,7 @@ class LawDocxFragment : Fragment() {
 		super.onResume()
 
 		(activity as MainActivity).updateToolbar()
-		(activity as MainActivity).updateNavigation()
+		(activity as MainActivity).updateBottomNavigation()
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -171,8 +171,8 @@ class LawDocxFragment : Fragment() {
 
 		val json = JSONObject().also {
 			it.put("language", SettingsOptions.shared.language)
-			it.put("userUUID", User.shared.token.uuid)
-			it.put("userToken", User.shared.token.accessToken)
+			it.put("userUUID", User.shared.token.userUUID)
+			it.put("userToken", User.shared.token.userToken)
 			it.put("lawID", lawId)
 		}
 
@@ -216,10 +216,10 @@ class LawDocxFragment : Fragment() {
 
 						// For "en", bodyTC is used when bodyEN is null. Any unlisted language also
 						// gets bodyTC.
-						val htmlString = when (SettingsOptions.shared.language.short) {
+						val htmlString = when (SettingsOptions.shared.language) {
 							"en" -> result!!.data.bodyEN ?: result!!.data.bodyTC
 							"zh-TC" -> result!!.data.bodyTC
-							"zh-CN" -> result!!.data.bodyCN
+							"zh-Hans" -> result!!.data.bodyCN
 							else -> result!!.data.bodyTC
 						}
 
@@ -231,7 +231,7 @@ class LawDocxFragment : Fragment() {
 						val htmlFile = File(laws, "$fileName.html")
 						htmlFile.writeText(htmlString)
 
-						binding!!.webView.loadUrl("file:///${htmlFile.absolutePath}")
+						binding!!.webView.loadUrl("file://${htmlFile.absolutePath}")
 
 						binding!!.shareButton.isEnabled = true
 						binding!!.downloadButton.isEnabled = true

@@ -12,17 +12,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
+import api.LawApiClient
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import core.ApiClient
-import core.JsonSerializers
-import core.ReaderSettings
-import core.SettingsState
+import com.google.gson.Gson
+import com.ixbedor.data.ApiResultLawGetDocx
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
 import databinding.FragmentLawExportDocxBinding
 import docx.FileLocation
 import docx.FilePathResolver
-import model.DocxResponse
 import org.json.JSONObject
 import java.io.BufferedOutputStream
 import java.io.File
@@ -32,21 +32,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LawExportDocxFragment : BaseFragment() {
+class LawExportDocxFragment : BaseBindingFragment(
+    mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+) {
     private lateinit var lawId: UUID
     private lateinit var title: String
     private lateinit var year: String
     private var binding: FragmentLawExportDocxBinding? = null
 
-    private val mimeType =
-        "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the fragment is started. A cancelled picker yields a null uri, so uri!! throws and
      * the outer catch shows its message.
      */
     private val documentLauncher =
-        registerForActivityResult(ActivityResultContracts.CreateDocument()) { uri ->
+        registerForActivityResult(ActivityResultContracts.CreateDocument(mimeType)) { uri ->
             try {
                 // Copies the cached export into the user-chosen document by reading the whole file
                 // into memory in one call.
@@ -58,7 +58,7 @@ class LawExportDocxFragment : BaseFragment() {
                         it.write(fileInputStream.readBytes())
                     }
                 }
-                showToast(getString(R.string.download_finished))
+                showMessage(getString(R.string.download_finished))
 
                 try { // get mime type from document file
                     // Falls back to the .docx type when the provider reports no type for the new
@@ -74,10 +74,10 @@ class LawExportDocxFragment : BaseFragment() {
                 } catch (e: Exception) {
                     // Reached when no installed app can view the document; the save itself has
                     // already succeeded.
-                    showToast(getString(R.string.module_not_found_toast))
+                    showMessage(getString(R.string.module_not_found_toast))
                 }
             } catch (e: Throwable) {
-                showToast(e.message.toString())
+                showMessage(e.message.toString())
             }
         }
 
@@ -88,8 +88,8 @@ class LawExportDocxFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setVisibility()
-        (activity as MainActivity).hideCard()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -100,7 +100,7 @@ class LawExportDocxFragment : BaseFragment() {
         year = arguments?.getString("year") ?: return
 
         // Tapping the status message retries the download.
-        binding!!.loadStatus.message.setOnClickListener {
+        binding!!.loadStatus.progressText.setOnClickListener {
             fetchDocx()
         }
         binding!!.buttonBar.shareButton.apply {
@@ -122,18 +122,18 @@ class LawExportDocxFragment : BaseFragment() {
                     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     startActivity(i)
                 } catch (e: Throwable) {
-                    showToast(e.message.toString())
+                    showMessage(e.message.toString())
                 }
             }
         }
-        binding!!.buttonBar.saveButton.apply {
+        binding!!.buttonBar.downloadButton.apply {
             isEnabled = false
             text = "{faw-download} ${getString(R.string.save_to)}"
             setOnClickListener {
                 try {
                     documentLauncher.launch(getExportFileName())
                 } catch (e: Throwable) {
-                    showToast(e.message.toString())
+                    showMessage(e.message.toString())
                 }
             }
         }
@@ -142,18 +142,18 @@ class LawExportDocxFragment : BaseFragment() {
             getExportFileName()
 
         fetchDocx()
-        updateUi()
+        updateLoadingState()
     }
 
-    override fun updateUi() {
+    override fun updateLoadingState() {
         // Load state can change after the view is destroyed, so this does nothing while binding is
         // null.
         if (binding == null) return
-        binding!!.loadStatus.progress.visibility =
-            if (loadState.state != 0) View.VISIBLE
+        binding!!.loadStatus.progressIndicator.visibility =
+            if (loadState.loadingCount != 0) View.VISIBLE
             else View.GONE
-        binding!!.loadStatus.message.text = loadState.message
-        binding!!.loadStatus.message.visibility =
+        binding!!.loadStatus.progressText.text = loadState.message
+        binding!!.loadStatus.progressText.visibility =
             if (loadState.message != null) View.VISIBLE
             else View.GONE
     }
@@ -184,24 +184,24 @@ class LawExportDocxFragment : BaseFragment() {
         "\u300a${title.take(50)}\u300b\uff08$year\uff09.docx"
 
     private fun fetchDocx() {
-        if (!SettingsState.shared.hasActiveAccount()) {
-            showToast(getString(R.string.err_no_active_account))
+        if (User.shared.isTokenEmpty()) {
+            showMessage(getString(R.string.err_no_active_account))
             return
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            withLoading {
-                val result = withContext<Result<DocxResponse>>(Dispatchers.IO) {
+            runWithLoading {
+                val result = withContext<Result<ApiResultLawGetDocx>>(Dispatchers.IO) {
                     val jsonData =
                         JSONObject().apply {
-                            put("language", ReaderSettings.shared.language)
-                            put("userUUID", SettingsState.shared.user.uuid)
-                            put("userToken", SettingsState.shared.user.token)
+                            put("language", SettingsOptions.shared.language)
+                            put("userUUID", User.shared.token.userUUID)
+                            put("userToken", User.shared.token.userToken)
                             put("lawID", lawId)
                         }
-                    val response = ApiClient.request("law/get/docx", jsonData, null, true)
+                    val response = LawApiClient.shared.request("law/get/docx", jsonData, null, true)
                     response.onSuccess { data ->
                         val parsed = runCatching {
-                            JsonSerializers.json.decodeFromString(DocxResponse.serializer(), data)
+                            Gson().fromJson(data, ApiResultLawGetDocx::class.java)
                         }
                         // A body that cannot be decoded becomes a generic format error instead of
                         // the serializer's exception.
@@ -217,7 +217,7 @@ class LawExportDocxFragment : BaseFragment() {
                 }
                 result
                     .onSuccess { docx ->
-                        val docxContent = Base64.decode(docx.content, Base64.DEFAULT)
+                        val docxContent = Base64.decode(docx.docx, Base64.DEFAULT)
                         val file = getExportFile()
                         file.deleteOnExit()
                         try {
@@ -228,9 +228,9 @@ class LawExportDocxFragment : BaseFragment() {
                             // Share and save stay disabled until the bytes are on disk, since both
                             // read this cache file.
                             binding!!.buttonBar.shareButton.isEnabled = true
-                            binding!!.buttonBar.saveButton.isEnabled = true
+                            binding!!.buttonBar.downloadButton.isEnabled = true
                         } catch (e: Throwable) {
-                            showToast(e.message.toString())
+                            showMessage(e.message.toString())
                         }
 
                         // convert the cached .docx to HTML and show it as a preview
@@ -243,9 +243,9 @@ class LawExportDocxFragment : BaseFragment() {
                                     FileLocation(file.absolutePath, file.parentFile!!.absolutePath, file.name)
                                 ).convertToHtml()
                             val html = FileInputStream(htmlPath).bufferedReader().use { it.readText() }
-                            binding!!.webView.loadData(html, "text/html; charset=utf-8", Charsets.UTF_8.name())
+                            binding!!.webView.loadDataWithBaseURL(null, html, "text/html; charset=utf-8", Charsets.UTF_8.name(), null)
                         } catch (e: Throwable) {
-                            showToast(e.message.toString())
+                            showMessage(e.message.toString())
                         }
 
                         (activity as AppCompatActivity?)?.supportActionBar?.title =
@@ -253,7 +253,7 @@ class LawExportDocxFragment : BaseFragment() {
                     }
                     .onFailure {
                         // Shows the request error or the format error built above.
-                        showToast(it.message)
+                        showMessage(it.message)
                     }
             }
         }

@@ -1,8 +1,7 @@
 package com.ixbedor.ui.home
 
-import a2.ButtonBarBinding
-import a2.ItemPresetBinding
 import a2.LawExportPdfBinding
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -19,32 +18,34 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import b2.PdfResponse
+import api.LawApiClient
+import base.BaseBindingFragment
+import callbacks.PdfTabConfigurator
+import com.google.gson.Gson
+import com.ixbedor.data.ApiResultLawGetPdf
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.huawei.agconnect.apms.instrument.FragmentInstrumentation
 import com.huawei.agconnect.apms.instrument.Instrumented
-import d2.BaseFragment
-import e2.IndentHelper
+import databinding.LawExportButtonBarBinding
+import databinding.LoadingStatusBinding
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import z1.ApiClient
-import z1.JsonSerializers
-import z1.ReaderSettings
-import z1.SettingsState
 
 @Instrumented
-class LawExportPdfFragment : BaseFragment() {
+class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
     companion object {
         const val defaultPageIndex: Int = 0
     }
@@ -54,19 +55,25 @@ class LawExportPdfFragment : BaseFragment() {
     private lateinit var year: String
     /// VIEW
     private var binding: LawExportPdfBinding? = null
-    private val mimeType: String = "application/pdf"
     private val activityLauncher =
         registerForActivityResult(
-            ActivityResultContracts.CreateDocument()
-        ) {
+            ActivityResultContracts.CreateDocument(mimeType)
+        ) { uri ->
+            // Copies the cached export into the document the user picked; a cancelled picker gives no uri.
+            if (uri != null) try {
+                requireContext().contentResolver.openOutputStream(uri)?.use { it.write(getExportFile().readBytes()) }
+                showMessage(getString(R.string.download_finished))
+            } catch (e: Throwable) {
+                showMessage(e.message.toString())
+            }
         }
     private lateinit var pageViewAdapter: PdfPageAdapter
     private var renderState: PdfDocumentState? = null
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).hideBottomNavigation()
-        (activity as MainActivity).hideFloatingButton()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
@@ -92,20 +99,31 @@ class LawExportPdfFragment : BaseFragment() {
         // onCreateView either sets binding or throws, so it is non-null here.
         val binding = binding!!
         // content
-        binding.status.message.setOnClickListener {
+        binding.status.progressText.setOnClickListener {
             fetchLawPdf()
         }
         pageViewAdapter = PdfPageAdapter(this)
         binding.pager.adapter = pageViewAdapter
-        TabLayoutMediator(binding.tabs, binding.pager, IndentHelper()).attach()
+        TabLayoutMediator(binding.tabs, binding.pager, PdfTabConfigurator).attach()
         // function
-        binding.buttons.share.isEnabled = false
-        binding.buttons.share.text = "{faw-share} ${getString(R.string.fab_label_share_pdf)}"
-        binding.buttons.share.setOnClickListener {
+        binding.buttons.shareButton.isEnabled = false
+        binding.buttons.shareButton.text = "{faw-share} ${getString(R.string.fab_label_share_pdf)}"
+        binding.buttons.shareButton.setOnClickListener {
+            try {
+                // Shared through the app's FileProvider, which serves the exports folder.
+                val shareUri = FileProvider.getUriForFile(requireContext(), "com.ixbedor.provider", getExportFile())
+                val i = Intent(Intent.ACTION_SEND)
+                i.setType(mimeType)
+                i.putExtra(Intent.EXTRA_STREAM, shareUri)
+                i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                startActivity(i)
+            } catch (e: Throwable) {
+                showMessage(e.message.toString())
+            }
         }
-        binding.buttons.download.isEnabled = false
-        binding.buttons.download.text = "{faw-download} ${getString(R.string.fab_label_download_pdf)}"
-        binding.buttons.download.setOnClickListener {
+        binding.buttons.downloadButton.isEnabled = false
+        binding.buttons.downloadButton.text = "{faw-download} ${getString(R.string.fab_label_download_pdf)}"
+        binding.buttons.downloadButton.setOnClickListener {
             // The suggested document name matches the cached file name.
             activityLauncher.launch(getExportFileName())
         }
@@ -119,14 +137,14 @@ class LawExportPdfFragment : BaseFragment() {
     override fun updateLoadingState() {
         val binding = binding ?: return
         // loading
-        binding.status.progress.visibility = if( loadState.status != 0 ){
+        binding.status.progressIndicator.visibility = if( loadState.loadingCount != 0 ){
             View.VISIBLE
         }else{ View.GONE }
         // message
-        binding.status.message.text= loadState.message
+        binding.status.progressText.text= loadState.message
         // The message view is hidden whenever there is no message, so stale text never stays
         // visible.
-        binding.status.message.visibility = if(loadState.message!=null){
+        binding.status.progressText.visibility = if(loadState.message!=null){
             View.VISIBLE
         }else{ View.GONE }
     }
@@ -148,12 +166,12 @@ class LawExportPdfFragment : BaseFragment() {
     /// REQUEST
     private fun fetchLawPdf(){
         // Checked before any network work, so unsupported setups only see a message.
-        if(!SettingsState.current.isFeatureAvailable()){
+        if(User.shared.isTokenEmpty()){
             showMessage(getString(R.string.msg_function_not_supported))
             return
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            withLoading {
+            runWithLoading {
                 val res = withContext(Dispatchers.IO) {
                     requestLawPdf()
                 }
@@ -162,7 +180,7 @@ class LawExportPdfFragment : BaseFragment() {
                 if(res.isSuccess && res.getOrNull()!=null){
                     // save file and show pdf
                     val view = res.getOrThrow()
-                    val data = Base64.decode(view.content,Base64.DEFAULT)
+                    val data = Base64.decode(view.pdf,Base64.DEFAULT)
                     val out = getExportFile()
                     // A fetch for the same title and year overwrites the same file.
                     out.deleteOnExit()
@@ -174,8 +192,8 @@ class LawExportPdfFragment : BaseFragment() {
                         out.writeBytes(data)
                         Log.d("LawExportPdfFragment", "Write Cache File: ${out}")
                         // Share and download stay disabled until the PDF is written to the cache.
-                        binding!!.buttons.share.isEnabled = true
-                        binding!!.buttons.download.isEnabled = true
+                        binding!!.buttons.shareButton.isEnabled = true
+                        binding!!.buttons.downloadButton.isEnabled = true
                     }catch (e: Throwable){
                         showMessage(e.message.toString())
                     }
@@ -198,19 +216,19 @@ class LawExportPdfFragment : BaseFragment() {
             }
         }
     }
-    private suspend fun requestLawPdf(): Result<PdfResponse> {
+    private suspend fun requestLawPdf(): Result<ApiResultLawGetPdf> {
         val url = "law/get/pdf";
         val data = JSONObject()
-        data.put("language", ReaderSettings.TextMetrics.language)
-        data.put("userUUID", SettingsState.current.user.uuid)
-        data.put("userToken", SettingsState.current.user.token)
+        data.put("language", SettingsOptions.shared.language)
+        data.put("userUUID", User.shared.token.userUUID)
+        data.put("userToken", User.shared.token.userToken)
         data.put("lawID", lawId)
         // A transport failure is returned unchanged, keeping its own message.
-        val rawData = ApiClient.request(url, data, null, true).getOrElse {
+        val rawData = LawApiClient.shared.request(url, data, null, true).getOrElse {
             return Result.failure(it)
         }
         val obj = runCatching {
-            JsonSerializers.json.decodeFromString(PdfResponse.serializer(), rawData)
+            Gson().fromJson(rawData, ApiResultLawGetPdf::class.java)
         }
         // Any parse failure is replaced by one fixed message, and the parser's own error is
         // dropped.
@@ -234,11 +252,11 @@ class LawExportPdfFragment : BaseFragment() {
         // found.
         val statusView = ViewBindings.findChildViewById<View>(view, R.id.buttonbar)
         if (statusView != null) {
-            val status = ButtonBarBinding.bind(statusView)
+            val status = LoadingStatusBinding.bind(statusView)
             missingId = R.id.bottom_navigation
             val buttonsView = ViewBindings.findChildViewById<View>(view, R.id.bottom_navigation)
             if (buttonsView != null) {
-                val buttons = ItemPresetBinding.bind(buttonsView)
+                val buttons = LawExportButtonBarBinding.bind(buttonsView)
                 missingId = R.id.pdfView
                 val pager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.pdfView)
                 if (pager != null) {

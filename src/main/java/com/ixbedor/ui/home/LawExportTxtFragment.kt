@@ -10,27 +10,26 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import action.ActionClickListener
-import base.BaseFragment
+import api.LawApiClient
+import base.BaseBindingFragment
+import com.google.gson.Gson
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import core.ApiClient
-import core.JsonSerializers
-import core.ReaderSettings
-import core.SettingsState
+import com.ixbedor.data.ApiResultLawGetTxt
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
 import databinding.LawExportTxtBinding
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
 import listener.AgreementClickListener
 import listener.DocxPickerCallback
 import listener.ShareClickListener
-import model.LawTxtResponse
 import org.json.JSONObject
 
-class LawExportTxtFragment: BaseFragment() {
+class LawExportTxtFragment: BaseBindingFragment() {
     companion object {
         private const val TAG = "LawExportTxtFragment"
 
@@ -50,20 +49,20 @@ class LawExportTxtFragment: BaseFragment() {
      * property initializer.
      */
     val pickLauncher = registerForActivityResult(
-        ActivityResultContracts.CreateDocument(),
+        ActivityResultContracts.CreateDocument(MIME_TYPE),
         DocxPickerCallback(this, 1)
     )
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The view is released here; updateView uses binding?. so later calls do nothing.
+        // The view is released here; updateLoadingState uses binding?. so later calls do nothing.
         binding = null
     }
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).hideBottomNavigation()
-        (activity as MainActivity).updateNavigation()
+        (activity as MainActivity).updateBottomNavigation()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,7 +72,7 @@ class LawExportTxtFragment: BaseFragment() {
         title = arguments?.getString("title") ?: return
         year = arguments?.getString("year") ?: return
 
-        binding!!.presetBinding.messageView.setOnClickListener(
+        binding!!.presetBinding.progressText.setOnClickListener(
             AgreementClickListener(1, this)
         )
 
@@ -93,19 +92,19 @@ class LawExportTxtFragment: BaseFragment() {
         (activity as AppCompatActivity?)?.supportActionBar?.setTitle(fileName())
 
         lawGetTxt()
-        updateView()
+        updateLoadingState()
     }
 
-    override fun updateView() {
+    override fun updateLoadingState() {
         binding?.apply {
             // Any nonzero load state shows the progress indicator.
-            presetBinding.progressIndicator.visibility = if (loadState.state != 0) {
+            presetBinding.progressIndicator.visibility = if (loadState.loadingCount != 0) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-            presetBinding.messageView.text = loadState.message
-            presetBinding.messageView.visibility = if (loadState.message != null) {
+            presetBinding.progressText.text = loadState.message
+            presetBinding.progressText.visibility = if (loadState.message != null) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -129,28 +128,28 @@ class LawExportTxtFragment: BaseFragment() {
      */
     fun lawGetTxt() {
         // 如果未登录，显示错误。
-        if (!SettingsState.store.isLoggedIn) {
+        if (User.shared.isTokenEmpty()) {
             // Returns before any request, so both buttons stay disabled.
-            return showError(getString(R.string.error_text_login))
+            return showMessage(getString(R.string.error_text_login))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            runWhenAttached {
-                val result: Result<LawTxtResponse> = withContext(Dispatchers.IO) {
+            runWithLoading {
+                val result: Result<ApiResultLawGetTxt> = withContext(Dispatchers.IO) {
                     val parameter = JSONObject()
-                    parameter.put("language", ReaderSettings.language)
-                    parameter.put("userUUID", SettingsState.store.user.uuid)
-                    parameter.put("userToken", SettingsState.store.user.token)
+                    parameter.put("language", SettingsOptions.shared.language)
+                    parameter.put("userUUID", User.shared.token.userUUID)
+                    parameter.put("userToken", User.shared.token.userToken)
                     parameter.put("lawID", lawId)
 
-                    ApiClient.request(
+                    LawApiClient.shared.request(
                         "law/get/txt",
                         parameter,
                         null,
                         true
                     ).onSuccess { json ->
                         runCatching {
-                            JsonSerializers.json.decodeFromString<LawTxtResponse>(json)
+                            Gson().fromJson(json, ApiResultLawGetTxt::class.java)
                         }.onSuccess { data ->
                             return@withContext Result.success(data)
                         }.onFailure {
@@ -183,19 +182,19 @@ class LawExportTxtFragment: BaseFragment() {
                             binding!!.buttonBar.shareButton.isEnabled = true
                             binding!!.buttonBar.downloadButton.isEnabled = true
                         }.onFailure {
-                            showError(it.message.toString())
+                            showMessage(it.message.toString())
                         }
                         runCatching {
                             // This reads back the written file, so a failed write also fails here
                             // and shows a second error.
                             val text = cacheFile.inputStream().bufferedReader().use { it.readText() }
-                            binding!!.webView.loadData(text, "$MIME_TYPE; charset=utf-8", "UTF-8")
+                            binding!!.webView.loadDataWithBaseURL(null, text, "$MIME_TYPE; charset=utf-8", "UTF-8", null)
                         }.onFailure {
-                            showError(it.message.toString())
+                            showMessage(it.message.toString())
                         }
                         (activity as AppCompatActivity?)?.supportActionBar?.setTitle(fileName())
                     },
-                    onFailure = { showError(it.message) }
+                    onFailure = { showMessage(it.message) }
                 )
             }
         }

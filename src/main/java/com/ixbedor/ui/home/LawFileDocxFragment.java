@@ -1,26 +1,28 @@
 package com.ixbedor.ui.home;
 
-import A3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.F_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import core.AppStatus;
+import com.ixbedor.data.User;
 
-import databinding.FragmentLawFileDocxBinding;
+import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import fileview.FileViewerFragment;
+import base.BaseBindingFragment;
 
-import lawfile.DocxBindingInflater;
-import lawfile.DocxClickListener;
+import lawfile.FileClickListener;
 import lawfile.DocxLoadTask;
 
 import state.LoadState;
@@ -31,13 +33,13 @@ import java.util.UUID;
 /**
  * Viewer for a Word attachment; the constructor passes the DOCX MIME type to the base class.
  */
-public final class LawFileDocxFragment extends FileViewerFragment {
+public final class LawFileDocxFragment extends BaseBindingFragment {
     public UUID lawId;
     public UUID fileId;
     public String filename;
 
     public LawFileDocxFragment() {
-        super(DocxBindingInflater.instance, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+        super(FragmentLawFileBinding::inflate, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
     }
 
     /**
@@ -45,10 +47,10 @@ public final class LawFileDocxFragment extends FileViewerFragment {
      * aborts; lawId and fileId may stay null.
      */
     @Override
-    public final void L(View view, Bundle bundle) {
-        k_2.e(view, "view");
-        super.L(view, bundle);
-        Bundle f = this.f;
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Bundle f = getArguments();
         String string = f != null ? f.getString("lawId") : null;
         UUID uuid = null;
         UUID lawUuid = null;
@@ -60,7 +62,7 @@ public final class LawFileDocxFragment extends FileViewerFragment {
             }
         }
         this.lawId = lawUuid;
-        Bundle f2 = this.f;
+        Bundle f2 = getArguments();
         String string2 = f2 != null ? f2.getString("fileId") : null;
         if (string2 != null) {
             try {
@@ -70,7 +72,7 @@ public final class LawFileDocxFragment extends FileViewerFragment {
             }
         }
         this.fileId = uuid;
-        Bundle f3 = this.f;
+        Bundle f3 = getArguments();
         String string3 = f3 != null ? f3.getString("filename") : null;
         // Without a filename nothing is wired or loaded, because getFileName and getExportFile
         // need it.
@@ -78,59 +80,57 @@ public final class LawFileDocxFragment extends FileViewerFragment {
             return;
         }
         this.filename = string3;
-        ((TextView) ((FragmentLawFileDocxBinding) requireBinding()).status.message).setOnClickListener(new DocxClickListener(this, 0));
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled, and nothing in this method enables them.
-        Button btnBookmark = (Button) ((FragmentLawFileDocxBinding) requireBinding()).actions.btnBookmark;
+        Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFileDocxBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new DocxClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFileDocxBinding) requireBinding()).actions.btnShare;
+        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFileDocxBinding) requireBinding()).actions.btnShare).setOnClickListener(new DocxClickListener(this, 2));
-        showFilename(getFileName());
+        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        setTitle(getFileName());
         loadDocument();
         updateProgress();
     }
 
     public final void loadDocument() {
         // When the app status is unavailable, only a message is shown and no load task starts.
-        if (!AppStatus.current.isAvailable()) {
-            showMessage(m(2131951683));
+        if (User.Companion.getShared().isTokenEmpty()) {
+            showMessage(getString(2131951683));
         } else {
-            F_2.p(P_2.f(n()), null, new DocxLoadTask(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocxLoadTask(this));
         }
     }
 
     @Override
-    public final void updateProgress() {
+    public final void updateLoadingState() {
         // Skip UI work when the binding is already gone.
-        if (binding == null) {
+        if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileDocxBinding) requireBinding()).status.progress;
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
         // 8 is View.GONE and 0 is View.VISIBLE, so a progress of 0 hides the bar.
-        linearProgressIndicator.setVisibility(state.progress == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFileDocxBinding) requireBinding()).status.message).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileDocxBinding) requireBinding()).status.message).setVisibility(state.message != null ? 0 : 8);
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
     }
 
-    @Override
     public final String getFileName() {
         String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
         if (str != null) {
             return str;
         }
-        k_2.h("filename");
+        Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;
     }
 
-    @Override
     public final File getExportFile() {
         // mkdir's result is ignored because an existing folder is fine. For "a.docx" the file is
         // <cache>/exports/a.docx.
-        File file = new File(P().getCacheDir(), "exports");
+        File file = new File(requireContext().getCacheDir(), "exports");
         file.mkdir();
         return new File(file, getFileName());
     }

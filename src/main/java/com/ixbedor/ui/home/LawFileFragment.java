@@ -1,25 +1,27 @@
 package com.ixbedor.ui.home;
 
-import A3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.F_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import core.AppStatus;
+import com.ixbedor.data.User;
 
 import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import fileview.FileViewerFragment;
+import base.BaseBindingFragment;
 
-import lawfile.FileBindingInflater;
 import lawfile.FileClickListener;
 import lawfile.FileLoadTask;
 
@@ -32,12 +34,12 @@ import java.util.UUID;
  * Generic file viewer. Unlike the typed viewers, it takes its MIME type from the "mimeType"
  * argument.
  */
-public final class LawFileFragment extends FileViewerFragment {
+public final class LawFileFragment extends BaseBindingFragment {
     public UUID fileId;
     public String filename;
 
     public LawFileFragment() {
-        super(FileBindingInflater.instance, "");
+        super(FragmentLawFileBinding::inflate, "");
     }
 
     /**
@@ -45,11 +47,11 @@ public final class LawFileFragment extends FileViewerFragment {
      * any listener or load.
      */
     @Override
-    public final void L(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         UUID uuid;
-        k_2.e(view, "view");
-        super.L(view, bundle);
-        Bundle f = this.f;
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Bundle f = getArguments();
         String string = f != null ? f.getString("fileId") : null;
         if (string != null) {
             try {
@@ -64,19 +66,19 @@ public final class LawFileFragment extends FileViewerFragment {
             return;
         }
         this.fileId = uuid;
-        Bundle f2 = this.f;
+        Bundle f2 = getArguments();
         String string2 = f2 != null ? f2.getString("mimeType") : null;
         if (string2 == null) {
             return;
         }
         this.mimeType = string2;
-        Bundle f3 = this.f;
+        Bundle f3 = getArguments();
         String string3 = f3 != null ? f3.getString("filename") : null;
         if (string3 == null) {
             return;
         }
         this.filename = string3;
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.message).setOnClickListener(new FileClickListener(this, 0));
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled here.
         Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
@@ -85,50 +87,48 @@ public final class LawFileFragment extends FileViewerFragment {
         Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
         ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
-        showFilename(getFileName());
+        setTitle(getFileName());
         loadFile();
         updateProgress();
     }
 
     public final void loadFile() {
         // No load task starts while the app status is unavailable; a message is shown instead.
-        if (!AppStatus.current.isAvailable()) {
-            showMessage(m(2131951683));
+        if (User.Companion.getShared().isTokenEmpty()) {
+            showMessage(getString(2131951683));
         } else {
-            F_2.p(P_2.f(n()), null, new FileLoadTask(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileLoadTask(this));
         }
     }
 
     @Override
-    public final void updateProgress() {
+    public final void updateLoadingState() {
         // Skip UI work when the binding is already gone.
-        if (binding == null) {
+        if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progress;
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
         // A progress of 0 hides the bar (8 is View.GONE). A null message hides the text.
-        linearProgressIndicator.setVisibility(state.progress == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.message).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.message).setVisibility(state.message != null ? 0 : 8);
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
     }
 
-    @Override
     public final String getFileName() {
         String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
         if (str != null) {
             return str;
         }
-        k_2.h("filename");
+        Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;
     }
 
-    @Override
     public final File getExportFile() {
         // Exports share one "exports" folder in the cache dir, and mkdir failing on an existing
         // folder is harmless.
-        File file = new File(P().getCacheDir(), "exports");
+        File file = new File(requireContext().getCacheDir(), "exports");
         file.mkdir();
         return new File(file, getFileName());
     }

@@ -1,26 +1,28 @@
 package com.ixbedor.ui.home;
 
-import A3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.F_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import core.AppStatus;
+import com.ixbedor.data.User;
 
-import databinding.FragmentLawFileTxtBinding;
+import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import fileview.FileViewerFragment;
+import base.BaseBindingFragment;
 
-import lawfile.TxtBindingInflater;
-import lawfile.TxtClickListener;
+import lawfile.FileClickListener;
 import lawfile.TxtLoadTask;
 
 import state.LoadState;
@@ -31,12 +33,12 @@ import java.util.UUID;
 /**
  * Plain-text viewer keyed by lawId alone; it has no fileId.
  */
-public final class LawFileTxtFragment extends FileViewerFragment {
+public final class LawFileTxtFragment extends BaseBindingFragment {
     public UUID lawId;
     public String filename;
 
     public LawFileTxtFragment() {
-        super(TxtBindingInflater.instance, "text/plain");
+        super(FragmentLawFileBinding::inflate, "text/plain");
     }
 
     /**
@@ -44,10 +46,10 @@ public final class LawFileTxtFragment extends FileViewerFragment {
      * listener or load.
      */
     @Override
-    public final void L(View view, Bundle bundle) {
-        k_2.e(view, "view");
-        super.L(view, bundle);
-        Bundle f = this.f;
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Bundle f = getArguments();
         UUID uuid = null;
         String string = f != null ? f.getString("lawId") : null;
         if (string != null) {
@@ -60,64 +62,62 @@ public final class LawFileTxtFragment extends FileViewerFragment {
             return;
         }
         this.lawId = uuid;
-        Bundle f2 = this.f;
+        Bundle f2 = getArguments();
         String string2 = f2 != null ? f2.getString("filename") : null;
         if (string2 == null) {
             return;
         }
         this.filename = string2;
-        ((TextView) ((FragmentLawFileTxtBinding) requireBinding()).status.message).setOnClickListener(new TxtClickListener(this, 0));
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled.
-        Button btnBookmark = (Button) ((FragmentLawFileTxtBinding) requireBinding()).actions.btnBookmark;
+        Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFileTxtBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new TxtClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFileTxtBinding) requireBinding()).actions.btnShare;
+        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFileTxtBinding) requireBinding()).actions.btnShare).setOnClickListener(new TxtClickListener(this, 2));
-        showFilename(getFileName());
+        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        setTitle(getFileName());
         loadText();
         updateProgress();
     }
 
     public final void loadText() {
         // While the app status is unavailable, only a message is shown.
-        if (!AppStatus.current.isAvailable()) {
-            showMessage(m(2131951683));
+        if (User.Companion.getShared().isTokenEmpty()) {
+            showMessage(getString(2131951683));
         } else {
-            F_2.p(P_2.f(n()), null, new TxtLoadTask(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TxtLoadTask(this));
         }
     }
 
     @Override
-    public final void updateProgress() {
+    public final void updateLoadingState() {
         // Skip UI work when the binding is already gone.
-        if (binding == null) {
+        if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileTxtBinding) requireBinding()).status.progress;
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
         // 8 is View.GONE: a progress of 0 hides the bar, and a null message hides the text.
-        linearProgressIndicator.setVisibility(state.progress == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFileTxtBinding) requireBinding()).status.message).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileTxtBinding) requireBinding()).status.message).setVisibility(state.message != null ? 0 : 8);
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
     }
 
-    @Override
     public final String getFileName() {
         String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
         if (str != null) {
             return str;
         }
-        k_2.h("filename");
+        Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;
     }
 
-    @Override
     public final File getExportFile() {
         // mkdir's result is ignored because an existing "exports" folder is fine.
-        File file = new File(P().getCacheDir(), "exports");
+        File file = new File(requireContext().getCacheDir(), "exports");
         file.mkdir();
         return new File(file, getFileName());
     }

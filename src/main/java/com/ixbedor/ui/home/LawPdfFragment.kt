@@ -44,7 +44,7 @@ import java.io.FileOutputStream
 import java.nio.file.NoSuchFileException
 import java.util.UUID
 import listeners.PdfLauncherCallback
-import listeners.PdfRetryClickListener
+import listeners.RetryClickListener
 import listeners.ShareClickListener
 import org.json.JSONObject
 
@@ -137,16 +137,16 @@ class LawPdfFragment : Fragment() {
 		super.onResume()
 
 		(activity as MainActivity).updateToolbar()
-		(activity as MainActivity).updateNavigation()
+		(activity as MainActivity).updateBottomNavigation()
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		lawId = UUID.fromString(arguments?.getString("lawId") ?: return)
 		fileName = arguments?.getString("fileName") ?: return
 
-		binding!!.errorLayout.setOnClickListener(PdfRetryClickListener(this, 1))
+		binding!!.errorLayout.setOnClickListener(RetryClickListener(this, 1))
 
-		pageViewAdapter = PdfPageAdapter(this)
+		pageViewAdapter = PdfPageAdapter { renderer }
 		binding!!.pager.adapter = pageViewAdapter
 		// Tabs mirror the pager's pages, so they follow the adapter's item count.
 		TabLayoutMediator(binding!!.tabLayout, binding!!.pager, PdfTabConfigurator).attach()
@@ -181,8 +181,8 @@ class LawPdfFragment : Fragment() {
 
 		val json = JSONObject().also {
 			it.put("language", SettingsOptions.shared.language)
-			it.put("userUUID", User.shared.token.uuid)
-			it.put("userToken", User.shared.token.accessToken)
+			it.put("userUUID", User.shared.token.userUUID)
+			it.put("userToken", User.shared.token.userToken)
 			it.put("lawID", lawId)
 		}
 
@@ -222,8 +222,8 @@ class LawPdfFragment : Fragment() {
 					} else {
 						binding!!.errorLayout.visibility = View.GONE
 
-						val binaryString = result!!.pdfData
-						// pdfData is base64 text. The DEFAULT flag accepts input split across
+						val binaryString = result!!.pdf
+						// pdf is base64 text. The DEFAULT flag accepts input split across
 						// lines.
 						val binary = android.util.Base64.decode(binaryString, android.util.Base64.DEFAULT)
 						val outFile = getCacheFile()
@@ -286,7 +286,7 @@ class LawPdfFragment : Fragment() {
 	class PdfPageViewHolder(v: View): RecyclerView.ViewHolder(v)
 
 	@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-	class PdfPageAdapter(val owner: LawPdfFragment): RecyclerView.Adapter<PdfPageViewHolder>() {
+	class PdfPageAdapter(val rendererOf: () -> PdfRendererHolder?): RecyclerView.Adapter<PdfPageViewHolder>() {
 		override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PdfPageViewHolder {
 			val view = LayoutInflater.from(parent.context).inflate(R.layout.pdf_page, parent, false)
 			return PdfPageViewHolder(view)
@@ -298,7 +298,7 @@ class LawPdfFragment : Fragment() {
 		 * 2000 gives a width of 612*2000/792 = 1545.
 		 */
 		override fun onBindViewHolder(holder: PdfPageViewHolder, position: Int) {
-			val renderer = owner.renderer
+			val renderer = rendererOf()
 			if (renderer != null) {
 				val bitmapHolder = holder.itemView.findViewById<ImageView>(R.id.lawPdfPagerImage)
 				val index = position
@@ -334,7 +334,7 @@ class LawPdfFragment : Fragment() {
 		 * a failure.
 		 */
 		override fun getItemCount(): Int {
-			return owner.renderer?.pageCount ?: 0
+			return rendererOf()?.pageCount ?: 0
 		}
 	}
 }
