@@ -2,14 +2,16 @@ package listeners
 
 import androidx.fragment.app.Fragment
 import com.ixbedor.ui.home.LawDocxFragment
+import com.ixbedor.ui.home.LawExportTxtFragment
 import com.ixbedor.ui.home.LawPdfFragment
 import java.io.File
 
 /**
- * The file a law file screen shows, with its MIME type: the PDF screen's PDF, or the HTML file the DOCX
- * screen writes beside its cache file (fileName plus ".html").
+ * The file a law file screen shows, with its MIME type: the PDF screen's PDF, the TXT export, or the HTML
+ * file the DOCX screen writes beside its cache file (fileName plus ".html").
  */
 internal fun lawScreenFile(fragment: Fragment): Pair<File, String> = when (fragment) {
 	is LawPdfFragment -> Pair(fragment.getCacheFile(), "application/pdf")
+	is LawExportTxtFragment -> Pair(fragment.cacheFile(), "text/plain")
 	else -> Pair(File((fragment as LawDocxFragment).getCacheFile().path + ".html"), "text/html")
 }

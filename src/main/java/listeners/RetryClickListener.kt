@@ -3,11 +3,16 @@ package listeners
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ixbedor.ui.home.LawDocxFragment
+import com.ixbedor.ui.home.LawExportTxtFragment
 import com.ixbedor.ui.home.LawPdfFragment
 
-/** Tapping a law file screen's error fetches its file again: index 0 the DOCX screen, 1 the PDF screen. */
-class RetryClickListener(private val fragment: Fragment, private val index: Int) : View.OnClickListener {
+/** Tapping a law file screen's error (or message) fetches its file again. */
+class RetryClickListener(private val fragment: Fragment, @Suppress("UNUSED_PARAMETER") index: Int) : View.OnClickListener {
 	override fun onClick(v: View) {
-		if (index == 0) (fragment as LawDocxFragment).fetchDocx() else (fragment as LawPdfFragment).fetchPdf()
+		when (fragment) {
+			is LawDocxFragment -> fragment.fetchDocx()
+			is LawPdfFragment -> fragment.fetchPdf()
+			is LawExportTxtFragment -> fragment.lawGetTxt()
+		}
 	}
 }

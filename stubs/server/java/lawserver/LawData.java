@@ -54,7 +54,7 @@ final class LawData {
 	/** The law's LawLink, as data/LawLink.kt reads it. */
 	JsonObject lawLink(JsonObject law) {
 		JsonObject link = new JsonObject();
-		for (String field : new String[] {"id", "title", "titleTranslate", "titleAbbreviations", "type", "year", "status", "priority"}) {
+		for (String field : new String[] {"id", "title", "titleTranslate", "titleAbbreviations", "type", "year", "status", "priority", "publishedAt", "effectiveAt"}) {
 			if (law.has(field)) link.add(field, law.get(field));
 		}
 		return link;

@@ -63,7 +63,7 @@ class LawExportDocxFragment : BaseBindingFragment(
                 try { // get mime type from document file
                     // Falls back to the .docx type when the provider reports no type for the new
                     // document.
-                    val mime = DocumentFile.fromSingleUri(requireContext(), uri)?.type ?: mimeType
+                    val mime = DocumentFile.fromSingleUri(requireContext(), uri!!)?.type ?: mimeType
                     // open the file
                     val i = Intent()
                     i.setAction(Intent.ACTION_VIEW)

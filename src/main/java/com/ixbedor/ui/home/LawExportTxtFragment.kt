@@ -24,9 +24,9 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listener.AgreementClickListener
 import listener.DocxPickerCallback
-import listener.ShareClickListener
+import listeners.RetryClickListener
+import listeners.ShareClickListener
 import org.json.JSONObject
 
 class LawExportTxtFragment: BaseBindingFragment() {
@@ -73,7 +73,7 @@ class LawExportTxtFragment: BaseBindingFragment() {
         year = arguments?.getString("year") ?: return
 
         binding!!.presetBinding.progressText.setOnClickListener(
-            AgreementClickListener(1, this)
+            RetryClickListener(this, 1)
         )
 
         // 分享按钮

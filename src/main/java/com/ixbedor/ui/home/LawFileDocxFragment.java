@@ -91,7 +91,7 @@ public final class LawFileDocxFragment extends BaseBindingFragment {
         ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadDocument();
-        updateProgress();
+        updateLoadingState();
     }
 
     public final void loadDocument() {

@@ -89,7 +89,7 @@ public final class LawFileFragment extends BaseBindingFragment {
         ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadFile();
-        updateProgress();
+        updateLoadingState();
     }
 
     public final void loadFile() {

@@ -146,7 +146,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
             // go.
             setTitle(getFileName());
             loadPdf();
-            updateProgress();
+            updateLoadingState();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("pageViewAdapter");

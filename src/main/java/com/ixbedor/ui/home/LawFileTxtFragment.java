@@ -79,7 +79,7 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
         ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadText();
-        updateProgress();
+        updateLoadingState();
     }
 
     public final void loadText() {
