@@ -73,7 +73,6 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateBottomNavigation()
-        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {

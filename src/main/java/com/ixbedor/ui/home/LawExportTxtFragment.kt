@@ -62,7 +62,6 @@ class LawExportTxtFragment: BaseBindingFragment() {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateBottomNavigation()
-        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
