@@ -144,11 +144,14 @@ class LawFilesTest {
             waitUntil { share.isEnabled }
 
             val export = File(activity.cacheDir, "exports/《中华人民共和国城市绿地保护法》（2019）.$extension")
-            val text = when (extension) {
-                "docx" -> ZipFile(export).use { zip -> zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().toString(Charsets.UTF_8) }
-                else -> export.readText(Charsets.ISO_8859_1.takeIf { extension == "pdf" } ?: Charsets.UTF_8)
+            when (extension) {
+                "txt" -> assertTrue(export.readText().contains("第一条　为了保护和改善城市绿地"))
+                "docx" -> ZipFile(export).use { zip ->
+                    assertTrue(zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().toString(Charsets.UTF_8).contains("第一条　为了保护和改善城市绿地"))
+                }
+                // The PDF's text is in its content stream: the file is the one the server holds.
+                else -> assertTrue(export.readBytes().contentEquals(File("stubs/server/data/files/urban-green-space.pdf").readBytes()))
             }
-            assertTrue(extension, text.contains(if (extension == "pdf") "%PDF" else "第一条"))
             share.performClick()
             assertEquals(export.name, sharedUri().lastPathSegment)
             activity.navController().navigateUp()
