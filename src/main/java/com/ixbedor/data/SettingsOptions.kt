@@ -6,17 +6,12 @@ import com.google.gson.JsonParseException
 
 class SettingsOptions {
 	var agreeTerms: Boolean = false
-	var language: String = "zh-Hans"
-	var fontSize: String = "default"
-	var shortTitle: Boolean = false
 	/** The copy screen's remembered style (a CopyStyle value): for a whole law and for an article. */
 	var freeStyle: Int = CopyStyle.StyleTitleAndYear.value
 	var memberStyle: Int = CopyStyle.StyleTitleAndYear.value
-
-	/** How the copy screen writes a law's title: none, with the year, the release date or the effect date. */
-	enum class CopyStyle(val value: Int) {
-		StyleNoTitle(0), StyleTitleAndYear(1), StyleTitleAndReleaseDate(2), StyleTitleAndEffectDate(3)
-	}
+	var language: String = "zh-Hans"
+	var fontSize: String = "default"
+	var shortTitle: Boolean = false
 
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
@@ -39,11 +34,11 @@ class SettingsOptions {
 			val jsonText = record.content.toString(Charsets.UTF_8)
 			val options = Gson().fromJson(jsonText, SettingsOptionsModel::class.java).toSettingsOptions()
 			agreeTerms = options.agreeTerms
+			freeStyle = options.freeStyle
+			memberStyle = options.memberStyle
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
-			freeStyle = options.freeStyle
-			memberStyle = options.memberStyle
 		} catch (e: JsonParseException) { }
 	}
 
@@ -83,6 +78,11 @@ class SettingsOptions {
 		"extraLarge" -> 1.4f
 		"extraExtraLarge" -> 2f
 		else -> 1f
+	}
+
+	/** How the copy screen writes a law's title: none, with the year, the release date or the effect date. */
+	enum class CopyStyle(val value: Int) {
+		StyleNoTitle(0), StyleTitleAndYear(1), StyleTitleAndReleaseDate(2), StyleTitleAndEffectDate(3)
 	}
 
 	companion object {

@@ -6,18 +6,18 @@ class SettingsOptionsModel(options: SettingsOptions) {
 	 * toSettingsOptions restores it.
 	 */
 	private val agreeTerms: Boolean? = if (options.agreeTerms) options.agreeTerms else null
+	private val freeStyle: Int? = if (options.freeStyle == SettingsOptions.CopyStyle.StyleTitleAndYear.value) null else options.freeStyle
+	private val memberStyle: Int? = if (options.memberStyle == SettingsOptions.CopyStyle.StyleTitleAndYear.value) null else options.memberStyle
 	private val language: String? = if (options.language == "auto") null else options.language
 	private val fontSize: String? = if (options.fontSize == "standard") null else options.fontSize
 	private val shortTitle: Boolean? = if (options.shortTitle) options.shortTitle else null
-	private val freeStyle: Int? = if (options.freeStyle == SettingsOptions.CopyStyle.StyleTitleAndYear.value) null else options.freeStyle
-	private val memberStyle: Int? = if (options.memberStyle == SettingsOptions.CopyStyle.StyleTitleAndYear.value) null else options.memberStyle
 
 	fun toSettingsOptions() = SettingsOptions().also {
 		it.agreeTerms = agreeTerms == true
+		it.freeStyle = freeStyle ?: SettingsOptions.CopyStyle.StyleTitleAndYear.value
+		it.memberStyle = memberStyle ?: SettingsOptions.CopyStyle.StyleTitleAndYear.value
 		it.language = language ?: "auto"
 		it.fontSize = fontSize ?: "standard"
 		it.shortTitle = shortTitle == true
-		it.freeStyle = freeStyle ?: SettingsOptions.CopyStyle.StyleTitleAndYear.value
-		it.memberStyle = memberStyle ?: SettingsOptions.CopyStyle.StyleTitleAndYear.value
 	}
 }
