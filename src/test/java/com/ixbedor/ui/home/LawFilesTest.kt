@@ -4,11 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import api.LawApiClient
@@ -24,8 +24,12 @@ import com.ixbedor.data.SettingsConfig
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.SettingsOptions.CopyStyle
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting.screen
+import com.ixbedor.ui.ScreenTesting.start
+import com.ixbedor.ui.ScreenTesting.waitUntil
 import com.mikepenz.iconics.view.IconicsButton
 import java.io.File
+import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import lawserver.LawServer
@@ -37,41 +41,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** The law file, export and copy screens, opened from the main window against the law server stand-in. */
+/** The law file, export and copy screens, opened from the law reader's menu against the law server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class LawFilesTest {
-    private val greenSpaceLaw = "cb366740-ba4a-4ef5-b9c9-e7e77f833759"
-    private val lawFile = arrayOf("lawId" to greenSpaceLaw, "fileName" to "绿地法.pdf")
-    private val lawExport = arrayOf("lawId" to greenSpaceLaw, "title" to "中华人民共和国城市绿地保护法", "year" to "2019")
+    private val greenSpaceLaw = UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759")
+    private val exportName = "《中华人民共和国城市绿地保护法》（2019）"
     private lateinit var activity: MainActivity
 
     @Before
-    fun start() {
-        StubServer.start()
-        // FileProvider keeps the folders it serves in a static map; each test has its own cache folder.
-        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    fun startTheProgram() {
         // An activity context with a display, as on a device (the PDF screen reads its display's size).
         System.setProperty("robolectric.createActivityContexts", "true")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        controller.get().supportFragmentManager.fragmentFactory = object : androidx.fragment.app.FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
-        activity = controller.start().postCreate(null).resume().visible().get()
+        // FileProvider keeps the folders it serves in a static map; each test has its own cache folder.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        activity = start()
     }
 
     @After
     fun reset() {
         System.clearProperty("robolectric.createActivityContexts")
-        User.shared = User()
-        Settings.shared = Settings()
         SettingsOptions.shared.freeStyle = CopyStyle.StyleTitleAndYear.value
     }
 
@@ -85,67 +79,68 @@ class LawFilesTest {
         User.shared.token = Gson().fromJson(login, ApiResultAccountLogin::class.java).token
     }
 
-    /** Opens a destination as the screens do and returns its fragment. */
-    private fun open(destination: Int, vararg arguments: Pair<String, String>): Fragment {
-        activity.navController().navigate(destination, bundleOf(*arguments))
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    /** Runs the main looper until the screen's background work has shown its answer. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the screen showed no answer")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    /** Opens the law in the reader (unless it is open), chooses the menu item and returns the screen it opens. */
+    private fun openFromTheReader(menuItem: Int): Fragment {
+        if (screen(activity) !is LawFragment) activity.navigateLaw(greenSpaceLaw, "《中华人民共和国城市绿地保护法》（2019）", "法律", null)
+        waitUntil("the reader") { (screen(activity) as? LawFragment)?.let { it.binding.list.adapter!!.itemCount > 4 } == true }
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(menuItem, 0)
+        waitUntil("the screen") { screen(activity) !is LawFragment }
+        return screen(activity)
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
 
-    private fun sharedUri(): Uri {
+    private fun sharedFile(): String {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, intent.action)
         @Suppress("DEPRECATION")
-        return intent.getParcelableExtra(Intent.EXTRA_STREAM)!!
+        val uri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.ixbedor.provider", uri.authority)
+        return uri.path!!
     }
 
     @Test
     fun thePdfOfALawShowsItsPagesInTabs() {
-        val screen = open(R.id.nav_law_pdf, *lawFile)
+        val screen = openFromTheReader(R.id.menuLawPdf)
         val share = screen.find<IconicsButton>(R.id.lawPdfButtonShare)
-        waitUntil { share.isEnabled }
+        waitUntil("the PDF") { share.isEnabled }
 
         assertEquals(1, screen.find<ViewPager2>(R.id.lawPdfPager).adapter!!.itemCount)
         assertEquals(1, screen.find<TabLayout>(R.id.lawPdfTab).tabCount)
-        val pdf = File(activity.cacheDir, "laws/绿地法.pdf")
-        assertTrue(pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+        val pdf = File(activity.cacheDir, "laws/" + (screen as LawPdfFragment).fileName)
+        assertTrue(pdf.readBytes().contentEquals(File("stubs/server/data/files/urban-green-space.pdf").readBytes()))
         share.performClick()
-        assertEquals("content://com.ixbedor.provider/laws/%E7%BB%BF%E5%9C%B0%E6%B3%95.pdf", sharedUri().toString())
+        assertEquals("/laws/" + pdf.name, sharedFile())
+        // Back closes the page, the file and the renderer.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the reader") { screen(activity) is LawFragment }
     }
 
     @Test
     fun theDocxOfALawShowsItsText() {
-        val screen = open(R.id.nav_law_docx, "lawId" to greenSpaceLaw, "fileName" to "绿地法.docx")
-        waitUntil { screen.find<IconicsButton>(R.id.lawDocxButtonShare).isEnabled }
+        val screen = openFromTheReader(R.id.menuLawDocx)
+        waitUntil("the DOCX") { screen.find<IconicsButton>(R.id.lawDocxButtonShare).isEnabled }
 
-        val html = File(activity.cacheDir, "laws/绿地法.docx.html")
-        assertEquals("file://" + html.absolutePath, shadowOf(screen.find<android.webkit.WebView>(R.id.lawDocxWebView)).lastLoadedUrl)
+        val html = File(activity.cacheDir, "laws/" + (screen as LawDocxFragment).fileName + ".html")
+        assertEquals("file://" + html.absolutePath, shadowOf(screen.find<WebView>(R.id.lawDocxWebView)).lastLoadedUrl)
         assertTrue(html.readText().contains("第一条　为了保护和改善城市绿地"))
     }
 
     @Test
     fun eachExportIsWrittenToTheExportsFolderAndShared() {
         logIn()
-        for ((destination, extension) in listOf(R.id.nav_law_export_txt to "txt", R.id.nav_law_export_docx to "docx", R.id.nav_law_export_pdf to "pdf")) {
-            val screen = open(destination, *lawExport)
+        for ((menuItem, extension) in listOf(R.id.menuLawExportTxt to "txt", R.id.menuLawExportDocx to "docx", R.id.menuLawExportPdf to "pdf")) {
+            val screen = openFromTheReader(menuItem)
             val share = screen.find<IconicsButton>(R.id.shareButton)
-            waitUntil { share.isEnabled }
+            waitUntil("the $extension export") { share.isEnabled }
 
-            val export = File(activity.cacheDir, "exports/《中华人民共和国城市绿地保护法》（2019）.$extension")
+            val export = File(activity.cacheDir, "exports/$exportName.$extension")
             when (extension) {
-                "txt" -> assertTrue(export.readText().contains("第一条　为了保护和改善城市绿地"))
+                "txt" -> {
+                    assertTrue(export.readText().contains("第一条　为了保护和改善城市绿地"))
+                    // Shown as written: no part of the text is read as a URL.
+                    assertEquals(export.readText(), shadowOf(screen.find<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
+                }
                 "docx" -> ZipFile(export).use { zip ->
                     assertTrue(zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().toString(Charsets.UTF_8).contains("第一条　为了保护和改善城市绿地"))
                 }
@@ -153,15 +148,14 @@ class LawFilesTest {
                 else -> assertTrue(export.readBytes().contentEquals(File("stubs/server/data/files/urban-green-space.pdf").readBytes()))
             }
             share.performClick()
-            assertEquals(export.name, sharedUri().lastPathSegment)
+            assertEquals("/exports/${export.name}", sharedFile())
             activity.navController().navigateUp()
         }
     }
 
     @Test
     fun anExportAsksAGuestToLogIn() {
-        val screen = open(R.id.nav_law_export_docx, *lawExport)
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = openFromTheReader(R.id.menuLawExportDocx)
 
         assertEquals(activity.getString(R.string.err_no_active_account), screen.find<TextView>(R.id.progressText).text.toString())
         assertFalse(screen.find<IconicsButton>(R.id.shareButton).isEnabled)
@@ -169,18 +163,17 @@ class LawFilesTest {
 
     @Test
     fun theTitleIsCopiedInEachStyleChosenInTheMenu() {
-        val law = Gson().fromJson(post("law/get", JSONObject().put("lawID", greenSpaceLaw)), ApiResultLawGet::class.java).law
-        Settings.shared.bookmarkAddLawLink = law.lawLink
         val rows = mapOf(
             CopyStyle.StyleTitleAndYear to (R.id.itemTitleAndYear to "《中华人民共和国城市绿地保护法》（2019）"),
             CopyStyle.StyleTitleAndReleaseDate to (R.id.itemTitleAndReleaseDate to "《中华人民共和国城市绿地保护法》（2019年06月28日发布）"),
             CopyStyle.StyleTitleAndEffectDate to (R.id.itemTitleAndEffectDate to "《中华人民共和国城市绿地保护法》（2020年01月01日施行）"),
         )
         for ((style, row) in rows) {
-            open(R.id.nav_law_copy)
-            shadowOf(activity).clickMenuItem(style.value)
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = open(R.id.nav_law_copy)
+            openFromTheReader(R.id.menuLawCopy)
+            // The copy screen's menu remembers the style and goes back to the reader.
+            activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(style.value, 0)
+            waitUntil("the reader") { screen(activity) is LawFragment }
+            val screen = openFromTheReader(R.id.menuLawCopy)
 
             val (rowId, expected) = row
             for (other in rows.values.map { it.first }) {
@@ -197,7 +190,9 @@ class LawFilesTest {
         val law = Gson().fromJson(post("law/get", JSONObject().put("lawID", greenSpaceLaw)), ApiResultLawGet::class.java).law
         Settings.shared.bookmarkAddLawLink = law.lawLink
         Settings.shared.bookmarkAddLawClause = law.clauses.first { it.id == "a1" }
-        val screen = open(R.id.nav_law_copy)
+        activity.navController().navigate(R.id.nav_law_copy)
+        waitUntil("the copy screen") { screen(activity) is LawCopyFragment }
+        val screen = screen(activity)
 
         val row = screen.find<View>(R.id.itemTitleAndYear)
         assertEquals(View.VISIBLE, row.visibility)
@@ -217,15 +212,15 @@ class LawFilesTest {
         System.setProperty("ixbedor.api.base", server.baseUrl())
         SettingsConfig.shared = SettingsConfig()
         try {
-            val screen = open(R.id.nav_law_pdf, *lawFile)
+            val screen = openFromTheReader(R.id.menuLawPdf)
             val error = screen.find<View>(R.id.lawPdfBar)
-            waitUntil { error.visibility == View.VISIBLE }
+            waitUntil("the error") { error.visibility == View.VISIBLE }
             assertTrue(screen.find<TextView>(R.id.lawPdfError).text.contains(activity.getString(R.string.tap_to_retry)))
             assertEquals(0, screen.find<TabLayout>(R.id.lawPdfTab).tabCount)
 
             File("stubs/server/data/files/urban-green-space.pdf").copyTo(pdf)
             error.performClick()
-            waitUntil { screen.find<IconicsButton>(R.id.lawPdfButtonShare).isEnabled }
+            waitUntil("the PDF") { screen.find<IconicsButton>(R.id.lawPdfButtonShare).isEnabled }
             assertEquals(View.GONE, error.visibility)
             assertEquals(1, screen.find<TabLayout>(R.id.lawPdfTab).tabCount)
         } finally {
