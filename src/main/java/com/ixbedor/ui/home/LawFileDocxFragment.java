@@ -95,7 +95,7 @@ public final class LawFileDocxFragment extends BaseBindingFragment {
     }
 
     public final void loadDocument() {
-        // When the app status is unavailable, only a message is shown and no load task starts.
+        // When no one is logged in, only a message is shown and no load task starts.
         if (User.Companion.getShared().isTokenEmpty()) {
             showMessage(getString(2131951683));
         } else {

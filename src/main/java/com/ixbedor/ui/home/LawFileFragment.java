@@ -93,7 +93,7 @@ public final class LawFileFragment extends BaseBindingFragment {
     }
 
     public final void loadFile() {
-        // No load task starts while the app status is unavailable; a message is shown instead.
+        // No load task starts while no one is logged in; a message is shown instead.
         if (User.Companion.getShared().isTokenEmpty()) {
             showMessage(getString(2131951683));
         } else {

@@ -154,7 +154,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
     }
 
     public final void loadPdf() {
-        // While the app status is unavailable, a message is shown and no load task is launched.
+        // While no one is logged in, a message is shown and no load task is launched.
         if (User.Companion.getShared().isTokenEmpty()) {
             showMessage(getString(2131951683));
         } else {

@@ -83,7 +83,7 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     }
 
     public final void loadText() {
-        // While the app status is unavailable, only a message is shown.
+        // While no one is logged in, only a message is shown.
         if (User.Companion.getShared().isTokenEmpty()) {
             showMessage(getString(2131951683));
         } else {
