@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.ReceiverCompat;
 import unnamed.TextDrawer;
-import unnamed.WxRefreshReceiver;
+import unnamed.WeChatRefreshReceiver;
 
 public final class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -48,7 +48,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     );
                     existingApi.registerApp(TextDrawer.appId);
                     TextDrawer.wxApi = existingApi;
-                    WxRefreshReceiver refreshReceiver = new WxRefreshReceiver();
+                    WeChatRefreshReceiver refreshReceiver = new WeChatRefreshReceiver();
                     android.content.IntentFilter filter = new android.content.IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
                     // From API 33 the receiver goes through ReceiverCompat; lower levels use the
                     // plain registerReceiver call.

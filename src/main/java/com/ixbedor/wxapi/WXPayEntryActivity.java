@@ -17,9 +17,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import unnamed.HashUtils;
 import unnamed.ReceiverCompat;
 import unnamed.ResultKt;
-import unnamed.ScreenComposeLambda;
+import unnamed.PayResultCallback;
 import unnamed.TextDrawer;
-import unnamed.WxRefreshReceiver;
+import unnamed.WeChatRefreshReceiver;
 
 public final class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -43,7 +43,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                 existingApi = WXAPIFactory.createWXAPI(appContext, TextDrawer.appId, true);
                 existingApi.registerApp(TextDrawer.appId);
                 TextDrawer.wxApi = existingApi;
-                WxRefreshReceiver refreshReceiver = new WxRefreshReceiver();
+                WeChatRefreshReceiver refreshReceiver = new WeChatRefreshReceiver();
                 android.content.IntentFilter filter = new android.content.IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
                 if (Build.VERSION.SDK_INT >= 33) {
                     ReceiverCompat.registerReceiverCompat(appContext, refreshReceiver, filter);
@@ -118,7 +118,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
             } else {
                 message = "支付授权被拒绝";
             }
-            ScreenComposeLambda payResultCallback = ResultKt.payCallback;
+            PayResultCallback payResultCallback = ResultKt.payCallback;
             // With no callback registered the result is dropped, but the activity still finishes.
             if (payResultCallback != null) {
                 payResultCallback.onPayResult(resp.errCode, message);
