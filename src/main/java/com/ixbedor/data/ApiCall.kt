@@ -89,4 +89,46 @@ class ApiCall {
             }
         }
     }
+
+    /**
+     * Logs in with the phone number and the code sent to it (account/login); when a user is logged
+     * in already, the number is bound to that account instead (account/bind/phone). The user is
+     * saved; callbacks run on the main looper.
+     */
+    fun accountLogin(context: Context, phoneNumber: String, phoneVerifyCode: String, onError: (String)->Unit, onSuccess: ()->Unit) {
+        val req = JSONObject()
+        req.put("phoneNumberCountryCode", "86")
+        req.put("phoneNumber", phoneNumber)
+        req.put("phoneVerifyCode", phoneVerifyCode)
+        val login = User.shared.isTokenEmpty()
+        LawApiClient.shared.request(if (login) "account/login" else "account/bind/phone", req, null, false, { error ->
+            Handler(Looper.getMainLooper()).post { onError(error) }
+        }) { response ->
+            val apiResultJson = try {
+                if (login) Gson().fromJson(response, ApiResultAccountLogin::class.java)
+                else Gson().fromJson(response, ApiResultAccountBindPhone::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
+            Handler(Looper.getMainLooper()).post {
+                when (apiResultJson) {
+                    is ApiResultAccountLogin -> {
+                        User.shared.config = apiResultJson.config
+                        User.shared.token = apiResultJson.token
+                        User.shared.profile = apiResultJson.profile
+                        User.shared.personal = apiResultJson.personal
+                        User.shared.bookmarks = apiResultJson.bookmarks.toMutableList()
+                    }
+                    is ApiResultAccountBindPhone -> User.shared.profile = apiResultJson.profile
+                    else -> {
+                        onError("API: json data format error")
+                        return@post
+                    }
+                }
+                User.shared.loginTime = JsonDate.now()
+                User.shared.save(context)
+                onSuccess()
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.ixbedor.data
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
@@ -9,6 +10,7 @@ class SettingsOptions {
 	var language: String = "zh-Hans"
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
+	var theme: String = "auto"
 
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
@@ -34,6 +36,7 @@ class SettingsOptions {
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
+			theme = options.theme
 		} catch (e: JsonParseException) { }
 	}
 
@@ -65,6 +68,15 @@ class SettingsOptions {
 		"extraLarge" -> 7f
 		"extraExtraLarge" -> 10f
 		else -> 3f
+	}
+
+	/**
+	 * The AppCompat night mode of theme: "light" and "dark" fix it, anything else follows the system.
+	 */
+	val nightMode: Int get() = when (theme) {
+		"light" -> AppCompatDelegate.MODE_NIGHT_NO
+		"dark" -> AppCompatDelegate.MODE_NIGHT_YES
+		else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 	}
 
 	val fontSizeScale: Float get() = when (fontSize) {

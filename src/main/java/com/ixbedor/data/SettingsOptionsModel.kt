@@ -9,11 +9,13 @@ class SettingsOptionsModel(options: SettingsOptions) {
 	private val language: String? = if (options.language == "auto") null else options.language
 	private val fontSize: String? = if (options.fontSize == "standard") null else options.fontSize
 	private val shortTitle: Boolean? = if (options.shortTitle) options.shortTitle else null
+	private val theme: String? = if (options.theme == "auto") null else options.theme
 
 	fun toSettingsOptions() = SettingsOptions().also {
 		it.agreeTerms = agreeTerms == true
 		it.language = language ?: "auto"
 		it.fontSize = fontSize ?: "standard"
 		it.shortTitle = shortTitle == true
+		it.theme = theme ?: "auto"
 	}
 }

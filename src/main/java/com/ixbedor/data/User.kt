@@ -14,6 +14,10 @@ class User {
 	var bookmarks = mutableListOf<UserBookmark>()
 	var loginTime: JsonDate? = null
 	var loginRetryTimes: Int = 0
+	/**
+	 * The message of the last account sync that failed; null once one succeeds. Not saved.
+	 */
+	var syncError: String? = null
 
 	fun save(context: Context) {
 		val account = ApiResultAccountLogin(config, token, profile, personal, bookmarks)

@@ -2,34 +2,38 @@ package com.ixbedor.ui.settings
 
 import a2.AdminUserBinding
 import a2.ItemAdminBinding
-import a2.ProgressIndicatorBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.q_2
-import androidx.appcompat.app.t_2
+import util.hideKeyboard
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b2.AdminUser
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.ResultAdminUserList
+import com.ixbedor.data.UserAdminProfile
+import api.LawApiClient
+import com.google.gson.Gson
+import databinding.LoadingStatusBinding
+import org.json.JSONObject
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import d2.BaseFragment
+import base.BaseBindingFragment
 import e2.AdminUserClickListener
 import kotlinx.coroutines.launch
-import z1.CacheDate
 
 /**
  * Lists admin users and a progress strip. The binding exists only between onCreateView and
  * onDestroyView, so view access must happen inside that window.
  */
-class AdminUserFragment : BaseFragment() {
+class AdminUserFragment : BaseBindingFragment() {
 
     private lateinit var adminRecyclerViewLayoutManager: LinearLayoutManager
     private lateinit var adminRecyclerViewAdapter: AdminUserAdapter
@@ -37,7 +41,7 @@ class AdminUserFragment : BaseFragment() {
      * The adapter reads this list directly on every bind and count, so any change to it needs a
      * matching adapter notification.
      */
-    private var adminUsers = mutableListOf<AdminUser>()
+    private var adminUsers = mutableListOf<UserAdminProfile>()
     private var binding: AdminUserBinding? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,8 +59,12 @@ class AdminUserFragment : BaseFragment() {
         }
 
         // Launched in the view's lifecycle scope, so it is cancelled with the view and never
-        // touches a destroyed RecyclerView.
+        // touches a destroyed RecyclerView. The list is loaded (admin/user/list) before the
+        // adapter is told; an error shows in the message line.
         viewLifecycleOwner.lifecycleScope.launch {
+            runWithLoading { LawApiClient.shared.request("admin/user/list", JSONObject(), null, false) }
+                .onSuccess { adminUsers = Gson().fromJson(it, ResultAdminUserList::class.java).adminUsers.toMutableList() }
+                .onFailure { showMessage(it.message) }
             adminRecyclerViewAdapter.notifyDataSetChanged()
         }
         // Brings the indicator in line with the current loadState now that the binding exists.
@@ -71,9 +79,9 @@ class AdminUserFragment : BaseFragment() {
         if (binding == null) {
             return
         }
-        (binding!!.cookieSync.progressIndicator as LinearProgressIndicator).visibility = if (loadState.progress == 0) View.GONE else View.VISIBLE
-        binding!!.cookieSync.progressIndicatorLabel.text = loadState.message
-        binding!!.cookieSync.progressIndicatorLabel.visibility = if (loadState.message == null) View.GONE else View.VISIBLE
+        (binding!!.cookieSync.progressIndicator as LinearProgressIndicator).visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
+        binding!!.cookieSync.progressText.text = loadState.message
+        binding!!.cookieSync.progressText.visibility = if (loadState.message == null) View.GONE else View.VISIBLE
     }
 
     override fun onStart() {
@@ -82,13 +90,13 @@ class AdminUserFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setActionBarOnePlaceholder()
-        (activity as MainActivity).disableConfirmExit()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        q_2.o(O())
+        hideKeyboard(requireActivity())
         // Cleared after super.onDestroyView so later updateLoadingState calls stop at the null
         // check.
         binding = null
@@ -102,17 +110,17 @@ class AdminUserFragment : BaseFragment() {
         // Each id is recorded before it is checked, so the exception below names the first view
         // that came back null.
         var missingId = 2131361885
-        val adminRecyclerView = t_2.j<RecyclerView>(view, 2131361885)
+        val adminRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131361885)
         if (adminRecyclerView != null) {
             missingId = 2131361886
-            val editText = t_2.j<EditText>(view, 2131361886)
+            val editText = ViewBindings.findChildViewById<EditText>(view, 2131361886)
             if (editText != null) {
                 missingId = 2131361898
-                val progressView = t_2.j<View>(view, 2131361898)
+                val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
                 if (progressView != null) {
                     val root = view as ConstraintLayout
                     // Built only once all three views are non-null.
-                    binding = AdminUserBinding(root, adminRecyclerView, editText, ProgressIndicatorBinding.bind(progressView))
+                    binding = AdminUserBinding(root, adminRecyclerView, editText, LoadingStatusBinding.bind(progressView))
                     return root
                 }
             }
@@ -133,16 +141,16 @@ class AdminUserFragment : BaseFragment() {
                 // Same first-missing-id pattern as onCreateView, applied to each row layout.
                 var missingId = 2131361881
                 var found: ItemAdminBinding? = null
-                val editorEmailView = t_2.j<TextView>(itemView, 2131361881)
+                val editorEmailView = ViewBindings.findChildViewById<TextView>(itemView, 2131361881)
                 if (editorEmailView != null) {
                     missingId = 2131361882
-                    val messageView = t_2.j<TextView>(itemView, 2131361882)
+                    val messageView = ViewBindings.findChildViewById<TextView>(itemView, 2131361882)
                     if (messageView != null) {
                         missingId = 2131361883
-                        val idView = t_2.j<TextView>(itemView, 2131361883)
+                        val idView = ViewBindings.findChildViewById<TextView>(itemView, 2131361883)
                         if (idView != null) {
                             missingId = 2131361884
-                            val lastModifiedView = t_2.j<TextView>(itemView, 2131361884)
+                            val lastModifiedView = ViewBindings.findChildViewById<TextView>(itemView, 2131361884)
                             if (lastModifiedView != null) {
                                 found = ItemAdminBinding(editorEmailView, messageView, idView, lastModifiedView)
                             }
@@ -166,11 +174,11 @@ class AdminUserFragment : BaseFragment() {
             val adminUser = fragment.adminUsers[index]
             // Numbers count down from the list size. With 3 users, index 0 shows #3 and index 2
             // shows #1.
-            holder.binding.idView.text = "${adminUser.cookie.email} #${fragment.adminUsers.size - index}"
+            holder.binding.idView.text = "${adminUser.phoneNumber} #${fragment.adminUsers.size - index}"
             // A null parse result sets empty text, so a recycled row never keeps an old date.
-            holder.binding.lastModifiedView.text = CacheDate.parse(adminUser.cookie.lastModified)?.let { CacheDate.format(it) } ?: ""
-            holder.binding.editorEmailView.text = CacheDate.parse(adminUser.editorEmail)?.let { CacheDate.format(it) } ?: ""
-            holder.binding.messageView.text = CacheDate.parse(adminUser.message)?.let { CacheDate.format(it) } ?: ""
+            holder.binding.lastModifiedView.text = JsonDate.parse(adminUser.lastLoginAt)?.let { it.format("yyyy-MM-dd HH:mm", utc = false) } ?: ""
+            holder.binding.editorEmailView.text = JsonDate.parse(adminUser.createdAt)?.let { it.format("yyyy-MM-dd HH:mm", utc = false) } ?: ""
+            holder.binding.messageView.text = JsonDate.parse(adminUser.vipExpireAt)?.let { it.format("yyyy-MM-dd HH:mm", utc = false) } ?: ""
             // Set on every bind so a recycled holder's click refers to its current user.
             holder.itemView.setOnClickListener(AdminUserClickListener(1, this, holder, adminUser))
         }

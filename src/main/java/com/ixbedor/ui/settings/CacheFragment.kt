@@ -9,21 +9,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import d2.BaseFragment
-import d2.span
+import base.BaseBindingFragment
 import g2.CacheItemClickListener
-import h1.ItemBinding
+import util.SpanUtils
 
 /**
  * Settings page with a fixed seven-row list: five top rows and two bottom rows.
  */
-class CacheFragment : BaseFragment() {
+class CacheFragment : BaseBindingFragment() {
 
     private lateinit var recyclerViewLayoutManager : LinearLayoutManager
     private lateinit var recyclerViewAdapter : CacheAdapter
@@ -47,8 +47,8 @@ class CacheFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setActionBarTwoLinePlaceholder()
-        (activity as MainActivity).disableConfirmExit()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
@@ -60,14 +60,14 @@ class CacheFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        ((activity as AppCompatActivity).supportActionBar)?.t()
+        ((activity as AppCompatActivity).supportActionBar)?.show()
         val view = inflater.inflate(2131558472, container, false)
-        val recyclerView = t_2.j<RecyclerView>(view, 2131362399)
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131362399)
         if (recyclerView == null) {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362399))
         }
         val root = view as ConstraintLayout
-        binding = AppSettingsBinding(root, recyclerView, 0)
+        binding = AppSettingsBinding(root, recyclerView)
         return root
     }
 
@@ -85,7 +85,7 @@ class CacheFragment : BaseFragment() {
         private val footerCount : Int = 2
 
         class CacheViewHolder(itemView : View, viewType: Int) : RecyclerView.ViewHolder(itemView) {
-            val binding : ItemBinding
+            val binding : ViewBinding
             init {
                 binding = if (viewType == ITEM_TYPE_HEADER) {
                     AccountHeaderViewHolder.bind(itemView)
@@ -119,7 +119,7 @@ class CacheFragment : BaseFragment() {
          * Shown as the supporting text of row 6. After changing it, row 6 must be rebound for the
          * new text to appear.
          */
-        var footerText = "".span()
+        var footerText = SpanUtils.toSpannable("")
 
         override fun onCreateViewHolder(
                 parent: ViewGroup, viewType: Int
@@ -139,14 +139,14 @@ class CacheFragment : BaseFragment() {
             when {
                 (index < headerCount) -> {
                     if (index == 0 && binding is AccountHeaderViewHolder) {
-                        binding.switch.text = fragment.n(R.string.settings_enable_cache_switch)
+                        binding.switch.text = fragment.getString(R.string.settings_enable_cache_switch)
                     }
                 }
                 (index - headerCount < footerCount) -> {
                     if (index - headerCount == 0 && binding is AccountHeaderViewHolder) {
-                        binding.switch.text = fragment.n(R.string.settings_show_hidden_subfolder)
+                        binding.switch.text = fragment.getString(R.string.settings_show_hidden_subfolder)
                     } else if (index - headerCount == 1 && binding is AccountItemViewHolder) {
-                        binding.label.text = fragment.n(R.string.settings_remove_cache_item)
+                        binding.label.text = fragment.getString(R.string.settings_remove_cache_item)
                         binding.supportingText.text = footerText
                         binding.button.visibility = View.GONE
                         // Index 6 is passed so the listener knows which row was tapped.

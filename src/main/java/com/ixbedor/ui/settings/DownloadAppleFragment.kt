@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
 import com.mikepenz.iconics.view.IconicsImageView
-import d2.BaseFragment
+import base.BaseBindingFragment
 
 /**
  * Static page. Its three icon views are checked to exist, but no binding is kept, so onDestroyView
  * has nothing to clear.
  */
-class DownloadAppleFragment : BaseFragment() {
+class DownloadAppleFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
@@ -25,8 +25,8 @@ class DownloadAppleFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setActionBarOnePlaceholder()
-        (activity as MainActivity).disableConfirmExit()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
@@ -41,11 +41,11 @@ class DownloadAppleFragment : BaseFragment() {
         // Each id is recorded before its check, so a failure names the first icon view that came
         // back null.
         var missingId = 2131362390
-        if (t_2.j<IconicsImageView>(view, 2131362390) != null) {
+        if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362390) != null) {
             missingId = 2131362391
-            if (t_2.j<IconicsImageView>(view, 2131362391) != null) {
+            if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362391) != null) {
                 missingId = 2131362392
-                if (t_2.j<IconicsImageView>(view, 2131362392) != null) {
+                if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362392) != null) {
                     // Returned only after all three checks pass.
                     return view as ConstraintLayout
                 }

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
-import d2.BaseFragment
+import base.BaseBindingFragment
 
 /**
  * Static page with no child views checked and no binding held, so onDestroyView has nothing to
  * release.
  */
-class DownloadWechatFragment : BaseFragment() {
+class DownloadWechatFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
@@ -23,8 +23,8 @@ class DownloadWechatFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setActionBarOnePlaceholder()
-        (activity as MainActivity).disableConfirmExit()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {

@@ -9,18 +9,18 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.q_2
-import androidx.appcompat.app.t_2
+import util.hideKeyboard
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
-import d2.BaseFragment
+import base.BaseBindingFragment
 import e2.LogoutClickListener
 
 /**
  * Feedback page with a comment box and a submit button. The binding is non-null only between
  * onCreateView and onDestroyView.
  */
-class FeedbackFragment : BaseFragment() {
+class FeedbackFragment : BaseBindingFragment() {
 
     var binding: FeedbackBinding? = null
 
@@ -41,13 +41,13 @@ class FeedbackFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setActionBarOnePlaceholder()
-        (activity as MainActivity).disableConfirmExit()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        q_2.o(O())
+        hideKeyboard(requireActivity())
         // Cleared after the q_2.o call and super.onDestroyView, so nothing holds the destroyed
         // views.
         binding = null
@@ -61,20 +61,20 @@ class FeedbackFragment : BaseFragment() {
         // Each id is recorded before its check, so the exception names the first of the four views
         // that came back null.
         var missingId = 2131362021
-        val commentEditText = t_2.j<EditText>(view, 2131362021)
+        val commentEditText = ViewBindings.findChildViewById<EditText>(view, 2131362021)
         if (commentEditText != null) {
             missingId = 2131362022
-            val submitCommentButton = t_2.j<Button>(view, 2131362022)
+            val submitCommentButton = ViewBindings.findChildViewById<Button>(view, 2131362022)
             if (submitCommentButton != null) {
                 missingId = 2131362023
-                val textView = t_2.j<TextView>(view, 2131362023)
+                val textView = ViewBindings.findChildViewById<TextView>(view, 2131362023)
                 if (textView != null) {
                     missingId = 2131362024
-                    val linearLayout = t_2.j<LinearLayout>(view, 2131362024)
+                    val linearLayout = ViewBindings.findChildViewById<LinearLayout>(view, 2131362024)
                     if (linearLayout != null) {
                         val root = view as ConstraintLayout
                         // Assigned only once all four views are non-null.
-                        binding = FeedbackBinding(root, commentEditText, submitCommentButton, textView, linearLayout, 0)
+                        binding = FeedbackBinding(root, commentEditText, submitCommentButton, textView, linearLayout)
                         return root
                     }
                 }

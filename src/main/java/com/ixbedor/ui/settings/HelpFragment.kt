@@ -1,23 +1,23 @@
 package com.ixbedor.ui.settings
 
 import a2.FragmentHelpBinding
-import a2.ItemPresetBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import d2.BaseFragment
+import databinding.LoadingStatusBinding
+import base.BaseBindingFragment
 import g2.loadHelpContent
 import kotlinx.coroutines.launch
 
-class HelpFragment : BaseFragment() {
+class HelpFragment : BaseBindingFragment() {
     var binding: FragmentHelpBinding? = null
 
     var title = ""
@@ -38,7 +38,7 @@ class HelpFragment : BaseFragment() {
         // Missing arguments fall back to empty strings.
         title = arguments?.getString("title") ?: ""
         item = arguments?.getString("item") ?: ""
-        (activity as AppCompatActivity).supportActionBar?.r(title)
+        (activity as AppCompatActivity).supportActionBar?.setTitle(title)
         // Copied to a local so the load uses the value set here, even if the property changes
         // later.
         val helpItem = item
@@ -47,20 +47,20 @@ class HelpFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             loadHelpContent(this@HelpFragment, helpItem)
         }
-        updateStatus()
+        updateLoadingState()
     }
 
-    override fun updateStatus() {
+    override fun updateLoadingState() {
         // Null after onDestroyView, so a status update that arrives once the view is gone changes
         // nothing.
         if (binding != null) {
-            val bar: View = binding!!.loadingItemPreset.loadingItemBar
-            val status = this.status
+            val bar: View = binding!!.loadingItemPreset.progressIndicator
+            val status = this.loadState
             // The bar stays visible while any load is still counted.
             bar.visibility = if (status.loadingCount == 0) View.GONE else View.VISIBLE
-            binding!!.loadingItemPreset.hintItemText.text = status.hint
-            binding!!.loadingItemPreset.hintItemText.visibility =
-                if (status.hint != null) View.VISIBLE else View.GONE
+            binding!!.loadingItemPreset.progressText.text = status.message
+            binding!!.loadingItemPreset.progressText.visibility =
+                if (status.message != null) View.VISIBLE else View.GONE
         }
     }
 
@@ -69,14 +69,14 @@ class HelpFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         val view = inflater.inflate(R.layout.fragment_help, container, false)
         // Binds the child views by hand; the id of the first missing one is reported.
         var missingId = 2131361898
-        val presetView = t_2.j(view, 2131361898)
+        val presetView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (presetView != null) {
-            val preset = ItemPresetBinding.bind(presetView)
-            val textView = t_2.j(view, 2131362050) as TextView?
+            val preset = LoadingStatusBinding.bind(presetView)
+            val textView = ViewBindings.findChildViewById(view, 2131362050) as TextView?
             if (textView != null) {
                 val layout = view as ConstraintLayout
                 binding = FragmentHelpBinding(layout, preset, textView)

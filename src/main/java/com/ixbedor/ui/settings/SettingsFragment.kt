@@ -17,10 +17,10 @@ import callbacks.SendCodeClickListener
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.huawei.agconnect.apms.instrument.Instrumented
-import common.BaseFragment
-import common.bold
-import common.colorin
-import common.spannable
+import com.ixbedor.data.SettingsConfig
+import com.ixbedor.data.SettingsOptions
+import com.ixbedor.data.User
+import base.BaseBindingFragment
 import databinding.AccountActionViewHolder
 import databinding.AccountHeaderViewHolder
 import databinding.AccountItemViewHolder
@@ -37,13 +37,11 @@ import listeners.OpenPageClickListener
 import listeners.SubscriptionClickListener
 import listeners.ThemeClickListener
 import listeners.ToggleClickListener
-import state.ChannelProvider
-import state.ReaderSettings
-import state.SettingsState
 import state.VersionHolder
+import util.SpanUtils
 
 @Instrumented
-class SettingsFragment : BaseFragment() {
+class SettingsFragment : BaseBindingFragment() {
 
     private lateinit var recyclerViewLayoutManager: LinearLayoutManager
     private lateinit var recyclerViewAdapter: SettingsAdapter
@@ -63,8 +61,8 @@ class SettingsFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).refreshTitle()
-        (activity as MainActivity).refreshNavigation()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -119,7 +117,7 @@ class SettingsFragment : BaseFragment() {
          * switch-account row at offset 3. Anyone else gets the header, the account row and the
          * subscription row.
          */
-        private val accountItemCount: Int = if (!SettingsState.isGuest() && SettingsState.account.role == "admin") 5 else if (SettingsState.isLoggedIn()) 4 else 3
+        private val accountItemCount: Int = if (!User.shared.isTokenEmpty() && User.shared.isAdmin()) 5 else if (!User.shared.isTokenEmpty()) 4 else 3
 
         /**
          * Fixed sizes must match the offsets handled in getItemViewType and onBindViewHolder.
@@ -146,7 +144,7 @@ class SettingsFragment : BaseFragment() {
         /**
          * The cache row always shows this empty summary.
          */
-        private var emptySummary: SpannableString = spannable("")
+        private var emptySummary: SpannableString = SpanUtils.toSpannable("")
 
         /**
          * View types: 0 is a section header, 1 is a plain item, 2 is an item with a toggle, and 3
@@ -239,18 +237,18 @@ class SettingsFragment : BaseFragment() {
                             }
                             1 -> {
                                 (itemBinding as? AccountItemViewHolder)?.let {
-                                    if (SettingsState.isGuest()) {
-                                        it.title.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_accent), bold(fragment.getString(R.string.titleUserLogin)))
+                                    if (User.shared.isTokenEmpty()) {
+                                        it.title.text = SpanUtils.colored(SpanUtils.bold(fragment.getString(R.string.titleUserLogin)), ContextCompat.getColor(fragment.requireContext(), R.color.color_accent))
                                         it.summary.text = ""
                                         it.indicator.visibility = View.VISIBLE
                                         itemView.setOnClickListener(AccountClickListener(this@SettingsAdapter, 0))
                                     } else {
-                                        it.title.text = SettingsState.account.nickname
+                                        it.title.text = User.shared.profile.phoneNumber
                                         // The summary is cleared when the last login has no error.
                                         // Otherwise a red login-error notice is shown.
-                                        it.summary.text = when (SettingsState.loginResult.error) {
-                                            null -> null
-                                            else -> colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_red), "登录错误")
+                                        it.summary.text = when (User.shared.loginRetryTimes) {
+                                            0 -> null
+                                            else -> SpanUtils.colored("登录错误", ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                                         }
                                         it.indicator.visibility = View.VISIBLE
                                         itemView.setOnClickListener(LoginClickListener(this@SettingsAdapter, 1))
@@ -264,17 +262,17 @@ class SettingsFragment : BaseFragment() {
                                 // Guests and never-subscribed users see the accent-coloured
                                 // prompt. Active subscriptions show the expiry in green. A lapsed
                                 // one that still has an expiry date shows it in red.
-                                if (SettingsState.isGuest()) {
-                                    itemBinding.summary.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_accent), fragment.getString(R.string.settingsSubscriptionSummary))
+                                if (User.shared.isTokenEmpty()) {
+                                    itemBinding.summary.text = SpanUtils.colored(fragment.getString(R.string.settingsSubscriptionSummary), ContextCompat.getColor(fragment.requireContext(), R.color.color_accent))
                                 } else {
-                                    with (SettingsState.account) {
-                                        if (isSubscriptionActive()) {
-                                            itemBinding.summary.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_green), expiryText() + "到期")
+                                    with (User.shared.profile) {
+                                        if (isVip()) {
+                                            itemBinding.summary.text = SpanUtils.colored(getVipExpireDateText() + "到期", ContextCompat.getColor(fragment.requireContext(), R.color.color_green))
                                         } else {
-                                            if (expiresAt != null) {
-                                                itemBinding.summary.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_red), expiryText() + "到期")
+                                            if (vipExpireAt != null) {
+                                                itemBinding.summary.text = SpanUtils.colored(getVipExpireDateText() + "到期", ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                                             } else {
-                                                itemBinding.summary.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_accent), fragment.getString(R.string.settingsSubscriptionSummary))
+                                                itemBinding.summary.text = SpanUtils.colored(fragment.getString(R.string.settingsSubscriptionSummary), ContextCompat.getColor(fragment.requireContext(), R.color.color_accent))
                                             }
                                         }
                                     }
@@ -320,7 +318,7 @@ class SettingsFragment : BaseFragment() {
                                 val itemBinding = itemBinding as? AccountItemViewHolder ?: return@with
                                 val items = arrayOf(fragment.getString(R.string.settings_display_language_auto), "简体中文", "English")
                                 // Unrecognised stored values display as the first choice, "auto".
-                                val currentLanguage = when (ReaderSettings.language) {
+                                val currentLanguage = when (SettingsOptions.shared.language) {
                                     "auto" -> 0
                                     "zh-Hans" -> 1
                                     "en" -> 2
@@ -342,7 +340,7 @@ class SettingsFragment : BaseFragment() {
                                     fragment.getString(R.string.settings_display_text_size_large_large_large)
                                 )
                                 // Unrecognised sizes display as "default", at index 1.
-                                val currentSize = when (ReaderSettings.fontSize) {
+                                val currentSize = when (SettingsOptions.shared.fontSize) {
                                     "small" -> 0
                                     "default" -> 1
                                     "large" -> 2
@@ -358,7 +356,7 @@ class SettingsFragment : BaseFragment() {
                             3 -> {
                                 @Suppress("NAME_SHADOWING")
                                 val itemBinding = itemBinding as? AccountActionViewHolder ?: return@with
-                                val enabled = ReaderSettings.enabled
+                                val enabled = SettingsOptions.shared.theme == "auto"
                                 itemBinding.title.text = fragment.getString(R.string.settings_display_auto_theme)
                                 itemBinding.toggle.let {
                                     it.isChecked = enabled
@@ -370,7 +368,7 @@ class SettingsFragment : BaseFragment() {
                                 val itemBinding = itemBinding as? AccountItemViewHolder ?: return@with
                                 val items = arrayOf(fragment.getString(R.string.settings_display_theme_auto), fragment.getString(R.string.settings_display_theme_light), fragment.getString(R.string.settings_display_theme_dark))
                                 // Unrecognised themes display as "light", not "auto".
-                                val currentTheme = when (ReaderSettings.theme) {
+                                val currentTheme = when (SettingsOptions.shared.theme) {
                                     "auto" -> 0
                                     "light" -> 1
                                     "dark" -> 2
@@ -400,7 +398,7 @@ class SettingsFragment : BaseFragment() {
                     it - capacityDisplayItem
                 }.let {
                     // The section size comes from the install_channel meta-data, while the labels
-                    // below ask ChannelProvider. Both must report "huawei" together, or the
+                    // below ask SettingsConfig.getApkChannel. Both must report "huawei" together, or the
                     // offsets and the row count disagree.
                     if (it >= 0 && it < capacityGeneralItem) {
                         // On the Huawei channel the subscription entry is left out and the later rows move up by one.
@@ -418,7 +416,7 @@ class SettingsFragment : BaseFragment() {
                                 itemBinding.indicator.visibility = View.VISIBLE
                                 itemView.setOnClickListener(LoginClickListener(this@SettingsAdapter, 0))
                             }
-                            (if (fragment.requireContext().let { ctx -> ChannelProvider.channel(ctx) } == "huawei") -1 else 2) -> {
+                            (if (fragment.requireContext().let { ctx -> SettingsConfig.shared.getApkChannel(ctx) } == "huawei") -1 else 2) -> {
                                 // Labelled -1 on the Huawei channel, which no offset can equal, so
                                 // this branch only runs on other channels.
                                 @Suppress("NAME_SHADOWING")
@@ -428,7 +426,7 @@ class SettingsFragment : BaseFragment() {
                                 itemBinding.indicator.visibility = View.VISIBLE
                                 itemView.setOnClickListener(SubscriptionClickListener(this@SettingsAdapter, 0))
                             }
-                            (if (fragment.requireContext().let { ctx -> ChannelProvider.channel(ctx) } == "huawei") 2 else 3) -> {
+                            (if (fragment.requireContext().let { ctx -> SettingsConfig.shared.getApkChannel(ctx) } == "huawei") 2 else 3) -> {
                                 @Suppress("NAME_SHADOWING")
                                 val itemBinding = itemBinding as? AccountItemViewHolder ?: return@with
                                 itemBinding.title.text = fragment.getString(R.string.settings_other_switch)
@@ -436,7 +434,7 @@ class SettingsFragment : BaseFragment() {
                                 itemBinding.indicator.visibility = View.VISIBLE
                                 itemView.setOnClickListener(NavigationClickListener(this@SettingsAdapter, 0))
                             }
-                            (if (fragment.requireContext().let { ctx -> ChannelProvider.channel(ctx) } == "huawei") 3 else 4) -> {
+                            (if (fragment.requireContext().let { ctx -> SettingsConfig.shared.getApkChannel(ctx) } == "huawei") 3 else 4) -> {
                                 @Suppress("NAME_SHADOWING")
                                 val itemBinding = itemBinding as? AccountItemViewHolder ?: return@with
                                 itemBinding.title.text = fragment.getString(R.string.settings_other_site)
@@ -444,7 +442,7 @@ class SettingsFragment : BaseFragment() {
                                 itemBinding.indicator.visibility = View.VISIBLE
                                 itemView.setOnClickListener(OpenPageClickListener(this@SettingsAdapter, 0))
                             }
-                            (if (fragment.requireContext().let { ctx -> ChannelProvider.channel(ctx) } == "huawei") 4 else 5) -> {
+                            (if (fragment.requireContext().let { ctx -> SettingsConfig.shared.getApkChannel(ctx) } == "huawei") 4 else 5) -> {
                                 @Suppress("NAME_SHADOWING")
                                 val itemBinding = itemBinding as? AccountItemViewHolder ?: return@with
                                 itemBinding.title.text = fragment.getString(R.string.settings_other_redemption)
@@ -516,7 +514,7 @@ class SettingsFragment : BaseFragment() {
                                     // Only offer a version whose code is newer than this build's.
                                     if (code != null && 20230315 < code) {
                                         itemBinding.title.text = ""
-                                        itemBinding.summary.text = colorin(ContextCompat.getColor(fragment.requireContext(), R.color.color_red), fragment.getString(R.string.settings_about_new_version) + " " + name + " (" + code + ")")
+                                        itemBinding.summary.text = SpanUtils.colored(fragment.getString(R.string.settings_about_new_version) + " " + name + " (" + code + ")", ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                                         itemBinding.indicator.visibility = View.VISIBLE
                                         itemView.setOnClickListener(AccountClickListener(this@SettingsAdapter, 1))
                                         // Returns so that the up-to-date text below does not

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.q_2
+import util.hideKeyboard
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +23,7 @@ import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
-import common.BaseFragment
+import base.BaseBindingFragment
 import common.ColoredClickableSpan
 import common.colorize
 import common.concat
@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SubscriptionFragment : BaseFragment() {
+class SubscriptionFragment : BaseBindingFragment() {
     var binding: SubscriptionBinding? = null
 
     var currentPlanId: String? = null
@@ -82,7 +82,7 @@ class SubscriptionFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        q_2.o(requireActivity())
+        hideKeyboard(requireActivity())
         // binding is cleared after the view is destroyed so that refreshState stops touching
         // views.
         binding = null

@@ -3,41 +3,40 @@ package com.ixbedor.ui.settings
 import a2.AccountActionViewHolder
 import a2.AccountHeaderViewHolder
 import a2.AccountItemViewHolder
-import a2.ItemPresetBinding
 import a2.UserAccountBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import d2.BaseFragment
-import d2.SpanStyles
+import com.ixbedor.data.User
+import databinding.LoadingStatusBinding
+import base.BaseBindingFragment
 import e2.LogoutClickListener
 import e2.RemoveClickListener
 import g2.ItemClickListener
 import g2.ItemClickListener2
-import h1.ItemBinding
-import v.ResourceHolder
-import z1.CacheDate
-import z1.SettingsState
+import androidx.core.content.ContextCompat
+import util.SpanUtils
 
 /**
  * Settings screen with one fixed-length list: the signed-in account, its sync status, a logout
  * action and an account-removal action.
  */
-class UserAccountFragment : BaseFragment() {
+class UserAccountFragment : BaseBindingFragment() {
     /**
      * Shown as the value of the manual-sync row. It starts empty.
      */
-    var placeholderText = SpanStyles.of("")
+    var placeholderText = SpanUtils.toSpannable("")
     /**
-     * Set in onCreateView and cleared in onDestroyView. updateUi checks it for null, while
+     * Set in onCreateView and cleared in onDestroyView. updateLoadingState checks it for null, while
      * onViewCreated asserts it.
      */
     var binding: UserAccountBinding? = null
@@ -56,8 +55,8 @@ class UserAccountFragment : BaseFragment() {
         super.onResume()
 
         (activity as MainActivity).apply {
-            C()
-            x()
+            updateToolbar()
+            updateBottomNavigation()
         }
     }
 
@@ -73,18 +72,18 @@ class UserAccountFragment : BaseFragment() {
         }
 
         // Applies the current load state right away instead of waiting for the next change.
-        updateUi()
+        updateLoadingState()
     }
 
     /**
      * Does nothing when the view is gone, so it can be called at any point in the lifecycle.
      */
-    override fun updateUi() {
+    override fun updateLoadingState() {
         binding?.also {
             loadState.also { state ->
-                it.header.progress.visibility = if (state.code == 0) View.GONE else View.VISIBLE
+                it.header.progressIndicator.visibility = if (state.loadingCount == 0) View.GONE else View.VISIBLE
 
-                it.header.message.run {
+                it.header.progressText.run {
                     text = state.message
                     // A null message hides the line instead of leaving an empty gap.
                     visibility = if (state.message == null) View.GONE else View.VISIBLE
@@ -97,16 +96,16 @@ class UserAccountFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
 
         val view = inflater.inflate(2131558477, container, false)
         // Tracks which lookup failed so the exception names the absent view. It starts at the
         // header ID.
         var missingId = 2131361898
-        val headerView: View? = t_2.j(view, 2131361898)
+        val headerView: View? = ViewBindings.findChildViewById(view, 2131361898)
         if (headerView != null) {
-            val header = ItemPresetBinding.bind(headerView)
-            val recyclerView = t_2.j(view, 2131362517) as RecyclerView?
+            val header = LoadingStatusBinding.bind(headerView)
+            val recyclerView = ViewBindings.findChildViewById(view, 2131362517) as RecyclerView?
             if (recyclerView != null) {
                 val layout = view as ConstraintLayout
                 binding = UserAccountBinding(layout, header, recyclerView)
@@ -210,7 +209,7 @@ class UserAccountFragment : BaseFragment() {
                     1 -> {
                         if (binding is AccountItemViewHolder) {
                             binding.title.text = "账号"
-                            binding.value.text = SettingsState.instance.user.account
+                            binding.value.text = User.shared.profile.phoneNumber
                             binding.chevron.visibility = View.GONE
                         }
                     }
@@ -219,14 +218,14 @@ class UserAccountFragment : BaseFragment() {
                             // With no sync error, the row shows the last sync time, which is blank
                             // when syncTime is null. Otherwise it shows the error text in the
                             // warning color.
-                            SettingsState.instance.syncStatus.error.also {
+                            User.shared.syncError.also {
                                 if (it == null) {
                                     binding.title.text = "账号同步时间"
-                                    binding.value.text = SettingsState.instance.syncTime?.let { time -> CacheDate.format(time) }
+                                    binding.value.text = User.shared.loginTime?.let { time -> time.format("yyyy-MM-dd HH:mm", utc = false) }
                                     binding.chevron.visibility = View.GONE
                                 } else {
                                     binding.title.text = "自动同步错误"
-                                    binding.value.text = if (it == null) null else SpanStyles.color(ResourceHolder.ColorCompat.getColor(fragment.requireContext(), 2131100299), it)
+                                    binding.value.text = if (it == null) null else SpanUtils.colored(it, ContextCompat.getColor(fragment.requireContext(), 2131100299))
                                     binding.chevron.visibility = View.GONE
                                 }
                             }
@@ -252,6 +251,8 @@ class UserAccountFragment : BaseFragment() {
                         }
                     }
                 }
+                // A row of this section is bound; the later sections must not see its position.
+                return
             }
 
             // Logout section.
@@ -266,7 +267,7 @@ class UserAccountFragment : BaseFragment() {
                     }
                     1 -> {
                         if (binding is AccountItemViewHolder) {
-                            binding.title.text = SpanStyles.color(ResourceHolder.ColorCompat.getColor(fragment.requireContext(), 2131100299), fragment.getString(R.string.titleUserLogout))
+                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserLogout), ContextCompat.getColor(fragment.requireContext(), 2131100299))
                             binding.value.text = ""
                             binding.chevron.visibility = View.GONE
 
@@ -274,6 +275,7 @@ class UserAccountFragment : BaseFragment() {
                         }
                     }
                 }
+                return
             }
 
             // Remove section.
@@ -288,7 +290,7 @@ class UserAccountFragment : BaseFragment() {
                     }
                     1 -> {
                         if (binding is AccountItemViewHolder) {
-                            binding.title.text = SpanStyles.color(ResourceHolder.ColorCompat.getColor(fragment.requireContext(), 2131100299), fragment.getString(R.string.titleUserRemove))
+                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserRemove), ContextCompat.getColor(fragment.requireContext(), 2131100299))
                             binding.value.text = ""
                             binding.chevron.visibility = View.VISIBLE
 
@@ -309,7 +311,7 @@ class UserAccountFragment : BaseFragment() {
          * action.
          */
         class AccountViewHolder(view: View, viewType: Int) : RecyclerView.ViewHolder(view) {
-            val binding: ItemBinding = when (viewType) {
+            val binding: ViewBinding = when (viewType) {
                 0 -> AccountHeaderViewHolder.bind(view)
                 1 -> AccountItemViewHolder.bind(view)
                 else -> AccountActionViewHolder.bind(view)

@@ -21,13 +21,11 @@ import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.IconicsSize
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import com.mikepenz.iconics.utils.colorInt
+import com.mikepenz.iconics.utils.padding
 import com.mikepenz.iconics.utils.size
 import databinding.UserLoginBinding
-import spans.clickable
-import spans.colored
-import spans.iconSpan
-import spans.plus
-import spans.spannableOf
+import util.ColoredClickableSpan
+import util.SpanUtils
 import util.hideKeyboard
 import java.util.regex.Pattern
 
@@ -59,8 +57,8 @@ class UserLoginFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         val mainAct = activity as MainActivity
-        mainAct.lockDrawer()
-        mainAct.showTitled()
+        mainAct.updateBottomNavigation()
+        mainAct.updateToolbar()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,18 +93,14 @@ class UserLoginFragment : Fragment() {
         }
 
         // init agreement text
-        var agreeElem =
-            spannableOf("")
+        var agreeElem: CharSequence =
+            SpanUtils.toSpannable("")
         // An empty token means a new registration, which shows agreement links. Otherwise the
         // account is being renewed, and a notice about rebinding the number is shown instead.
         agreeElem = if (User.shared.isTokenEmpty()) {
-            agreeElem + spannableOf("我已经阅读并同意了") +
-                    spannableOf("《用户协议》")
-                        .colored(ContextCompat.getColor(requireContext(), R.color.link_s))
-                        .clickable(
-                            ContextCompat.getColor(requireContext(), R.color.link_s),
-                            false
-                        ) {
+            SpanUtils.concat(SpanUtils.concat(SpanUtils.concat(SpanUtils.concat(SpanUtils.concat(agreeElem, SpanUtils.toSpannable("我已经阅读并同意了")),
+                    SpanUtils.clickable(SpanUtils.colored("《用户协议》", ContextCompat.getColor(requireContext(), R.color.link_s)),
+                        ColoredClickableSpan({
                             // The "item" key selects which document item_layout shows, and "title"
                             // supplies its heading.
                             findNavController()
@@ -117,14 +111,11 @@ class UserLoginFragment : Fragment() {
                                         "item" to "terms-of-use"
                                     ), null
                                 )
-                        } +
-                    spannableOf(
+                        }, ContextCompat.getColor(requireContext(), R.color.link_s)))),
+                    SpanUtils.toSpannable(
                         "和"
-                    ) +
-                    "《隐私政策》".clickable(
-                        ContextCompat.getColor(requireContext(), R.color.link_s),
-                        false
-                    ) {
+                    )),
+                    SpanUtils.clickable("《隐私政策》", ColoredClickableSpan({
                         findNavController()
                             .navigate(
                                 R.id.item_layout,
@@ -133,12 +124,12 @@ class UserLoginFragment : Fragment() {
                                     "item" to "privacy-policy"
                                 ), null
                             )
-                    } +
-                    spannableOf(
+                    }, ContextCompat.getColor(requireContext(), R.color.link_s)))),
+                    SpanUtils.toSpannable(
                         "。"
-                    )
+                    ))
         } else {
-            agreeElem + spannableOf("如果新手机号之前已经注册了账户，会删除原来的账户（无法恢复），并将该手机号绑定到当前账户上。")
+            SpanUtils.concat(agreeElem, SpanUtils.toSpannable("如果新手机号之前已经注册了账户，会删除原来的账户（无法恢复），并将该手机号绑定到当前账户上。"))
         }
         // Without LinkMovementMethod, the clickable spans in the agreement text would not receive
         // taps.
@@ -146,7 +137,7 @@ class UserLoginFragment : Fragment() {
         binding!!.agreementText.text = agreeElem
         binding!!.loginButton.setOnClickListener { _ ->
             if (hasAgreed) {
-                requestLogin(binding!!.phone.text.toString(), binding!!.prefillPhoneInput.text.toString())
+                login(binding!!.phone.text.toString(), binding!!.prefillPhoneInput.text.toString())
             }
         }
         if (User.shared.isTokenEmpty()) {
@@ -167,9 +158,9 @@ class UserLoginFragment : Fragment() {
             padding = IconicsSize.dp(1)
         }
         // The space is the character the icon span draws over.
-        val icon = iconSpan(" ", ico)
-        binding!!.loginTerm1.text = icon + " " + getString(R.string.loginTerm1)
-        binding!!.loginTerm2.text = icon + " " + getString(R.string.loginTerm2)
+        val icon = SpanUtils.icon(ico)
+        binding!!.loginTerm1.text = SpanUtils.concat(SpanUtils.concat(icon, " "), getString(R.string.loginTerm1))
+        binding!!.loginTerm2.text = SpanUtils.concat(SpanUtils.concat(icon, " "), getString(R.string.loginTerm2))
 
         // Existing accounts skip the registration hint and terms.
         if (!User.shared.isTokenEmpty()) {
@@ -188,7 +179,7 @@ class UserLoginFragment : Fragment() {
     fun requestLogin(phone: String, code: String) {
         // Clears any earlier error before the new request.
         showError("")
-        ApiCall.shared.verifyAccountPhone(phone, code, showMessageCallback@{ errStr ->
+        ApiCall.getShared().accountPhoneVeify("login", phone, showMessageCallback@{ errStr ->
             if (isAdded) {
                 showError(errStr)
             }
@@ -197,6 +188,23 @@ class UserLoginFragment : Fragment() {
                 binding!!.prefillPhoneInput.setText(newPhone)
             }
         })
+    }
+
+    /**
+     * The login button: logs in with the phone field and the code field (binds the number when a
+     * user is logged in already); on success the screen closes, else the error shows.
+     */
+    fun login(phone: String, code: String) {
+        showError("")
+        ApiCall.getShared().accountLogin(requireContext(), phone, code, { errStr ->
+            if (isAdded) {
+                showError(errStr)
+            }
+        }) {
+            if (isAdded) {
+                findNavController().navigateUp()
+            }
+        }
     }
 
     fun showError(errStr: String) {

@@ -1,6 +1,5 @@
 package com.ixbedor.ui.settings
 
-import a2.ItemPresetBinding
 import a2.UserPhoneBinding
 import android.os.Bundle
 import android.os.Handler
@@ -12,17 +11,18 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.activity.q_2
+import util.hideKeyboard
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.google.android.material.textfield.TextInputLayout
+import com.ixbedor.data.User
+import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
-import d2.BaseFragment
-import d2.LinkSpan
-import d2.SpanStyles
+import base.BaseBindingFragment
+import databinding.LoadingStatusBinding
 import e2.AgreementClickListener
 import f2.SendCodeClickListener
 import g2.PhoneTextWatcher
@@ -30,16 +30,16 @@ import g2.PrivacySpanListener
 import g2.TermCheckListener
 import g2.TermsCheckedListener
 import g2.UserAgreementSpanListener
-import v.ResourceHolder
-import w3.CheckIconDrawable
-import z1.SettingsState
+import androidx.core.content.ContextCompat
+import util.ColoredClickableSpan
+import util.SpanUtils
 import java.util.regex.Pattern
 
 /**
  * Phone screen: the user enters a phone number and a code. The send-code button has a resend
  * countdown, and the title and wording depend on guest state.
  */
-class UserPhoneFragment : BaseFragment() {
+class UserPhoneFragment : BaseBindingFragment() {
     var binding: UserPhoneBinding? = null
 
     /**
@@ -79,7 +79,7 @@ class UserPhoneFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        q_2.o(requireActivity())
+        hideKeyboard(requireActivity())
 
         binding = null
     }
@@ -95,8 +95,8 @@ class UserPhoneFragment : BaseFragment() {
         super.onResume()
 
         (activity as MainActivity).apply {
-            C()
-            x()
+            updateToolbar()
+            updateBottomNavigation()
         }
 
         // Posted immediately so the first refresh is not delayed by a full interval. Since onPause
@@ -120,74 +120,74 @@ class UserPhoneFragment : BaseFragment() {
                 // Signed-in users instead get a warning: an account already registered to the new
                 // number is deleted without recovery, and the number is bound to the current
                 // account.
-                SettingsState.instance.isGuest().let { addUser ->
-                    SpanStyles.of("").let { existingAgreement ->
-                        if (addUser) SpanStyles.plus(
-                                SpanStyles.plus(
-                                        SpanStyles.plus(
+                User.shared.isTokenEmpty().let { addUser ->
+                    SpanUtils.toSpannable("").let { existingAgreement ->
+                        if (addUser) SpanUtils.concat(
+                                SpanUtils.concat(
+                                        SpanUtils.concat(
                                                 existingAgreement,
-                                                SpanStyles.of("我已经阅读并同意了")
+                                                SpanUtils.toSpannable("我已经阅读并同意了")
                                         ),
-                                        SpanStyles.clickable(
-                                                SpanStyles.color(ResourceHolder.ColorCompat.getColor(requireContext(), 2131099681), SpanStyles.of("《用户协议》")),
-                                                LinkSpan(
+                                        SpanUtils.clickable(
+                                                SpanUtils.colored(SpanUtils.toSpannable("《用户协议》"), ContextCompat.getColor(requireContext(), 2131099681)),
+                                                ColoredClickableSpan(
                                                         UserAgreementSpanListener(this@UserPhoneFragment),
-                                                        ResourceHolder.ColorCompat.getColor(requireContext(), 2131099681)
+                                                        ContextCompat.getColor(requireContext(), 2131099681)
                                                 )
                                         )
                                 ),
-                                SpanStyles.plus(
-                                        SpanStyles.plus(
-                                                SpanStyles.of("和"),
-                                                SpanStyles.clickable(
+                                SpanUtils.concat(
+                                        SpanUtils.concat(
+                                                SpanUtils.toSpannable("和"),
+                                                SpanUtils.clickable(
                                                         "《隐私政策》",
-                                                        LinkSpan(
+                                                        ColoredClickableSpan(
                                                                 PrivacySpanListener(this@UserPhoneFragment),
-                                                                ResourceHolder.ColorCompat.getColor(requireContext(), 2131099681)
+                                                                ContextCompat.getColor(requireContext(), 2131099681)
                                                         )
                                                 )
                                         ),
-                                        SpanStyles.of("。")
+                                        SpanUtils.toSpannable("。")
                                 )
-                        ) else SpanStyles.plus(
-                                existingAgreement, SpanStyles.of("如果新手机号之前已经注册了账户，会删除原来的账户（无法恢复），并将该手机号绑定到当前账户上。")
+                        ) else SpanUtils.concat(
+                                existingAgreement, SpanUtils.toSpannable("如果新手机号之前已经注册了账户，会删除原来的账户（无法恢复），并将该手机号绑定到当前账户上。")
                         )
                     }
                 }
             }.also { agreementText.text = it }
             submitButton.setOnClickListener(AgreementClickListener(4, this@UserPhoneFragment))
 
-            (if (SettingsState.instance.isGuest()) {
+            (if (User.shared.isTokenEmpty()) {
                 getString(R.string.label_phone_add)
             } else {
                 getString(R.string.label_phone_edit)
             }).let { title ->
-                (activity as AppCompatActivity?)?.supportActionBar?.r(title)
+                (activity as AppCompatActivity?)?.supportActionBar?.setTitle(title)
                 submitButton.text = title
             }
 
             // One icon span is built and reused for both term lines.
-            val checkIcon = SpanStyles.icon(
-                    CheckIconDrawable(
+            val checkIcon = SpanUtils.icon(
+                    IconicsDrawable(
                             requireContext(),
                             FontAwesome.Icon.faw_check
                     ).also { icon ->
                         TermCheckListener(this@UserPhoneFragment).also { listener ->
-                            icon.setListener(listener)
+                            icon.apply(listener)
                         }
                     }
             )
-            SpanStyles.plus(
-                    SpanStyles.plus(checkIcon, " "),
+            SpanUtils.concat(
+                    SpanUtils.concat(checkIcon, " "),
                     getString(R.string.loginTerm1)
             ).also { loginTerm1Text.text = it }
-            SpanStyles.plus(
-                    SpanStyles.plus(checkIcon, " "),
+            SpanUtils.concat(
+                    SpanUtils.concat(checkIcon, " "),
                     getString(R.string.loginTerm2)
             ).also { loginTerm2Text.text = it }
 
             // Signed-in users see no notice and no login terms.
-            if (!SettingsState.instance.isGuest()) {
+            if (!User.shared.isTokenEmpty()) {
                 noticeText.visibility = View.GONE
                 loginTerm1Text.visibility = View.GONE
                 loginTerm2Text.visibility = View.GONE
@@ -197,15 +197,15 @@ class UserPhoneFragment : BaseFragment() {
             refreshState()
         }
 
-        updateUi()
+        updateLoadingState()
     }
 
-    override fun updateUi() {
+    override fun updateLoadingState() {
         binding?.also {
             loadState.also { state ->
-                it.header.progress.visibility = if (state.code == 0) View.GONE else View.VISIBLE
+                it.header.progressIndicator.visibility = if (state.loadingCount == 0) View.GONE else View.VISIBLE
 
-                it.header.message.run {
+                it.header.progressText.run {
                     text = state.message
                     visibility = if (state.message == null) View.GONE else View.VISIBLE
                 }
@@ -254,35 +254,35 @@ class UserPhoneFragment : BaseFragment() {
         val view = inflater.inflate(2131558478, container, false)
         // Updated before each lookup so the exception names the first absent view.
         var missingId = 2131361898
-        val headerView: View? = t_2.j(view, 2131361898)
+        val headerView: View? = ViewBindings.findChildViewById(view, 2131361898)
         if (headerView != null) {
-            val header = ItemPresetBinding.bind(headerView)
+            val header = LoadingStatusBinding.bind(headerView)
             missingId = 2131362170
-            val termsCheckBox = t_2.j(view, 2131362170) as CheckBox?
+            val termsCheckBox = ViewBindings.findChildViewById(view, 2131362170) as CheckBox?
             if (termsCheckBox != null) {
                 missingId = 2131362171
-                val agreementText = t_2.j(view, 2131362171) as TextView?
+                val agreementText = ViewBindings.findChildViewById(view, 2131362171) as TextView?
                 if (agreementText != null) {
                     missingId = 2131362172
-                    val noticeText = t_2.j(view, 2131362172) as TextView?
+                    val noticeText = ViewBindings.findChildViewById(view, 2131362172) as TextView?
                     if (noticeText != null) {
                         missingId = 2131362173
-                        val phoneLayout = t_2.j(view, 2131362173) as TextInputLayout?
+                        val phoneLayout = ViewBindings.findChildViewById(view, 2131362173) as TextInputLayout?
                         if (phoneLayout != null) {
                             missingId = 2131362174
-                            val submitButton = t_2.j(view, 2131362174) as Button?
+                            val submitButton = ViewBindings.findChildViewById(view, 2131362174) as Button?
                             if (submitButton != null) {
                                 missingId = 2131362175
-                                val loginTerm1Text = t_2.j(view, 2131362175) as TextView?
+                                val loginTerm1Text = ViewBindings.findChildViewById(view, 2131362175) as TextView?
                                 if (loginTerm1Text != null) {
                                     missingId = 2131362176
-                                    val loginTerm2Text = t_2.j(view, 2131362176) as TextView?
+                                    val loginTerm2Text = ViewBindings.findChildViewById(view, 2131362176) as TextView?
                                     if (loginTerm2Text != null) {
                                         missingId = 2131362177
-                                        val codeLayout = t_2.j(view, 2131362177) as TextInputLayout?
+                                        val codeLayout = ViewBindings.findChildViewById(view, 2131362177) as TextInputLayout?
                                         if (codeLayout != null) {
                                             missingId = 2131362178
-                                            val sendCodeButton = t_2.j(view, 2131362178) as Button?
+                                            val sendCodeButton = ViewBindings.findChildViewById(view, 2131362178) as Button?
                                             if (sendCodeButton != null) {
                                                 val layout = view as ConstraintLayout
                                                 binding = UserPhoneBinding(layout, header, termsCheckBox, agreementText,

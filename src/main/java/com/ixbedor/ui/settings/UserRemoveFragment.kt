@@ -10,15 +10,15 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.q_2
-import androidx.appcompat.app.t_2
+import util.hideKeyboard
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseFragment
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.huawei.agconnect.apms.instrument.Instrumented
-import databinding.ItemPresetBinding
 import databinding.LawCopyState
+import databinding.LoadingStatusBinding
 import handlers.FirstCheckListener
 import handlers.ItemClickListener
 import handlers.SecondCheckListener
@@ -33,7 +33,7 @@ import listener.LogoutClickListener
  * throttles requesting another verification code.
  */
 @Instrumented
-class UserRemoveFragment : BaseFragment() {
+class UserRemoveFragment : BaseBindingFragment() {
 
     lateinit var _mainHandler: Handler
     var countdown = 0
@@ -56,8 +56,8 @@ class UserRemoveFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        q_2.o(requireActivity())
-        // updateUi checks for a null binding, so it does nothing once the view is gone.
+        hideKeyboard(requireActivity())
+        // updateLoadingState checks for a null binding, so it does nothing once the view is gone.
         binding = null
     }
 
@@ -72,8 +72,8 @@ class UserRemoveFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).startMonitorNetwork()
-        (activity as MainActivity).startSyncTaskFlow()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
 
         // Starts the loop exactly once per resume, since onPause removed any pending tick. The
         // countdown does not advance while paused.
@@ -107,7 +107,7 @@ class UserRemoveFragment : BaseFragment() {
         updateButtons()
 
         // update progress widgets
-        updateUi()
+        updateLoadingState()
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -116,30 +116,30 @@ class UserRemoveFragment : BaseFragment() {
         // look up every child view; the id of the first missing one is reported
         var missingId = 2131361898
         // Lookups run in this order, so missingId names the first absent view.
-        val progressView = t_2.j(view, 2131361898)
+        val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (progressView != null) {
-            val progress = ItemPresetBinding.bind(progressView)
+            val progress = LoadingStatusBinding.bind(progressView)
             missingId = 2131362518
-            val removeButton = t_2.j(view, 2131362518) as Button?
+            val removeButton = ViewBindings.findChildViewById(view, 2131362518) as Button?
             if (removeButton != null) {
                 missingId = 2131362519
-                val checkFirst = t_2.j(view, 2131362519) as CheckBox?
+                val checkFirst = ViewBindings.findChildViewById(view, 2131362519) as CheckBox?
                 if (checkFirst != null) {
                     missingId = 2131362520
-                    val checkSecond = t_2.j(view, 2131362520) as CheckBox?
+                    val checkSecond = ViewBindings.findChildViewById(view, 2131362520) as CheckBox?
                     if (checkSecond != null) {
                         missingId = 2131362521
-                        val checkThird = t_2.j(view, 2131362521) as CheckBox?
+                        val checkThird = ViewBindings.findChildViewById(view, 2131362521) as CheckBox?
                         if (checkThird != null) {
                             missingId = 2131362522
-                            val verifyCode = t_2.j(view, 2131362522) as EditText?
+                            val verifyCode = ViewBindings.findChildViewById(view, 2131362522) as EditText?
                             if (verifyCode != null) {
                                 missingId = 2131362523
-                                val sendCodeButton = t_2.j(view, 2131362523) as Button?
+                                val sendCodeButton = ViewBindings.findChildViewById(view, 2131362523) as Button?
                                 if (sendCodeButton != null) {
                                     missingId = 2131362524
                                     // This TextView must exist but is not kept in the binding.
-                                    if (t_2.j(view, 2131362524) as TextView? != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131362524) as TextView? != null) {
                                         val layout = view as ConstraintLayout
                                         binding = LawCopyState(
                                             layout, progress, removeButton, checkFirst,
@@ -158,14 +158,14 @@ class UserRemoveFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun updateUi() {
+    override fun updateLoadingState() {
         // synchronize UI widgets status - layout may not be created
         with (binding) {
             if (this != null) {
                 // The indicator is hidden only when the load state is 0.
-                progress.progressIndicator.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
-                progress.progressText.text = loadState.summary
-                progress.progressText.visibility = if (loadState.summary != null) View.VISIBLE else View.GONE
+                progress.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
+                progress.progressText.text = loadState.message
+                progress.progressText.visibility = if (loadState.message != null) View.VISIBLE else View.GONE
             }
         }
     }
@@ -173,12 +173,13 @@ class UserRemoveFragment : BaseFragment() {
     fun updateButtons() {
         // synchronize command buttons: ‘send’ and ‘confirm’
         with (binding!!) {
-            // All three consent boxes must be checked before a code can be sent or entered.
+            // All three consent boxes must be checked before a code can be sent or entered; sending also
+            // waits for the countdown.
             val checked = checkFirst.isChecked && checkSecond.isChecked && checkThird.isChecked
 
             // button status depends on the check boxes and the entered code
             userRemoveVerifyCode.isEnabled = checked
-            sendCodeButton.isEnabled = checked
+            sendCodeButton.isEnabled = checked && countdown == 0
             // A code made only of whitespace counts as blank and keeps delete disabled.
             removeButton.isEnabled = checked && !userRemoveVerifyCode.text.isBlank()
         }
@@ -200,9 +201,9 @@ class UserRemoveFragment : BaseFragment() {
 
             // restore enable status and label
             if (countdown == 0) {
-                // Only the tick that reaches zero re-enables the button and restores the resend
-                // label.
-                binding!!.sendCodeButton.isEnabled = true
+                // Only the tick that reaches zero restores the resend label; the button is enabled
+                // again only while all three consent boxes are ticked.
+                updateButtons()
                 binding!!.sendCodeButton.text = getString(R.string.label_resend)
             }
         }

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseFragment
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.huawei.agconnect.apms.instrument.Instrumented
 import databinding.AppSettings
@@ -20,7 +20,7 @@ import databinding.AppSettings
  */
 @Instrumented
 @SuppressLint("SetJavaScriptEnabled")
-class WebpageFragment : BaseFragment() {
+class WebpageFragment : BaseBindingFragment() {
 
     var binding: AppSettings? = null
 
@@ -35,8 +35,8 @@ class WebpageFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).startMonitorNetwork()
-        (activity as MainActivity).startSyncTaskFlow()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onStart() {
@@ -71,13 +71,13 @@ class WebpageFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131558481, parent, false)
 
-        val webView = t_2.j(view, 2131362542) as WebView?
+        val webView = ViewBindings.findChildViewById(view, 2131362542) as WebView?
         if (webView == null) {
             val resourceName = view.resources.getResourceName(2131362542)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         val layout = view as ConstraintLayout
-        binding = AppSettings(layout, webView, 1)
+        binding = AppSettings(layout, webView)
 
         return layout
     }

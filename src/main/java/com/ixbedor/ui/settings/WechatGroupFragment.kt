@@ -9,8 +9,9 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseFragment
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.huawei.agconnect.apms.instrument.Instrumented
@@ -30,7 +31,7 @@ import model.GroupState
  * once a day has passed since the previous one.
  */
 @Instrumented
-class WechatGroupFragment : BaseFragment() {
+class WechatGroupFragment : BaseBindingFragment() {
 
     var binding: WechatGroupBinding? = null
 
@@ -48,8 +49,8 @@ class WechatGroupFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).startMonitorNetwork()
-        (activity as MainActivity).startSyncTaskFlow()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onStart() {
@@ -77,28 +78,28 @@ class WechatGroupFragment : BaseFragment() {
 
         // look up every child view; the id of the first missing one is reported
         var missingId = 2131361898
-        val progressView = t_2.j(view, 2131361898)
+        val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (progressView != null) {
             val progress = ItemPresetBinding.bind(progressView)
             missingId = 2131362170
             // The checkbox and this TextView must exist but are not kept in the binding.
-            if (t_2.j(view, 2131362170) as CheckBox? != null) {
+            if (ViewBindings.findChildViewById(view, 2131362170) as CheckBox? != null) {
                 missingId = 2131362171
-                if (t_2.j(view, 2131362171) as TextView? != null) {
+                if (ViewBindings.findChildViewById(view, 2131362171) as TextView? != null) {
                     missingId = 2131362400
-                    val wechatIdInput = t_2.j(view, 2131362400) as TextInputLayout?
+                    val wechatIdInput = ViewBindings.findChildViewById(view, 2131362400) as TextInputLayout?
                     if (wechatIdInput != null) {
                         missingId = 2131362401
-                        val joinButton = t_2.j(view, 2131362401) as Button?
+                        val joinButton = ViewBindings.findChildViewById(view, 2131362401) as Button?
                         if (joinButton != null) {
                             missingId = 2131362402
-                            val joinPanel = t_2.j(view, 2131362402) as ConstraintLayout?
+                            val joinPanel = ViewBindings.findChildViewById(view, 2131362402) as ConstraintLayout?
                             if (joinPanel != null) {
                                 missingId = 2131362438
-                                val statusText = t_2.j(view, 2131362438) as TextView?
+                                val statusText = ViewBindings.findChildViewById(view, 2131362438) as TextView?
                                 if (statusText != null) {
                                     missingId = 2131362439
-                                    val statusPanel = t_2.j(view, 2131362439) as LinearLayout?
+                                    val statusPanel = ViewBindings.findChildViewById(view, 2131362439) as LinearLayout?
                                     if (statusPanel != null) {
                                         val layout = view as ConstraintLayout
                                         binding = WechatGroupBinding(

@@ -10,22 +10,23 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import clicks.SettingsClickListener
 import com.ixbedor.MainActivity
-import common.BaseFragment
-import common.ClickableSpan
-import common.SpanStyles
+import base.BaseBindingFragment
 import databinding.AgreeTermsBinding
 import handlers.SendCodeClickListener
 import support.PrivacyPolicyClickListener
 import support.UserAgreementClickListener
+import util.ColoredClickableSpan
+import util.SpanUtils
 
 /**
  * Shows the terms text, with two tappable spans, plus agree and disagree buttons.
  */
-class AgreeTermsFragment : BaseFragment() {
+class AgreeTermsFragment : BaseBindingFragment() {
 
     /**
      * Set only between onCreateView and onDestroyView. The binding!! reads in onViewCreated rely
@@ -36,26 +37,26 @@ class AgreeTermsFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.f()
+        (activity as AppCompatActivity).supportActionBar?.hide()
         val view = inflater.inflate(2131558454, container, false)
         // Look up each required child view; the last ID tried names the missing one
         var id = 2131362473
-        val agreeButton = t_2.j(view, 2131362473) as Button?
+        val agreeButton = ViewBindings.findChildViewById(view, 2131362473) as Button?
         if (agreeButton != null) {
             id = 2131362474
             // This view is not kept in the binding, but it must still exist; if it is missing, the
             // fragment throws just like for a stored view.
-            if ((t_2.j(view, 2131362474) as LinearLayout?) != null) {
+            if ((ViewBindings.findChildViewById(view, 2131362474) as LinearLayout?) != null) {
                 id = 2131362475
-                val disagreeButton = t_2.j(view, 2131362475) as Button?
+                val disagreeButton = ViewBindings.findChildViewById(view, 2131362475) as Button?
                 if (disagreeButton != null) {
                     id = 2131362476
-                    if ((t_2.j(view, 2131362476) as ImageView?) != null) {
+                    if ((ViewBindings.findChildViewById(view, 2131362476) as ImageView?) != null) {
                         id = 2131362477
-                        val termsText = t_2.j(view, 2131362477) as TextView?
+                        val termsText = ViewBindings.findChildViewById(view, 2131362477) as TextView?
                         if (termsText != null) {
                             id = 2131362478
-                            if ((t_2.j(view, 2131362478) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById(view, 2131362478) as TextView?) != null) {
                                 val layout = view as ConstraintLayout
                                 binding = AgreeTermsBinding(layout, agreeButton, disagreeButton, termsText)
                                 return layout
@@ -71,33 +72,33 @@ class AgreeTermsFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val normalText = SpanStyles.text("\u672c\u5e94\u7528\u9700\u8054\u7f51\uff0c\u83b7\u53d6\u5fc5\u8981\u7684\u8bbe\u5907\u3001\u7f51\u7edc\u3001\u8d26\u53f7\u548c\u5e94\u7528\u4fe1\u606f\u4ee5\u63d0\u4f9b\u670d\u52a1\u3002\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u540c\u610f\u4e0a\u8ff0\u5185\u5bb9\u4ee5\u53ca")
+        val normalText = SpanUtils.toSpannable("\u672c\u5e94\u7528\u9700\u8054\u7f51\uff0c\u83b7\u53d6\u5fc5\u8981\u7684\u8bbe\u5907\u3001\u7f51\u7edc\u3001\u8d26\u53f7\u548c\u5e94\u7528\u4fe1\u606f\u4ee5\u63d0\u4f9b\u670d\u52a1\u3002\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u540c\u610f\u4e0a\u8ff0\u5185\u5bb9\u4ee5\u53ca")
         // The same colour resource goes to both the link style and the click span, so both spans
         // use one colour.
-        val bigText = SpanStyles.withClick(
-            SpanStyles.link(
-                v.a_2.d_2.a(requireContext(), 2131099681),
-                SpanStyles.text("\u300a\u7528\u6237\u534f\u8bae\u300b")
-            ), ClickableSpan(
+        val bigText = SpanUtils.clickable(
+            SpanUtils.colored(
+                SpanUtils.toSpannable("\u300a\u7528\u6237\u534f\u8bae\u300b"),
+                ContextCompat.getColor(requireContext(), 2131099681)
+            ), ColoredClickableSpan(
                 UserAgreementClickListener(this),
-                v.a_2.d_2.a(requireContext(), 2131099681)
+                ContextCompat.getColor(requireContext(), 2131099681)
             )
         )
-        val mediumText = SpanStyles.text("\u548c")
-        val tinyText = SpanStyles.withClick(
-            "\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableSpan(
+        val mediumText = SpanUtils.toSpannable("\u548c")
+        val tinyText = SpanUtils.clickable(
+            "\u300a\u9690\u79c1\u653f\u7b56\u300b", ColoredClickableSpan(
                 PrivacyPolicyClickListener(this),
-                v.a_2.d_2.a(requireContext(), 2131099681)
+                ContextCompat.getColor(requireContext(), 2131099681)
             )
         )
-        val periodText = SpanStyles.text("\u3002")
+        val periodText = SpanUtils.toSpannable("\u3002")
 
         // The nesting sets the reading order: plain text, first link, connector, second link, then
         // the closing period.
-        val result = SpanStyles.concat(
-            SpanStyles.concat(SpanStyles.concat(normalText, bigText), mediumText), tinyText
+        val result = SpanUtils.concat(
+            SpanUtils.concat(SpanUtils.concat(normalText, bigText), mediumText), tinyText
         )
-        val finalText = SpanStyles.concat(result, periodText)
+        val finalText = SpanUtils.concat(result, periodText)
 
         // Without LinkMovementMethod, the ClickableSpans in the text never get taps.
         binding!!.termsText.movementMethod = LinkMovementMethod.getInstance()

@@ -9,21 +9,22 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import clicks.AgreementClickListener
 import clicks.ShareClickListener
 import com.ixbedor.MainActivity
-import common.BaseFragment
-import config.AppConfig
+import com.ixbedor.R
+import base.BaseBindingFragment
 import databinding.VersionUpdateBinding
+import state.VersionHolder
 import support.VersionMenuProvider
 
 /**
  * Shows version details with agreement, action and share buttons, and adds a menu provider to the
  * activity.
  */
-class VersionUpdateFragment : BaseFragment() {
+class VersionUpdateFragment : BaseBindingFragment() {
     /**
      * Set only between onCreateView and onDestroyView. The binding!! reads in onViewCreated rely
      * on that window.
@@ -41,30 +42,30 @@ class VersionUpdateFragment : BaseFragment() {
         val view = inflater.inflate(2131558480, container, false)
         // Look up each required child view; the last ID tried names the missing one
         var id = 2131362525
-        val messageText = t_2.j(view, 2131362525) as TextView?
+        val messageText = ViewBindings.findChildViewById(view, 2131362525) as TextView?
         if (messageText != null) {
             id = 2131362526
-            if ((t_2.j(view, 2131362526) as ImageView?) != null) {
+            if ((ViewBindings.findChildViewById(view, 2131362526) as ImageView?) != null) {
                 id = 2131362527
-                val agreementButton = t_2.j(view, 2131362527) as Button?
+                val agreementButton = ViewBindings.findChildViewById(view, 2131362527) as Button?
                 if (agreementButton != null) {
                     id = 2131362528
                     // This view is not kept in the binding, but a missing one still makes the
                     // fragment throw.
-                    if ((t_2.j(view, 2131362528) as TextView?) != null) {
+                    if ((ViewBindings.findChildViewById(view, 2131362528) as TextView?) != null) {
                         id = 2131362529
-                        val actionButton = t_2.j(view, 2131362529) as Button?
+                        val actionButton = ViewBindings.findChildViewById(view, 2131362529) as Button?
                         if (actionButton != null) {
                             id = 2131362530
-                            if ((t_2.j(view, 2131362530) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById(view, 2131362530) as TextView?) != null) {
                                 id = 2131362531
-                                val versionText = t_2.j(view, 2131362531) as TextView?
+                                val versionText = ViewBindings.findChildViewById(view, 2131362531) as TextView?
                                 if (versionText != null) {
                                     id = 2131362532
-                                    val shareButton = t_2.j(view, 2131362532) as Button?
+                                    val shareButton = ViewBindings.findChildViewById(view, 2131362532) as Button?
                                     if (shareButton != null) {
                                         id = 2131362543
-                                        if ((t_2.j(view, 2131362543) as TextView?) != null) {
+                                        if ((ViewBindings.findChildViewById(view, 2131362543) as TextView?) != null) {
                                             val layout = view as ConstraintLayout
                                             binding = VersionUpdateBinding(
                                                 layout, messageText, agreementButton, actionButton,
@@ -89,13 +90,13 @@ class VersionUpdateFragment : BaseFragment() {
         // the field.
         val menuProvider = VersionMenuProvider(this)
         this.menuProvider = menuProvider
-        this.requireActivity().e(menuProvider)
-        this.requireActivity().c.a(menuProvider, viewLifecycleOwner)
+        this.requireActivity().removeMenuProvider(menuProvider)
+        this.requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
 
-        binding!!.messageText.text = getString(2132017292)
+        binding!!.messageText.text = getString(R.string.settings_about_new_version)
         // The version name is followed by the code in parentheses; for example, name "2.1" and
         // code 21 give "2.1 (21)".
-        binding!!.versionText.text = AppConfig.instance.appVersion.name + " (" + AppConfig.instance.appVersion.code + ")"
+        binding!!.versionText.text = VersionHolder.latest.name + " (" + VersionHolder.latest.code + ")"
         binding!!.agreementButton.setOnClickListener(AgreementClickListener(5, this))
         binding!!.shareButton.setOnClickListener(ShareClickListener(this, 4))
         binding!!.actionButton.setOnClickListener(ActionClickListener(4, this))
@@ -103,7 +104,7 @@ class VersionUpdateFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as AppCompatActivity).supportActionBar?.t()
+        (activity as AppCompatActivity).supportActionBar?.show()
         (activity as MainActivity).onFragmentResumed()
     }
 

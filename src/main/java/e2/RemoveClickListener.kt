@@ -1,0 +1,13 @@
+package e2
+
+import android.view.View
+import androidx.navigation.findNavController
+import com.ixbedor.R
+import com.ixbedor.ui.settings.UserAccountFragment
+
+/** The account removal row of the account screen: opens the removal screen. [variant]: one action. */
+class RemoveClickListener(private val variant: Int, private val adapter: UserAccountFragment.UserAccountAdapter) : View.OnClickListener {
+    override fun onClick(view: View) {
+        view.findNavController().navigate(R.id.nav_user_remove)
+    }
+}

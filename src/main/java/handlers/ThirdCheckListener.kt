@@ -1,0 +1,11 @@
+package handlers
+
+import android.widget.CompoundButton
+import com.ixbedor.ui.settings.UserRemoveFragment
+
+/** The third consent box of the account removal screen: the buttons follow the boxes. */
+class ThirdCheckListener(private val fragment: UserRemoveFragment) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
+        fragment.updateButtons()
+    }
+}
