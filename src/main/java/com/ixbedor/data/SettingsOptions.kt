@@ -11,6 +11,7 @@ class SettingsOptions {
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
 	var theme: String = "auto"
+	var searchHistory: MutableList<String> = mutableListOf() // 搜索历史, 最近的在前
 
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
@@ -37,6 +38,7 @@ class SettingsOptions {
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
 			theme = options.theme
+			searchHistory = options.searchHistory
 		} catch (e: JsonParseException) { }
 	}
 

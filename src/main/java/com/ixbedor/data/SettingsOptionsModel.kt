@@ -10,6 +10,7 @@ class SettingsOptionsModel(options: SettingsOptions) {
 	private val fontSize: String? = if (options.fontSize == "standard") null else options.fontSize
 	private val shortTitle: Boolean? = if (options.shortTitle) options.shortTitle else null
 	private val theme: String? = if (options.theme == "auto") null else options.theme
+	private val searchHistory: List<String>? = options.searchHistory.ifEmpty { null }
 
 	fun toSettingsOptions() = SettingsOptions().also {
 		it.agreeTerms = agreeTerms == true
@@ -17,5 +18,6 @@ class SettingsOptionsModel(options: SettingsOptions) {
 		it.fontSize = fontSize ?: "standard"
 		it.shortTitle = shortTitle == true
 		it.theme = theme ?: "auto"
+		it.searchHistory = searchHistory?.toMutableList() ?: mutableListOf()
 	}
 }
