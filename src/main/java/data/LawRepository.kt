@@ -59,4 +59,16 @@ object LawRepository {
             date
         )
     }
+
+    /**
+     * The subscription configuration from the server (config/get); a failure is also kept in
+     * ConfigState.appConfigError.
+     */
+    suspend fun fetchConfig(): Result<ApiResultConfigGet> {
+        val answer = LawApiClient.shared.request("config/get", JSONObject(), null, false).mapCatching {
+            Gson().fromJson(it, ApiResultConfigGet::class.java)
+        }
+        answer.onFailure { ConfigState.appConfigError = it }
+        return answer
+    }
 }

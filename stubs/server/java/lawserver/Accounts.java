@@ -31,6 +31,9 @@ final class Accounts {
 		boolean isAdmin;
 		Instant createdAt;
 		Instant lastLoginAt;
+		/** The WeChat id of the user's last request to join the WeChat group, and when it was made; null if none. */
+		String groupWechatId;
+		Instant groupRequestAt;
 		/** Newest first, as the app keeps them. */
 		final List<Bookmark> bookmarks = new ArrayList<>();
 	}

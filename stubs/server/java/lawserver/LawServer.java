@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -97,6 +98,9 @@ public final class LawServer {
 		endpoints.put("admin/user/list", this::adminUserList);
 		endpoints.put("payment/wechat/pay", this::paymentWechatPay);
 		endpoints.put("payment/wechat/query", this::paymentWechatQuery);
+		endpoints.put("config/get", this::configGet);
+		endpoints.put("wechat/group/get", this::wechatGroupGet);
+		endpoints.put("wechat/group/join", this::wechatGroupJoin);
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/api/", this::exchange);
 		server.setExecutor(Executors.newFixedThreadPool(4, runnable -> {
@@ -665,6 +669,36 @@ public final class LawServer {
 		answer.add("profile", Accounts.profile(user));
 		answer.addProperty("status", "NOTPAY");
 		return answer;
+	}
+
+	/** The subscription prices (in cents) of the data set: the regular price and the renewal price. */
+	private JsonObject configGet(JsonObject request) {
+		JsonObject config = new JsonObject();
+		config.add("regularPrice", data.users.get("regularPrice"));
+		config.add("renewalPrice", data.users.get("renewalPrice"));
+		JsonObject answer = new JsonObject();
+		answer.add("config", config);
+		return answer;
+	}
+
+	/** The user's request to join the WeChat group; nobody handles it here, so it stays without a result. */
+	private JsonObject wechatGroupGet(JsonObject request) throws ApiError {
+		Accounts.User user = accounts.user(request);
+		JsonObject answer = new JsonObject();
+		if (user.groupRequestAt != null) {
+			answer.addProperty("wechatId", user.groupWechatId);
+			answer.addProperty("requestTime", Accounts.JSON_DATE.format(user.groupRequestAt));
+		}
+		return answer;
+	}
+
+	private JsonObject wechatGroupJoin(JsonObject request) throws ApiError {
+		Accounts.User user = accounts.user(request);
+		String wechatId = text(request, "wechatId").trim();
+		if (wechatId.isEmpty()) throw new ApiError(400, "请输入微信号");
+		user.groupWechatId = wechatId;
+		user.groupRequestAt = Instant.now();
+		return wechatGroupGet(request);
 	}
 
 	private static String sha256(String text) {

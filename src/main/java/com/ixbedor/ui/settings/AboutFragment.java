@@ -22,7 +22,7 @@ public final class AboutFragment extends BaseBindingFragment {
 
     
     public AboutFragment() {
-        super(AboutScreenSpec.INSTANCE, null, null, 30);
+        super(AboutScreenSpec.INSTANCE);
     }
 
     
@@ -31,14 +31,14 @@ public final class AboutFragment extends BaseBindingFragment {
         super.onViewCreated(view, savedInstanceState);
         // The title format takes the app name as its argument, so the about title follows whatever
         // R.string.app_name holds.
-        String titleString = l().getString(R.string.title_about, m(R.string.app_name));
+        String titleString = requireContext().getString(R.string.title_about, getString(R.string.app_name));
         setTitle(titleString);
         {
-            ((AboutBinding) getBinding()).appName.setText(m(R.string.app_name));
+            ((AboutBinding) requireBinding()).appName.setText(getString(R.string.app_name));
         }
-        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        layoutManager = new LinearLayoutManager(requireContext());
         adapter = new AboutAdapter(this);
-        RecyclerView recyclerView = ((AboutBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((AboutBinding) requireBinding()).recyclerView;
         // Fixed size lets RecyclerView skip re-measuring itself when adapter contents change; the
         // list's size must not depend on its items.
         recyclerView.setHasFixedSize(true);

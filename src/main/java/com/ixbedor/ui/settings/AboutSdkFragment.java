@@ -21,20 +21,20 @@ public final class AboutSdkFragment extends BaseBindingFragment {
 
     
     public AboutSdkFragment() {
-        super(AboutSdkScreenSpec.INSTANCE, null, null, 30);
+        super(AboutSdkScreenSpec.INSTANCE);
     }
 
     
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String titleString = m(R.string.title_about_sdk);
+        String titleString = getString(R.string.title_about_sdk);
         setTitle(titleString);
-        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        layoutManager = new LinearLayoutManager(requireContext());
         adapter = new AboutAdapter(this);
         // The cast holds only while the binding is an AboutSdkBinding; any other binding type
         // throws ClassCastException here.
-        RecyclerView recyclerView = ((AboutSdkBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((AboutSdkBinding) requireBinding()).recyclerView;
         // RecyclerView skips re-measuring on content changes, so its size must not depend on the
         // list's items.
         recyclerView.setHasFixedSize(true);

@@ -12,9 +12,10 @@ import b1.ResourceManager
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 
-import g1.BaseBindingFragment
+import base.BaseBindingFragment
 
 import j1.ResourceAdapter
+import j1.ResourceBinding
 import j1.ResourceBindingFactory
 
 class ResourceFragment : BaseBindingFragment(ResourceBindingFactory) {
@@ -71,7 +72,7 @@ class ResourceFragment : BaseBindingFragment(ResourceBindingFactory) {
         recyclerViewLayoutManager = LinearLayoutManager(context)
         recyclerViewAdapter = ResourceAdapter(this)
 
-        binding().recyclerView.apply {
+        (requireBinding() as ResourceBinding).recyclerView.apply {
             setHasFixedSize(true)
             layoutManager = recyclerViewLayoutManager
             adapter = recyclerViewAdapter

@@ -24,21 +24,16 @@ import com.ixbedor.R
 import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import base.BaseBindingFragment
-import common.ColoredClickableSpan
-import common.colorize
-import common.concat
-import common.toImageSpannable
-import common.toSpannableString
-import common.withSpan
 import data.ConfigState
 import data.LawRepository
-import data.SettingsState
 import databinding.LoadingStatusBinding
 import databinding.SubscriptionBinding
 import handlers.SettingsClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import util.ColoredClickableSpan
+import util.SpanUtils
 
 class SubscriptionFragment : BaseBindingFragment() {
     var binding: SubscriptionBinding? = null
@@ -83,18 +78,18 @@ class SubscriptionFragment : BaseBindingFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         hideKeyboard(requireActivity())
-        // binding is cleared after the view is destroyed so that refreshState stops touching
+        // binding is cleared after the view is destroyed so that updateLoadingState stops touching
         // views.
         binding = null
     }
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setFullscreen()
-        (activity as MainActivity).setNightStatusBar()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
         // Config is fetched only when the package flag is off and the manifest channel is not
         // "googleplay". Either condition alone is enough to skip the fetch.
-        if (!SettingsState.isGooglePlayPackage) {
+        if (!ConfigState.isGooglePlayPackage) {
             if (readInstallChannel(requireContext()) != "googleplay") {
                 viewLifecycleOwner.lifecycleScope.launch {
                     runWithLoading {
@@ -105,11 +100,12 @@ class SubscriptionFragment : BaseBindingFragment() {
                             ConfigState.appConfig = it.config
                             // appConfig is assigned before init runs, and bindPlanInfo runs only
                             // after both. A failure leaves the existing config in place and
-                            // reports through refreshError.
+                            // reports through showMessage. The price follows the config read.
                             ConfigState.init(requireContext())
+                            updatePrice()
                             bindPlanInfo()
                         }.onFailure {
-                            refreshError(it.message)
+                            showMessage(it.message)
                         }
                     }
                 }
@@ -122,40 +118,45 @@ class SubscriptionFragment : BaseBindingFragment() {
         // binding is always set in onCreateView, which runs before this method.
         binding!!.subscriptionButton.setOnClickListener(SendCodeClickListener(2, this))
 
-        val subString = getString(R.string.settingsAboutWhySubscribe).toSpannableString()
+        val subString = SpanUtils.toSpannable(getString(R.string.settingsAboutWhySubscribe))
         val linkColor = ContextCompat.getColor(requireContext(), R.color.themeC)
-        binding!!.subscriptionWhyText.text = subString.withSpan(ColoredClickableSpan(WhySubscribeLinkClick(this), linkColor))
+        binding!!.subscriptionWhyText.text = SpanUtils.clickable(subString, ColoredClickableSpan(WhySubscribeLinkClick(this), linkColor))
         binding!!.subscriptionWhyText.movementMethod = LinkMovementMethod.getInstance()
-        val subItem = IconicsDrawable(requireContext(), FontAwesome.Icon.faw_check)
-            .apply(CheckIconConfig(this)).toImageSpannable()
-        binding!!.subscriptionTerm1.text = subItem.concat(" ").concat(getString(R.string.subscriptionTerm1))
-        binding!!.subscriptionTerm2.text = subItem.concat(" ").concat(getString(R.string.subscriptionTerm2))
-        binding!!.subscriptionTerm3.text = subItem.concat(" ").concat(getString(R.string.subscriptionTerm3))
-        binding!!.subscriptionTerm4.text = subItem.concat(" ").concat(getString(R.string.subscriptionTerm4))
-        binding!!.subscriptionTerm5.text = subItem.concat(" ").concat(getString(R.string.subscriptionTerm5))
+        val subItem = SpanUtils.icon(IconicsDrawable(requireContext(), FontAwesome.Icon.faw_check)
+            .apply(CheckIconConfig(this)))
+        binding!!.subscriptionTerm1.text = SpanUtils.concat(SpanUtils.concat(subItem, " "), getString(R.string.subscriptionTerm1))
+        binding!!.subscriptionTerm2.text = SpanUtils.concat(SpanUtils.concat(subItem, " "), getString(R.string.subscriptionTerm2))
+        binding!!.subscriptionTerm3.text = SpanUtils.concat(SpanUtils.concat(subItem, " "), getString(R.string.subscriptionTerm3))
+        binding!!.subscriptionTerm4.text = SpanUtils.concat(SpanUtils.concat(subItem, " "), getString(R.string.subscriptionTerm4))
+        binding!!.subscriptionTerm5.text = SpanUtils.concat(SpanUtils.concat(subItem, " "), getString(R.string.subscriptionTerm5))
 
-        // A null regular price counts as 0.
-        currentPrice = ConfigState.appConfig.regularPrice?:0
-        val planAMinPrice = SettingsState.planA.minPlanAPrice
-        // Outside the Google Play package, the shown price is capped at planA's minimum price. For
-        // example, a regular price of 12800 with a minimum of 9800 gives 9800.
-        if(!SettingsState.isGooglePlayPackage && planAMinPrice != null && currentPrice > planAMinPrice)
-            currentPrice = planAMinPrice
-        currentPlanId = SettingsState.planA.salesPlanId
+        updatePrice()
+        currentPlanId = ConfigState.planA.salesPlanId
 
         // Prices must be computed before this call, because bindPlanInfo reads currentPrice.
         bindPlanInfo()
-        refreshState()
+        updateLoadingState()
     }
 
-    override fun refreshState() {
+    /** The price the button offers, from the configuration as now read. */
+    fun updatePrice() {
+        // A null regular price counts as 0.
+        currentPrice = ConfigState.appConfig.regularPrice?:0
+        val planAMinPrice = ConfigState.planA.minPlanAPrice
+        // Outside the Google Play package, the shown price is capped at planA's minimum price. For
+        // example, a regular price of 12800 with a minimum of 9800 gives 9800.
+        if(!ConfigState.isGooglePlayPackage && planAMinPrice != null && currentPrice > planAMinPrice)
+            currentPrice = planAMinPrice
+    }
+
+    override fun updateLoadingState() {
         // bindPlanInfo dereferences binding with !!, so every load-state change goes through this
         // null check. This lets updates that arrive after onDestroyView be ignored.
         if(binding != null){
             // The spinner is visible exactly while loadingCount is above 0.
             binding!!.loading.progressIndicator.visibility = if(loadState.loadingCount == 0) View.GONE else View.VISIBLE
-            binding!!.loading.statusText.text = loadState.message
-            binding!!.loading.statusText.visibility = if(loadState.message != null) View.VISIBLE else View.GONE
+            binding!!.loading.progressText.text = loadState.message
+            binding!!.loading.progressText.visibility = if(loadState.message != null) View.VISIBLE else View.GONE
             // The plan display is recomputed on each state change because the loading count
             // decides which layout is visible.
             bindPlanInfo()
@@ -167,7 +168,7 @@ class SubscriptionFragment : BaseBindingFragment() {
         // example, 12800 gives "128元" and 1250 gives "12.50元".
         val priceStrMain = "${String.format("%.2f",(ConfigState.appConfig.regularPrice?.toFloat()?:0f)/100f)}".replace(".00", "")+"元"
         val priceStr = "${String.format("%.2f",(currentPrice).toFloat()/100f)}".replace(".00", "")+"元"
-        val planAMinPrice = SettingsState.planA.minPlanAPrice
+        val planAMinPrice = ConfigState.planA.minPlanAPrice
         // The original-price offer shows only when planA's minimum is below the regular price. A
         // null regular price counts as 0 here.
         val priceStrOrigin = if(planAMinPrice != null && planAMinPrice < (ConfigState.appConfig.regularPrice?:0))
@@ -195,21 +196,21 @@ class SubscriptionFragment : BaseBindingFragment() {
         else {
             // The status line shows as active, expired, or hidden. A non-null salesPlanId with an
             // inactive plan is treated as expired.
-            if( SettingsState.planA.isActive() ) { // active subscription
+            if( ConfigState.planA.isActive() ) { // active subscription
                 binding!!.subscriptionStatusLayout.visibility = View.VISIBLE
-                val spe = "已经激活\n" + SettingsState.planA.activePeriodString + "到期"
-                binding!!.subscriptionStatusText.text = ContextCompat.getColor(requireContext(), R.color.themeGreen).colorize(spe)
+                val spe = "已经激活\n" + ConfigState.planA.activePeriodString + "到期"
+                binding!!.subscriptionStatusText.text = SpanUtils.colored(spe, ContextCompat.getColor(requireContext(), R.color.themeGreen))
             }
-            else if( SettingsState.planA.salesPlanId != null ) { // expired warning
+            else if( ConfigState.planA.salesPlanId != null ) { // expired warning
                 binding!!.subscriptionStatusLayout.visibility = View.VISIBLE
-                val spe = "已经过期\n" + SettingsState.planA.activePeriodString + "到期"
-                binding!!.subscriptionStatusText.text = ContextCompat.getColor(requireContext(), R.color.themeRed).colorize(spe)
+                val spe = "已经过期\n" + ConfigState.planA.activePeriodString + "到期"
+                binding!!.subscriptionStatusText.text = SpanUtils.colored(spe, ContextCompat.getColor(requireContext(), R.color.themeRed))
             }
             else {
                 binding!!.subscriptionStatusLayout.visibility = View.GONE
             }
             binding!!.subscriptionPurchaseLayout.visibility = View.VISIBLE
-            if( SettingsState.planA.isActive() ){
+            if( ConfigState.planA.isActive() ){
                 binding!!.subscriptionButton.text = "续费 " + priceStr + "/年"
             }
             else {
@@ -218,13 +219,13 @@ class SubscriptionFragment : BaseBindingFragment() {
             // The button is enabled only while the plan id captured in onViewCreated still equals
             // planA.salesPlanId. If the sales plan changes later, the button stays disabled until
             // the view is created again.
-            binding!!.subscriptionButton.isEnabled = currentPlanId == SettingsState.planA.salesPlanId
+            binding!!.subscriptionButton.isEnabled = currentPlanId == ConfigState.planA.salesPlanId
 
             if( priceStrOrigin != null ){
                 binding!!.subscriptionOfferText.visibility = View.VISIBLE
-                val sp2 = ("订阅会员" + priceStrMain + "/年。您是尊贵的老用户可以按照").toSpannableString()
-                    .concat(ContextCompat.getColor(requireContext(), R.color.themeC).colorize(priceStrOrigin + "/年"))
-                    .concat("进行原价续费（订阅过期一个月内）。")
+                val sp2 = SpanUtils.concat(SpanUtils.concat(SpanUtils.toSpannable("订阅会员" + priceStrMain + "/年。您是尊贵的老用户可以按照"),
+                    SpanUtils.colored(priceStrOrigin + "/年", ContextCompat.getColor(requireContext(), R.color.themeC))),
+                    "进行原价续费（订阅过期一个月内）。")
                 binding!!.subscriptionOfferText.text = sp2
             }
             else binding!!.subscriptionOfferText.visibility = View.GONE

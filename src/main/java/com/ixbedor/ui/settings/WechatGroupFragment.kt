@@ -8,20 +8,20 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.t_2
 import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.huawei.agconnect.apms.instrument.Instrumented
-import core.CacheDate
-import core.SettingsState
-import databinding.ItemPresetBinding
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.User
+import databinding.LoadingStatusBinding
 import databinding.WechatGroupBinding
 import handlers.GroupStateLoader
-import lifecycle.LifecycleScopes
 import listener.RemoveClickListener
+import kotlinx.coroutines.launch
 import model.GroupState
 
 /**
@@ -38,7 +38,7 @@ class WechatGroupFragment : BaseBindingFragment() {
     /**
      * Replaced when the group state is loaded; until then it drives updateState.
      */
-    var groupState = GroupState(0)
+    var groupState = GroupState()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -63,14 +63,14 @@ class WechatGroupFragment : BaseBindingFragment() {
         }
 
         // load the request state in the view's lifecycle scope
-        if (SettingsState.instance.ensureState()) {
-            // Loads only when ensureState returns true. The loader is tied to the view lifecycle,
-            // not the fragment.
-            t_2.l(LifecycleScopes.scopeOf(viewLifecycleOwner), null, GroupStateLoader(this, null), 3)
+        if (!User.shared.isTokenEmpty()) {
+            // Loads only for a logged-in user. The loader is tied to the view lifecycle, not the
+            // fragment.
+            viewLifecycleOwner.lifecycleScope.launch(block = GroupStateLoader(this, null))
         }
 
         // Draws the current state now rather than waiting for the loader.
-        updateUi()
+        updateLoadingState()
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -80,7 +80,7 @@ class WechatGroupFragment : BaseBindingFragment() {
         var missingId = 2131361898
         val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (progressView != null) {
-            val progress = ItemPresetBinding.bind(progressView)
+            val progress = LoadingStatusBinding.bind(progressView)
             missingId = 2131362170
             // The checkbox and this TextView must exist but are not kept in the binding.
             if (ViewBindings.findChildViewById(view, 2131362170) as CheckBox? != null) {
@@ -118,12 +118,12 @@ class WechatGroupFragment : BaseBindingFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun updateUi() {
+    override fun updateLoadingState() {
         with (binding) {
             if (this != null) {
-                progress.progressIndicator.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
-                progress.progressText.text = loadState.summary
-                progress.progressText.visibility = if (loadState.summary != null) View.VISIBLE else View.GONE
+                progress.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
+                progress.progressText.text = loadState.message
+                progress.progressText.visibility = if (loadState.message != null) View.VISIBLE else View.GONE
 
                 // Only called with a binding present, since updateState uses binding!!.
                 updateState()
@@ -136,11 +136,11 @@ class WechatGroupFragment : BaseBindingFragment() {
             // Hidden by default; each branch below decides whether to show it.
             statusPanel.visibility = View.GONE
 
-            // show the wechat id of the request, else the one from settings
-            wechatIdInput.editText?.setText(groupState.wechatId ?: SettingsState.instance.account.wechatId)
+            // show the wechat id of the request, unless an id is being typed
+            if (wechatIdInput.editText?.text.isNullOrEmpty()) wechatIdInput.editText?.setText(groupState.wechatId)
 
             // A running query takes precedence over any stored request state.
-            if (loadState.state > 0) {
+            if (loadState.loadingCount > 0) {
                 // lock fields when query is running
                 wechatIdInput.isEnabled = false
 
@@ -175,16 +175,16 @@ class WechatGroupFragment : BaseBindingFragment() {
                 }
 
                 // allow another request once a day has passed since the last one
-                val requestDate = CacheDate.LawDateParser.parse(groupState.requestTime)
+                val requestDate = JsonDate.parse(groupState.requestTime)
                 // Retry is allowed when the request time cannot be parsed or lies in the future.
                 // Otherwise it is allowed only when more than 86400 seconds have passed.
                 val canRetry = if (requestDate != null) {
-                    val now = CacheDate.LawDateParser.now()
+                    val now = JsonDate.now()
                     if (!now.isBefore(requestDate)) {
-                        // deadline is a separate CacheDate, so requestDate keeps its parsed value.
+                        // deadline is a separate JsonDate, so requestDate keeps its parsed value.
                         // The check is strict: a request at 10:00 allows a retry only after 10:00
                         // the next day, not at exactly 10:00.
-                        val deadline = CacheDate(requestDate.date)
+                        val deadline = JsonDate(requestDate.date)
                         deadline.date = deadline.date.plusSeconds(86400L)
                         deadline.isBefore(now)
                     }
@@ -205,8 +205,8 @@ class WechatGroupFragment : BaseBindingFragment() {
                     wechatIdInput.isEnabled = true
 
                     joinPanel.visibility = View.VISIBLE
-                    // The join button is relabelled for a repeat request.
-                    joinButton.text = "没有成功，再次加群。"
+                    // The join button is relabelled for a repeat request after a failed one.
+                    if (groupState.result == "failed") joinButton.text = "没有成功，再次加群。"
                 }
             }
         }
