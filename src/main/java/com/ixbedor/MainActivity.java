@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -18,6 +19,8 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixbedor.data.SettingsOptions;
+import com.ixbedor.data.User;
 
 import java.util.UUID;
 
@@ -182,6 +185,14 @@ public final class MainActivity extends BaseComposeActivity {
             updateToolbar();
             updateBottomNavigation();
         });
+        // The saved settings (with their theme) and the logged-in user; until the terms are agreed
+        // to, the terms screen asks for it first.
+        SettingsOptions.Companion.getShared().load(this);
+        User.Companion.getShared().load(this);
+        AppCompatDelegate.setDefaultNightMode(SettingsOptions.Companion.getShared().getNightMode());
+        if (!SettingsOptions.Companion.getShared().getAgreeTerms()) {
+            navController.navigate(R.id.nav_agree_terms);
+        }
     }
 
     public NavController navController() {
