@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixbedor.data.SettingsOptions;
 
 import java.util.UUID;
 
@@ -31,6 +32,8 @@ public class MainActivityTest {
     static MainActivity start() {
         // The law list (the start screen) loads from the server: the stand-in's.
         StubServer.INSTANCE.start();
+        // The terms were agreed to (else the terms screen comes first).
+        SettingsOptions.Companion.getShared().setAgreeTerms(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().getSupportFragmentManager().setFragmentFactory(new ScreensNotYetBuilt());
         return controller.start().postCreate(null).resume().visible().get();

@@ -25,6 +25,7 @@ object ScreenTesting {
         Settings.shared = Settings()
         User.shared = User()
         SettingsOptions.shared.searchHistory = mutableListOf()
+        SettingsOptions.shared.agreeTerms = true
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
