@@ -1,6 +1,7 @@
 package com.ixbedor.data
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
@@ -12,6 +13,7 @@ class SettingsOptions {
 	var language: String = "zh-Hans"
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
+	var theme: String = "auto"
 	var searchHistory: MutableList<String> = mutableListOf() // 搜索历史, 最近的在前
 
 	fun load(context: Context) {
@@ -40,6 +42,7 @@ class SettingsOptions {
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
+			theme = options.theme
 			searchHistory = options.searchHistory
 		} catch (e: JsonParseException) { }
 	}
@@ -72,6 +75,15 @@ class SettingsOptions {
 		"extraLarge" -> 7f
 		"extraExtraLarge" -> 10f
 		else -> 3f
+	}
+
+	/**
+	 * The AppCompat night mode of theme: "light" and "dark" fix it, anything else follows the system.
+	 */
+	val nightMode: Int get() = when (theme) {
+		"light" -> AppCompatDelegate.MODE_NIGHT_NO
+		"dark" -> AppCompatDelegate.MODE_NIGHT_YES
+		else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
 	}
 
 	val fontSizeScale: Float get() = when (fontSize) {

@@ -11,6 +11,7 @@ class SettingsOptionsModel(options: SettingsOptions) {
 	private val language: String? = if (options.language == "auto") null else options.language
 	private val fontSize: String? = if (options.fontSize == "standard") null else options.fontSize
 	private val shortTitle: Boolean? = if (options.shortTitle) options.shortTitle else null
+	private val theme: String? = if (options.theme == "auto") null else options.theme
 	private val searchHistory: List<String>? = options.searchHistory.ifEmpty { null }
 
 	fun toSettingsOptions() = SettingsOptions().also {
@@ -20,6 +21,7 @@ class SettingsOptionsModel(options: SettingsOptions) {
 		it.language = language ?: "auto"
 		it.fontSize = fontSize ?: "standard"
 		it.shortTitle = shortTitle == true
+		it.theme = theme ?: "auto"
 		it.searchHistory = searchHistory?.toMutableList() ?: mutableListOf()
 	}
 }
