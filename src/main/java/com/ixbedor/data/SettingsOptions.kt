@@ -1,14 +1,19 @@
 package com.ixbedor.data
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
 class SettingsOptions {
 	var agreeTerms: Boolean = false
+	/** The copy screen's remembered style (a CopyStyle value): for a whole law and for an article. */
+	var freeStyle: Int = CopyStyle.StyleTitleAndYear.value
+	var memberStyle: Int = CopyStyle.StyleTitleAndYear.value
 	var language: String = "zh-Hans"
 	var fontSize: String = "default"
 	var shortTitle: Boolean = false
+	var theme: String = "auto"
 	var searchHistory: MutableList<String> = mutableListOf() // 搜索历史, 最近的在前
 
 	fun load(context: Context) {
@@ -32,9 +37,12 @@ class SettingsOptions {
 			val jsonText = record.content.toString(Charsets.UTF_8)
 			val options = Gson().fromJson(jsonText, SettingsOptionsModel::class.java).toSettingsOptions()
 			agreeTerms = options.agreeTerms
+			freeStyle = options.freeStyle
+			memberStyle = options.memberStyle
 			language = options.language
 			fontSize = options.fontSize
 			shortTitle = options.shortTitle
+			theme = options.theme
 			searchHistory = options.searchHistory
 		} catch (e: JsonParseException) { }
 	}
@@ -69,12 +77,26 @@ class SettingsOptions {
 		else -> 3f
 	}
 
+	/**
+	 * The AppCompat night mode of theme: "light" and "dark" fix it, anything else follows the system.
+	 */
+	val nightMode: Int get() = when (theme) {
+		"light" -> AppCompatDelegate.MODE_NIGHT_NO
+		"dark" -> AppCompatDelegate.MODE_NIGHT_YES
+		else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+	}
+
 	val fontSizeScale: Float get() = when (fontSize) {
 		"small" -> 0.8f
 		"large" -> 1.2f
 		"extraLarge" -> 1.4f
 		"extraExtraLarge" -> 2f
 		else -> 1f
+	}
+
+	/** How the copy screen writes a law's title: none, with the year, the release date or the effect date. */
+	enum class CopyStyle(val value: Int) {
+		StyleNoTitle(0), StyleTitleAndYear(1), StyleTitleAndReleaseDate(2), StyleTitleAndEffectDate(3)
 	}
 
 	companion object {

@@ -8,19 +8,20 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.t_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseFragment
+import androidx.lifecycle.lifecycleScope
+import base.BaseBindingFragment
 import com.ixbedor.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.huawei.agconnect.apms.instrument.Instrumented
-import core.CacheDate
-import core.SettingsState
-import databinding.ItemPresetBinding
+import com.ixbedor.data.JsonDate
+import com.ixbedor.data.User
+import databinding.LoadingStatusBinding
 import databinding.WechatGroupBinding
 import handlers.GroupStateLoader
-import lifecycle.LifecycleScopes
 import listener.RemoveClickListener
+import kotlinx.coroutines.launch
 import model.GroupState
 
 /**
@@ -30,14 +31,14 @@ import model.GroupState
  * once a day has passed since the previous one.
  */
 @Instrumented
-class WechatGroupFragment : BaseFragment() {
+class WechatGroupFragment : BaseBindingFragment() {
 
     var binding: WechatGroupBinding? = null
 
     /**
      * Replaced when the group state is loaded; until then it drives updateState.
      */
-    var groupState = GroupState(0)
+    var groupState = GroupState()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -48,8 +49,8 @@ class WechatGroupFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).startMonitorNetwork()
-        (activity as MainActivity).startSyncTaskFlow()
+        (activity as MainActivity).updateToolbar()
+        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onStart() {
@@ -62,14 +63,14 @@ class WechatGroupFragment : BaseFragment() {
         }
 
         // load the request state in the view's lifecycle scope
-        if (SettingsState.instance.ensureState()) {
-            // Loads only when ensureState returns true. The loader is tied to the view lifecycle,
-            // not the fragment.
-            t_2.l(LifecycleScopes.scopeOf(viewLifecycleOwner), null, GroupStateLoader(this, null), 3)
+        if (!User.shared.isTokenEmpty()) {
+            // Loads only for a logged-in user. The loader is tied to the view lifecycle, not the
+            // fragment.
+            viewLifecycleOwner.lifecycleScope.launch(block = GroupStateLoader(this, null))
         }
 
         // Draws the current state now rather than waiting for the loader.
-        updateUi()
+        updateLoadingState()
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -77,28 +78,28 @@ class WechatGroupFragment : BaseFragment() {
 
         // look up every child view; the id of the first missing one is reported
         var missingId = 2131361898
-        val progressView = t_2.j(view, 2131361898)
+        val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
         if (progressView != null) {
-            val progress = ItemPresetBinding.bind(progressView)
+            val progress = LoadingStatusBinding.bind(progressView)
             missingId = 2131362170
             // The checkbox and this TextView must exist but are not kept in the binding.
-            if (t_2.j(view, 2131362170) as CheckBox? != null) {
+            if (ViewBindings.findChildViewById(view, 2131362170) as CheckBox? != null) {
                 missingId = 2131362171
-                if (t_2.j(view, 2131362171) as TextView? != null) {
+                if (ViewBindings.findChildViewById(view, 2131362171) as TextView? != null) {
                     missingId = 2131362400
-                    val wechatIdInput = t_2.j(view, 2131362400) as TextInputLayout?
+                    val wechatIdInput = ViewBindings.findChildViewById(view, 2131362400) as TextInputLayout?
                     if (wechatIdInput != null) {
                         missingId = 2131362401
-                        val joinButton = t_2.j(view, 2131362401) as Button?
+                        val joinButton = ViewBindings.findChildViewById(view, 2131362401) as Button?
                         if (joinButton != null) {
                             missingId = 2131362402
-                            val joinPanel = t_2.j(view, 2131362402) as ConstraintLayout?
+                            val joinPanel = ViewBindings.findChildViewById(view, 2131362402) as ConstraintLayout?
                             if (joinPanel != null) {
                                 missingId = 2131362438
-                                val statusText = t_2.j(view, 2131362438) as TextView?
+                                val statusText = ViewBindings.findChildViewById(view, 2131362438) as TextView?
                                 if (statusText != null) {
                                     missingId = 2131362439
-                                    val statusPanel = t_2.j(view, 2131362439) as LinearLayout?
+                                    val statusPanel = ViewBindings.findChildViewById(view, 2131362439) as LinearLayout?
                                     if (statusPanel != null) {
                                         val layout = view as ConstraintLayout
                                         binding = WechatGroupBinding(
@@ -117,12 +118,12 @@ class WechatGroupFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun updateUi() {
+    override fun updateLoadingState() {
         with (binding) {
             if (this != null) {
-                progress.progressIndicator.visibility = if (loadState.state == 0) View.GONE else View.VISIBLE
-                progress.progressText.text = loadState.summary
-                progress.progressText.visibility = if (loadState.summary != null) View.VISIBLE else View.GONE
+                progress.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
+                progress.progressText.text = loadState.message
+                progress.progressText.visibility = if (loadState.message != null) View.VISIBLE else View.GONE
 
                 // Only called with a binding present, since updateState uses binding!!.
                 updateState()
@@ -135,11 +136,11 @@ class WechatGroupFragment : BaseFragment() {
             // Hidden by default; each branch below decides whether to show it.
             statusPanel.visibility = View.GONE
 
-            // show the wechat id of the request, else the one from settings
-            wechatIdInput.editText?.setText(groupState.wechatId ?: SettingsState.instance.account.wechatId)
+            // show the wechat id of the request, unless an id is being typed
+            if (wechatIdInput.editText?.text.isNullOrEmpty()) wechatIdInput.editText?.setText(groupState.wechatId)
 
             // A running query takes precedence over any stored request state.
-            if (loadState.state > 0) {
+            if (loadState.loadingCount > 0) {
                 // lock fields when query is running
                 wechatIdInput.isEnabled = false
 
@@ -174,16 +175,16 @@ class WechatGroupFragment : BaseFragment() {
                 }
 
                 // allow another request once a day has passed since the last one
-                val requestDate = CacheDate.LawDateParser.parse(groupState.requestTime)
+                val requestDate = JsonDate.parse(groupState.requestTime)
                 // Retry is allowed when the request time cannot be parsed or lies in the future.
                 // Otherwise it is allowed only when more than 86400 seconds have passed.
                 val canRetry = if (requestDate != null) {
-                    val now = CacheDate.LawDateParser.now()
+                    val now = JsonDate.now()
                     if (!now.isBefore(requestDate)) {
-                        // deadline is a separate CacheDate, so requestDate keeps its parsed value.
+                        // deadline is a separate JsonDate, so requestDate keeps its parsed value.
                         // The check is strict: a request at 10:00 allows a retry only after 10:00
                         // the next day, not at exactly 10:00.
-                        val deadline = CacheDate(requestDate.date)
+                        val deadline = JsonDate(requestDate.date)
                         deadline.date = deadline.date.plusSeconds(86400L)
                         deadline.isBefore(now)
                     }
@@ -204,8 +205,8 @@ class WechatGroupFragment : BaseFragment() {
                     wechatIdInput.isEnabled = true
 
                     joinPanel.visibility = View.VISIBLE
-                    // The join button is relabelled for a repeat request.
-                    joinButton.text = "没有成功，再次加群。"
+                    // The join button is relabelled for a repeat request after a failed one.
+                    if (groupState.result == "failed") joinButton.text = "没有成功，再次加群。"
                 }
             }
         }
