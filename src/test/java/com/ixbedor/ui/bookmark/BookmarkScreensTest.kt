@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import api.LawApiClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -23,16 +22,15 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import com.ixbedor.StubServer
 import com.ixbedor.data.ApiCall
 import com.ixbedor.data.ApiResultAccountLogin
 import com.ixbedor.data.ApiResultLawGet
 import com.ixbedor.data.Bookmark
 import com.ixbedor.data.LawClause
 import com.ixbedor.data.LawLink
-import com.ixbedor.data.LawList
 import com.ixbedor.data.Settings
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting
 import com.ixbedor.ui.home.LawFragment
 import databinding.ItemLawBinding
 import databinding.LawLinkBinding
@@ -46,7 +44,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -60,19 +57,7 @@ class BookmarkScreensTest {
 
     @Before
     fun start() {
-        StubServer.start()
-        Settings.shared = Settings()
-        LawList.shared = LawList()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        // The login screen is another part's; until it is built it opens as an empty screen.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
-                super.instantiate(classLoader, className)
-            } catch (notBuilt: Fragment.InstantiationException) {
-                Fragment()
-            }
-        }
-        activity = controller.start().postCreate(null).resume().visible().get()
+        activity = ScreenTesting.start()
     }
 
     @After
@@ -83,15 +68,7 @@ class BookmarkScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (the stand-in answers on other threads). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            idle()
-            Thread.sleep(5)
-        }
-        idle()
-    }
+    private fun until(done: () -> Boolean) = ScreenTesting.waitUntil("the stand-in's answer", done)
 
     /** Logs in with the stand-in's code, as the data layer's login does, and keeps the answer in User.shared. */
     private fun logIn(phone: String) {
