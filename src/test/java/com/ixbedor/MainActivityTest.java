@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.SystemBars;
@@ -34,9 +33,7 @@ public class MainActivityTest {
         StubServer.INSTANCE.start();
         // The terms were agreed to (else the terms screen comes first).
         SettingsOptions.Companion.getShared().setAgreeTerms(true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().getSupportFragmentManager().setFragmentFactory(new ScreensNotYetBuilt());
-        return controller.start().postCreate(null).resume().visible().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     static void back(MainActivity activity) {

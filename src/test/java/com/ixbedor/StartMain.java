@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -34,9 +33,7 @@ public class StartMain {
     public void start() throws IOException, InterruptedException {
         LawServer server = LawServer.start(0);
         System.setProperty("ixbedor.api.base", server.baseUrl());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().getSupportFragmentManager().setFragmentFactory(new ScreensNotYetBuilt());
-        MainActivity activity = controller.start().postCreate(null).resume().visible().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The screens load from the server in the background and show the answers on the main thread.
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
