@@ -137,7 +137,7 @@ class UserLoginFragment : Fragment() {
         binding!!.agreementText.text = agreeElem
         binding!!.loginButton.setOnClickListener { _ ->
             if (hasAgreed) {
-                login(binding!!.phone.text.toString(), binding!!.prefillPhoneInput.text.toString())
+                requestLogin(binding!!.phone.text.toString(), binding!!.prefillPhoneInput.text.toString())
             }
         }
         if (User.shared.isTokenEmpty()) {
@@ -174,11 +174,25 @@ class UserLoginFragment : Fragment() {
     }
 
     /**
-     * Both buttons pass the phone field and the prefillPhoneInput field text.
+     * Both buttons pass the phone field and the prefillPhoneInput field text. Without a code, a code
+     * is sent to the phone; with one, the phone is verified with it: the user logs in (or the phone
+     * is bound to the logged-in account) and the screen closes.
      */
     fun requestLogin(phone: String, code: String) {
         // Clears any earlier error before the new request.
         showError("")
+        if (code.isNotBlank()) {
+            ApiCall.getShared().accountLogin(requireContext(), phone, code, { errStr ->
+                if (isAdded) {
+                    showError(errStr)
+                }
+            }) {
+                if (isAdded) {
+                    findNavController().navigateUp()
+                }
+            }
+            return
+        }
         ApiCall.getShared().accountPhoneVeify("login", phone, showMessageCallback@{ errStr ->
             if (isAdded) {
                 showError(errStr)
@@ -188,23 +202,6 @@ class UserLoginFragment : Fragment() {
                 binding!!.prefillPhoneInput.setText(newPhone)
             }
         })
-    }
-
-    /**
-     * The login button: logs in with the phone field and the code field (binds the number when a
-     * user is logged in already); on success the screen closes, else the error shows.
-     */
-    fun login(phone: String, code: String) {
-        showError("")
-        ApiCall.getShared().accountLogin(requireContext(), phone, code, { errStr ->
-            if (isAdded) {
-                showError(errStr)
-            }
-        }) {
-            if (isAdded) {
-                findNavController().navigateUp()
-            }
-        }
     }
 
     fun showError(errStr: String) {
