@@ -30,6 +30,7 @@ import com.google.gson.Gson
 import com.ixbedor.data.ApiResultLawGetPdf
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
+import core.AppStatus
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.google.android.material.tabs.TabLayout
@@ -165,7 +166,7 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
     /// REQUEST
     private fun fetchLawPdf(){
         // Checked before any network work, so unsupported setups only see a message.
-        if(User.shared.isTokenEmpty()){
+        if(!AppStatus.current.isAvailable()){
             showMessage(getString(R.string.msg_function_not_supported))
             return
         }

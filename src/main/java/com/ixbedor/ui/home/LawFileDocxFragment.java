@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.ixbedor.data.User;
+import core.AppStatus;
 
 import databinding.FragmentLawFileBinding;
 
@@ -95,8 +95,8 @@ public final class LawFileDocxFragment extends BaseBindingFragment {
     }
 
     public final void loadDocument() {
-        // When no one is logged in, only a message is shown and no load task starts.
-        if (User.Companion.getShared().isTokenEmpty()) {
+        // When the app status is unavailable, only a message is shown and no load task starts.
+        if (!AppStatus.current.isAvailable()) {
             showMessage(getString(2131951683));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocxLoadTask(this));

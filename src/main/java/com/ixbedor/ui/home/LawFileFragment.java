@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.ixbedor.data.User;
+import core.AppStatus;
 
 import databinding.FragmentLawFileBinding;
 
@@ -93,8 +93,8 @@ public final class LawFileFragment extends BaseBindingFragment {
     }
 
     public final void loadFile() {
-        // No load task starts while no one is logged in; a message is shown instead.
-        if (User.Companion.getShared().isTokenEmpty()) {
+        // No load task starts while the app status is unavailable; a message is shown instead.
+        if (!AppStatus.current.isAvailable()) {
             showMessage(getString(2131951683));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileLoadTask(this));

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import callbacks.PdfTabConfigurator;
 
-import com.ixbedor.data.User;
+import core.AppStatus;
 
 import databinding.FragmentLawFilePdfBinding;
 
@@ -154,8 +154,8 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
     }
 
     public final void loadPdf() {
-        // While no one is logged in, a message is shown and no load task is launched.
-        if (User.Companion.getShared().isTokenEmpty()) {
+        // While the app status is unavailable, a message is shown and no load task is launched.
+        if (!AppStatus.current.isAvailable()) {
             showMessage(getString(2131951683));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfLoadTask(this));

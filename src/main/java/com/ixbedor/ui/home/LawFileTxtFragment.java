@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.ixbedor.data.User;
+import core.AppStatus;
 
 import databinding.FragmentLawFileBinding;
 
@@ -83,8 +83,8 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     }
 
     public final void loadText() {
-        // While no one is logged in, only a message is shown.
-        if (User.Companion.getShared().isTokenEmpty()) {
+        // While the app status is unavailable, only a message is shown.
+        if (!AppStatus.current.isAvailable()) {
             showMessage(getString(2131951683));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TxtLoadTask(this));
