@@ -8,6 +8,8 @@ class UserProfile {
 	private val vipTrialExpireAt: String? = null
 	val vipExpireAt: String? = null
 	val isAdmin: Boolean = false
+	/** The WeChat id of the account, offered on the WeChat group screen. */
+	val wechatId: String? = null
 
 	/**
 	 * True only while now is before vipExpireAt. A date that JsonDate.parse maps to null gives

@@ -136,8 +136,8 @@ class WechatGroupFragment : BaseBindingFragment() {
             // Hidden by default; each branch below decides whether to show it.
             statusPanel.visibility = View.GONE
 
-            // show the wechat id of the request, unless an id is being typed
-            if (wechatIdInput.editText?.text.isNullOrEmpty()) wechatIdInput.editText?.setText(groupState.wechatId)
+            // show the wechat id of the request, else the one from settings, unless an id is being typed
+            if (wechatIdInput.editText?.text.isNullOrEmpty()) wechatIdInput.editText?.setText(groupState.wechatId ?: User.shared.profile.wechatId)
 
             // A running query takes precedence over any stored request state.
             if (loadState.loadingCount > 0) {
