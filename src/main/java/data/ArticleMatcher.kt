@@ -56,6 +56,10 @@ object ArticleMatcher {
         return Triple(UUID.randomUUID(), null, null)
     }
 
+    /** The user's bookmarks of the law [lawLink] as a whole (clause null) or of its [clause]. */
+    fun findMoreInformation(lawLink: LawLink, clause: LawClause?): List<UserBookmark> =
+        User.shared.bookmarks.filter { it.lawID == lawLink.id && it.clauseID == (clause?.id ?: "") }
+
     /** The law [lawID] of a bookmark, once loaded. */
     fun findLaw(lawID: UUID): LawLink? = lawLinks[lawID]
 

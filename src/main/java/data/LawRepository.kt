@@ -11,20 +11,22 @@ import com.ixbedor.data.Law
 import com.ixbedor.data.LawLink
 import com.ixbedor.data.LawRelation
 import com.ixbedor.data.SettingsOptions
+import model.LawRef
 import org.json.JSONObject
 import java.util.UUID
 
 /**
  * The law reader's law from the server's law/get: the law with its clauses, its translation where
- * one exists, and its relations to other laws. A fetched answer is kept in the cache, which serves
- * when the server cannot be reached.
+ * one exists, its relations to other laws and its clauses' references to them. A fetched answer is
+ * kept in the cache, which serves when the server cannot be reached.
  */
 object LawRepository {
     class ParsedLaw(
         val lawContent: Law,
         val previousLawContent: Law?,
         val lawList: List<LawRelation>,
-        val linkList: List<LawLink>
+        val linkList: List<LawLink>,
+        val references: List<LawRef>
     )
 
     class LawLoadResult(val parsedData: ParsedLaw, val lastUpdate: JsonDate?)
@@ -53,9 +55,9 @@ object LawRepository {
     /** The law loaded by loadLaw; a law not loaded has no clauses and no date. */
     fun parseFullLaw(lawId: UUID): LawLoadResult {
         val (answer, date) = loaded[lawId]
-            ?: return LawLoadResult(ParsedLaw(Law(lawId), null, listOf(), listOf()), null)
+            ?: return LawLoadResult(ParsedLaw(Law(lawId), null, listOf(), listOf(), listOf()), null)
         return LawLoadResult(
-            ParsedLaw(answer.law, answer.lawTranslate, answer.lawRelations, answer.lawRelations.map { it.lawLink }),
+            ParsedLaw(answer.law, answer.lawTranslate, answer.lawRelations, answer.lawRelations.map { it.lawLink }, answer.lawReferences),
             date
         )
     }

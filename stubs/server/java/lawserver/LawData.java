@@ -54,19 +54,44 @@ final class LawData {
 	/** The law's LawLink, as data/LawLink.kt reads it. */
 	JsonObject lawLink(JsonObject law) {
 		JsonObject link = new JsonObject();
-		for (String field : new String[] {"id", "title", "titleTranslate", "titleAbbreviations", "type", "year", "status", "priority", "publishedAt", "effectiveAt"}) {
+		for (String field : new String[] {"id", "title", "titleTranslate", "titleAbbreviations", "type", "year", "status", "priority", "publishedAt", "effectiveAt", "office", "remark", "note"}) {
 			if (law.has(field)) link.add(field, law.get(field));
 		}
 		return link;
 	}
 
-	/** A Law: its id, its LawLink and the given clauses (LawClause shape). */
+	/** A Law: its id, its LawLink, the given clauses (LawClause shape), and its summary and notice where it has them. */
 	JsonObject law(JsonObject law, JsonArray clauses) {
 		JsonObject result = new JsonObject();
 		result.addProperty("id", text(law, "id"));
 		result.add("lawLink", lawLink(law));
 		result.add("clauses", clauses);
+		for (String field : new String[] {"summary", "notice"}) {
+			if (law.has(field)) result.add(field, law.get(field));
+		}
 		return result;
+	}
+
+	/**
+	 * The references in the law's clauses to the other laws of the data set: each 《title》 of another law in a
+	 * clause's lines, with the clause's id and that law's LawLink (model/LawRef.kt's shape).
+	 */
+	JsonArray references(JsonObject law) {
+		JsonArray references = new JsonArray();
+		for (JsonElement clause : law.getAsJsonArray("clauses")) {
+			StringBuilder lines = new StringBuilder();
+			clause.getAsJsonObject().getAsJsonArray("lines").forEach(line -> lines.append(line.getAsString()).append('\n'));
+			for (JsonObject other : laws.values()) {
+				String name = "《" + text(other, "title") + "》";
+				if (other == law || lines.indexOf(name) == -1) continue;
+				JsonObject reference = new JsonObject();
+				reference.addProperty("articleId", text(clause.getAsJsonObject(), "id"));
+				reference.addProperty("text", name);
+				reference.add("lawLink", lawLink(other));
+				references.add(reference);
+			}
+		}
+		return references;
 	}
 
 	/** The translation of a law as a Law of its own (same id and clause ids), or null. */

@@ -427,6 +427,7 @@ public final class LawServer {
 			relations.add(lawRelation);
 		}
 		answer.add("lawRelations", relations);
+		answer.add("lawReferences", data.references(law));
 		return answer;
 	}
 

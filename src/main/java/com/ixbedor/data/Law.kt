@@ -3,9 +3,11 @@ package com.ixbedor.data
 import java.util.UUID
 
 /**
- * A law as the search, bookmark list and law/get answers carry it: its link and the clauses sent with it.
+ * A law as the search, bookmark list and law/get answers carry it: its link and the clauses sent with it,
+ * with its summary and notice where it has them.
  */
-data class Law(val id: UUID = UUID.randomUUID(), val lawLink: LawLink = LawLink(), val clauses: MutableList<LawClause> = mutableListOf())
+data class Law(val id: UUID = UUID.randomUUID(), val lawLink: LawLink = LawLink(), val clauses: MutableList<LawClause> = mutableListOf(),
+	val summary: String? = null, val notice: String? = null)
 
 /** Rows of the laws shown with their clauses: one per law, then one per clause. */
 fun List<Law>.lawItemCount(): Int = sumOf { 1 + it.clauses.size }

@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat
 
 import com.ixbedor.R
 
+import model.LawRef
+import util.ColoredClickableSpan
 import util.SpanUtils
 
 data class LawClause(
@@ -16,7 +18,11 @@ data class LawClause(
     val head: String = "",
     val type: String = "",
     val number: Int = 0,
-    val lines: MutableList<String> = mutableListOf()
+    val lines: MutableList<String> = mutableListOf(),
+    /** The clause's note, shown after its lines while the reader shows notes. */
+    val note: String? = null,
+    /** Notes shown above the lines they name. */
+    val headerFormat: List<HeaderFormat>? = null
 ) {
     /**
      * The article as the copy screen writes it: the law's title in the style (its short title when
@@ -115,6 +121,35 @@ data class LawClause(
     }
 
     /**
+     * The lines as formatLines gives them, then the note (smaller, in gray) when showNotes; each
+     * occurrence of a reference's text in them is a link whose tap calls callback with the
+     * reference's index in references.
+     */
+    fun buildSectionSpannableString(
+        context: Context,
+        showNotes: Boolean,
+        highlightText: String,
+        references: List<LawRef> = listOf(),
+        callback: (Int) -> Unit = {}
+    ): List<SpannableString> {
+        val paragraphs = formatLines(context, highlightText).toMutableList()
+        if (showNotes && note != null) {
+            val noteText = SpanUtils.scaleSize(SpanUtils.colored(note, ContextCompat.getColor(context, R.color.gray1)), 0.8f)
+            paragraphs.add(SpanUtils.highlight(noteText, highlightText, ContextCompat.getColor(context, R.color.myHighlight)))
+        }
+        references.forEachIndexed { index, reference ->
+            paragraphs.forEach {
+                var start = if (reference.text.isEmpty()) -1 else it.indexOf(reference.text)
+                while (start != -1) {
+                    it.setSpan(ColoredClickableSpan({ callback(index) }, ContextCompat.getColor(context, R.color.colorLink)), start, start + reference.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    start = it.indexOf(reference.text, start + reference.text.length)
+                }
+            }
+        }
+        return paragraphs
+    }
+
+    /**
      * The first element of each pair is the head column, left empty after the first line.
      * `context` must be non-null whenever `lines` is non-empty.
      */
@@ -160,12 +195,14 @@ data class LawClause(
         return spannedLinePairs
     }
 
-    fun matches(query: String): Boolean {
-        // A blank query never matches. Matching is a case-sensitive substring test on `head` or
-        // any line.
+    fun matches(query: String, showNotes: Boolean): Boolean {
+        // A blank query never matches. Matching is a case-sensitive substring test on `head`, any
+        // line, or the note while notes are shown.
         if (query.isBlank()) return false
 
         if (head.contains(query)) return true
+
+        if (showNotes && note?.contains(query) == true) return true
 
         lines.forEach {
             if (it.contains(query)) return true
@@ -174,3 +211,6 @@ data class LawClause(
         return false
     }
 }
+
+/** A note shown above the clause's line [paragraph] (0 for the first). */
+data class HeaderFormat(val paragraph: Int = 0, val text: String = "")

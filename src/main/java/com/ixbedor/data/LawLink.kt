@@ -22,6 +22,10 @@ data class LawLink(
 		/**发布日期与施行日期, 如"2019-06-28T04:00:00Z"*/
 		val publishedAt: String? = null,
 		val effectiveAt: String? = null,
+		/**发布机关, 备注与附注*/
+		val office: String? = null,
+		val remark: String? = null,
+		val note: String? = null,
 		) {
 	companion object
 

@@ -39,6 +39,7 @@ import com.ixbedor.data.Settings
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
 import com.ixbedor.data.filterRevisionRelations
+import data.ArticleMatcher
 import data.LawRepository
 import databinding.FragmentLawBinding
 import databinding.LawArticleItemBinding
@@ -72,6 +73,7 @@ import lawpage.SubscribeSpanClick
 import lawpage.TocSearchClickListener
 import lawpage.ToggleGroupListener
 import lawpage.WhySubscribeSpanClick
+import model.LawRef
 import base.BaseBindingFragment
 import uikit.SafeLinkMovement
 import util.ColoredClickableSpan
@@ -259,7 +261,8 @@ class LawFragment :
                 }
             }
 
-            // 链接
+            // 引用和链接
+            fragment.references = result.parsedData.references
             fragment.lawLinks = result.parsedData.linkList
 
             // 完成设置
@@ -302,6 +305,7 @@ class LawFragment :
     var lawContent = Law()
     var previousLawContent: Law? = null
     val lawListItems = ArrayList<LawListSection>()
+    var references: List<LawRef> = ArrayList()
     var lawLinks: List<LawLink> = ArrayList()
     var lastUpdated: JsonDate? = null
 
@@ -518,8 +522,7 @@ class LawFragment :
         val isFromLawDestination =
             findNavController().previousBackStackEntry?.destination?.id == 2131362253
         val hasSections = lawListItems.isNotEmpty()
-        // A clause carries no notes.
-        val hasNotes = false
+        val hasNotes = lawContent.clauses.any { it.note != null }
 
         // When the previous screen was not that destination and there are neither sections nor
         // notes, only the settings controls are hidden. The other buttons keep their current
@@ -566,7 +569,7 @@ class LawFragment :
         // Text matches are appended after number matches and nothing removes repeats, so an
         // article found both ways is listed twice.
         for (article in lawContent.clauses) {
-            if (article.matches(text)) {
+            if (article.matches(text, showNotes)) {
                 searchMatches.add(article.id)
             }
         }
@@ -739,9 +742,11 @@ class LawFragment :
                 is LawArticleItemBinding -> {
                     val item = lawContent.clauses[position - headerCount]
 
-                    // The article's bookmarks: the article is highlighted and their categories shown.
+                    val articleReferences = fragment.references.filter { reference ->
+                        reference.articleId == item.id
+                    }
                     val articleMoreInformation =
-                        User.shared.bookmarks.filter { it.lawID == lawContent.lawLink.id && it.clauseID == item.id }
+                        ArticleMatcher.findMoreInformation(lawContent.lawLink, item)
                     val articleMoreInformationText = articleMoreInformation
                         .filter { it.category.isNotBlank() }
                         .map { it.category }
@@ -750,12 +755,25 @@ class LawFragment :
                     // Holders are reused across articles, so the child views from the previous
                     // bind must be dropped before adding new ones.
                     binding.articleContent.removeAllViews() // 支持绑定单元复用
+                    val referenceClickCallback = ReferenceClickCallback(this, articleReferences)
+                    val highlightBinder = HighlightListBinder(this, holder)
 
-                    item.formatLines(
+                    item.buildSectionSpannableString(
                         fragment.requireContext(),
-                        fragment.searchQuery
+                        fragment.showNotes,
+                        fragment.searchQuery,
+                        articleReferences,
+                        referenceClickCallback
                     ).forEachIndexed { index, paragraph ->
                         var resultSpanned: CharSequence = paragraph
+                        val headerFormat = item.headerFormat
+                        if (index == 0) {
+                            // Header entries attached to paragraph 0 are bound before the first
+                            // paragraph's text. The call at the end of each pass binds those for
+                            // the next paragraph, so entries for paragraph p always land just
+                            // above paragraph p.
+                            highlightBinder.bind(headerFormat?.filter { it.paragraph == index }?.toMutableList())
+                        }
                         // The extra information is added only to the first paragraph, in smaller
                         // gray text above it. If that paragraph is empty, the information stands
                         // alone instead of leaving a leading line break.
@@ -828,6 +846,9 @@ class LawFragment :
                         binding.articleContent.setOnLongClickListener(
                             LawItemLongClickListener(this, lawContent, item, position)
                         )
+                        // This binds the entries for the following paragraph index, keeping them
+                        // above that paragraph's text on the next pass.
+                        highlightBinder.bind(headerFormat?.filter { it.paragraph == index + 1 }?.toMutableList())
                     }
 
                     // 显示修改前的条文 (once, after all paragraphs of the article)
@@ -918,8 +939,7 @@ class LawFragment :
                         binding.tags.visibility = View.GONE
                     }
 
-                    // The law/get answer names no issuing office, summary, dates or remark.
-                    val organization: String? = null
+                    val organization = lawInfo.office
                     if (organization == null || organization.isBlank()) {
                         binding.organization.visibility = View.GONE
                     } else {
@@ -927,7 +947,7 @@ class LawFragment :
                         binding.organizationText.text = organization
                     }
 
-                    val summary: String? = null
+                    val summary = lawContent.summary
                     if (summary == null) {
                         binding.summary.visibility = View.GONE
                     } else {
@@ -935,7 +955,7 @@ class LawFragment :
                         binding.summaryText.text = summary
                     }
 
-                    val publishedAt: String? = null
+                    val publishedAt = lawInfo.publishedAt
                     // A date that JsonDate cannot parse hides its whole row instead of showing
                     // raw text.
                     if (JsonDate.parse(publishedAt) == null) {
@@ -946,7 +966,7 @@ class LawFragment :
                             JsonDate.parse(publishedAt)?.formatChinese()
                     }
 
-                    val effectiveAt: String? = null
+                    val effectiveAt = lawInfo.effectiveAt
                     if (JsonDate.parse(effectiveAt) == null) {
                         binding.effectiveDate.visibility = View.GONE
                     } else {
@@ -955,7 +975,7 @@ class LawFragment :
                             JsonDate.parse(effectiveAt)?.formatChinese()
                     }
 
-                    val remark: String? = null
+                    val remark = lawInfo.remark
                     if (remark == null || remark.isBlank()) {
                         binding.remark.visibility = View.GONE
                     } else {
@@ -980,14 +1000,12 @@ class LawFragment :
                 }
 
                 is NoticeBinding -> {
-                    // Laws without a notice hide the row instead of leaving an empty block; the
-                    // law/get answer carries none.
-                    val notice: String? = null
-                    if (notice == null) {
+                    // Laws without a notice hide the row instead of leaving an empty block.
+                    if (lawContent.notice == null) {
                         binding.notice.visibility = View.GONE
                     } else {
                         binding.notice.visibility = View.VISIBLE
-                        binding.noticeText.text = notice
+                        binding.noticeText.text = lawContent.notice
                     }
                 }
 
@@ -1079,10 +1097,9 @@ class LawFragment :
                 binding as LawHistoryLinkBinding
                 val item = section.items[itemIndex - 1]
                 val law = item.lawLink
-                // A law link carries its year only.
-                val publishDate = law.year.ifBlank { null }
+                val publishDate = JsonDate.parse(law.publishedAt)
                 if (publishDate != null) {
-                    val dateText = publishDate
+                    val dateText = publishDate.formatChinese()
                     binding.date.text = SpanUtils.colored(
                         dateText,
                         ContextCompat.getColor(fragment.requireContext(), 2131100302)

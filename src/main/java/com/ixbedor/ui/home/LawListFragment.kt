@@ -43,9 +43,9 @@ import com.ixbedor.data.LawList.LawType
 import com.ixbedor.data.LawList.SortType
 import com.ixbedor.data.Settings
 import com.ixbedor.data.SettingsOptions
-import com.ixbedor.data.User
 import com.ixbedor.data.countVisibleRows
 import com.ixbedor.data.findRowAt
+import data.ArticleMatcher
 import repository.LawListService
 import java.util.UUID
 
@@ -365,7 +365,7 @@ class LawListFragment : BaseBindingFragment() {
                 var text = SpanUtils.toSpannable("")
                 when (LawList.shared.sortType) {
                     SortType.category -> {
-                        val notes = User.shared.bookmarks.filter { it.lawID == law.id && it.clauseID.isEmpty() }
+                        val notes = ArticleMatcher.findMoreInformation(law, null)
                             .filter { it.category.isNotBlank() }
                             .map { it.category }
                         val joined = notes.joinToString("\n")
@@ -386,10 +386,10 @@ class LawListFragment : BaseBindingFragment() {
                         text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
                     SortType.time -> {
-                        // A law link carries its year only: a blank year just leaves out the date line.
-                        val date = law.year.ifBlank { null }
+                        // A release date that fails to parse just leaves out the date line.
+                        val date = JsonDate.parse(law.publishedAt)
                         if (date != null) {
-                            val dateText = SpanUtils.scaleSize(SpanUtils.toSpannable(date), 0.8f)
+                            val dateText = SpanUtils.scaleSize(SpanUtils.toSpannable(date.formatChinese()), 0.8f)
                             text = SpanUtils.concat(
                                 text,
                                 SpanUtils.concat(
@@ -404,8 +404,7 @@ class LawListFragment : BaseBindingFragment() {
                         text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
                     SortType.office -> {
-                        // A law link carries no issuing office; its group's title names it.
-                        val office: String? = null
+                        val office = law.office
                         // A null or blank office leaves out the office line.
                         if (!office.isNullOrBlank()) {
                             val officeText = SpanUtils.scaleSize(SpanUtils.toSpannable(office), 0.8f)
@@ -423,8 +422,7 @@ class LawListFragment : BaseBindingFragment() {
                         text = SpanUtils.concat(text, law.createHighlightedTitle(fragment.requireContext(), title))
                     }
                 }
-                // A law link carries no note.
-                val note: String? = null
+                val note = law.note
                 if (note != null) {
                     text = SpanUtils.concat(
                         text,

@@ -580,8 +580,8 @@ class SearchFragment : BaseBindingFragment() {
             } else {
                 titleItems = ArrayList()
 
-                // A null snapshot gives no title results for this query, and the check above means
-                // the same query is not filtered again.
+                // A law list not loaded yet gives no title results for this query, and the check
+                // above means the same query is not filtered again.
                 val groups = LawList.shared.lawCategories
                 if (groups != null) {
                     for (group in groups) {
@@ -1087,8 +1087,9 @@ class SearchFragment : BaseBindingFragment() {
                     articleContent.removeAllViews()
 
                     // One text view per paragraph of the article
-                    val spans = article.formatLines(
+                    val spans = article.buildSectionSpannableString(
                         fragment.requireContext(),
+                        true,
                         fragment.fullTextQuery
                     )
                     for(span in spans) {

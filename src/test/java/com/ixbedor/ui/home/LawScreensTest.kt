@@ -1,6 +1,9 @@
 package com.ixbedor.ui.home
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.SearchView
 import android.widget.TextView
@@ -13,6 +16,7 @@ import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
 import com.ixbedor.ui.ScreenTesting.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,5 +109,48 @@ class LawScreensTest {
         assertTrue(article.lines()[2], article.lines()[2].startsWith("Article 3"))
         // The law's menu is there once.
         assertEquals(7, activity.findViewById<Toolbar>(R.id.toolbar).menu.size())
+    }
+
+    @Test
+    fun aReferenceInAnArticleIsALinkThatOpensTheLawItNames() {
+        val activity = start()
+        activity.navigateLaw(java.util.UUID.fromString("ac8dd76b-c6a9-4b82-832d-b29aacc07f87"), "城市绿地保护法实施条例", "行政法规", null)
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        val reader = screen(activity) as LawFragment
+        waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
+        rows(reader.binding.list)
+        // 第一条: 根据《中华人民共和国城市绿地保护法》，制定本条例。
+        val paragraph = (reader.binding.list.findViewHolderForAdapterPosition(3)!!.itemView as ViewGroup).getChildAt(0) as TextView
+        val text = paragraph.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("《中华人民共和国城市绿地保护法》", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
+
+        link.onClick(paragraph)
+        waitUntil("the law it names") { screen(activity).let { it is LawFragment && it !== reader && it.view != null } }
+        assertEquals("cb366740-ba4a-4ef5-b9c9-e7e77f833759", (screen(activity) as LawFragment).lawId.toString())
+    }
+
+    @Test
+    fun theNotesOfALawShowAboveTheirParagraphsAndTheSearchFindsANoteWhileNotesAreShown() {
+        val activity = start()
+        activity.navigateLaw(java.util.UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759"), "城市绿地保护法", "法律", null)
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        val reader = screen(activity) as LawFragment
+        waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
+        assertEquals(View.VISIBLE, reader.binding.showNotesButton.visibility)
+        val article4 = rows(reader.binding.list).first { it.contains("第四条县级") }.lines()
+        assertEquals(listOf("【规划编制】", "【规划公布】"), listOf(article4[0], article4[2]))
+        assertTrue(article4[1], article4[1].startsWith("第四条"))
+        assertTrue(rows(reader.binding.list).first { it.startsWith("第五条") }.contains("修改为“百分之三十五”"))
+
+        val search = reader.binding.searchBarLayout.searchBarText as SearchView
+        search.setQuery("三十五", true)
+        assertEquals("搜索结果 1/1", reader.binding.searchResultText.text.toString())
+
+        reader.binding.settings.uncheck(R.id.show_notes)
+        search.setQuery("", false)
+        search.setQuery("三十五", true)
+        assertEquals("搜索结果 0/0", reader.binding.searchResultText.text.toString())
+        assertFalse(rows(reader.binding.list).first { it.startsWith("第五条") }.contains("三十五"))
     }
 }
