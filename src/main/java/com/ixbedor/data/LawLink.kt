@@ -62,8 +62,8 @@ data class LawLink(
 		return s
 	}
 
-	/**创建带颜色的标题文本, 按书签/废止状态着色, 并高亮关键词*/
-	fun createHighlightedTitle(context: Context, abbreviation: Boolean, highlightText: String = ""): SpannableString {
+	/**创建带颜色的标题文本, 按书签/废止状态着色, 有副标题时另起一行(灰色), 并高亮关键词*/
+	fun createHighlightedTitle(context: Context, abbreviation: Boolean, highlightText: String = "", subtitle: String? = null): SpannableString {
 		// 1.先 创建基础标题, 使用正式名称还是缩写名称
 		val title = if (abbreviation) shortTitle else this.title
 		val titleText = "$title（$year）"
@@ -76,7 +76,8 @@ data class LawLink(
 			status == "废止" -> ContextCompat.getColor(context, R.color.gray)
 			else -> ContextCompat.getColor(context, R.color.blue)
 		}
-		val spannable = SpanUtils.colored(titleText, titleColor)
+		var spannable = SpanUtils.colored(titleText, titleColor)
+		if (subtitle != null) spannable = SpanUtils.concat(spannable, SpanUtils.colored("\n" + subtitle, ContextCompat.getColor(context, R.color.grey_600)))
 
 		// 3.再 增加关键词搜索黄色高亮
 		return SpanUtils.highlight(spannable, highlightText, ContextCompat.getColor(context, R.color.yellow))

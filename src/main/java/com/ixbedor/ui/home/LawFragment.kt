@@ -1123,7 +1123,8 @@ class LawFragment :
                     // 高亮当前文件并且不能再跳转
                     val title = law.createHighlightedTitle(
                         fragment.requireContext(),
-                        SettingsOptions.shared.shortTitle
+                        SettingsOptions.shared.shortTitle,
+                        subtitle = law.titleTranslate
                     )
                     val coloredTitle = SpanUtils.colored(
                         title,
@@ -1138,7 +1139,8 @@ class LawFragment :
                 } else {
                     val title = law.createHighlightedTitle(
                         fragment.requireContext(),
-                        SettingsOptions.shared.shortTitle
+                        SettingsOptions.shared.shortTitle,
+                        subtitle = law.titleTranslate
                     )
                     if (law.type == "修正案") {
                         SpanUtils.scaleSize(title, 0.8F)

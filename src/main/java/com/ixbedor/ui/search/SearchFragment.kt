@@ -595,7 +595,7 @@ class SearchFragment : BaseBindingFragment() {
                                 val words = query.split(" ")
                                 val wordsMatchesTitle = words.count {
                                     item.title.contains(it, ignoreCase = true) ||
-                                            item.year.contains(
+                                            item.titleTranslate?.contains(
                                                 it,
                                                 ignoreCase = true
                                             ) == true
@@ -883,7 +883,8 @@ class SearchFragment : BaseBindingFragment() {
                 binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
                     SettingsOptions.shared.shortTitle,
-                    fragment.lastQuery
+                    subtitle = law.titleTranslate,
+                    highlightText = fragment.lastQuery
                 )
 
                 view.setOnClickListener {
@@ -1035,7 +1036,8 @@ class SearchFragment : BaseBindingFragment() {
                 binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
                     SettingsOptions.shared.shortTitle,
-                    fragment.fullTextQuery
+                    subtitle = law.titleTranslate,
+                    highlightText = fragment.fullTextQuery
                 )
                 view.setOnClickListener {
                     (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
@@ -1054,7 +1056,8 @@ class SearchFragment : BaseBindingFragment() {
                     binding.categoryName.text = category.createHighlightedTitle(
                         fragment.requireContext(),
                         SettingsOptions.shared.shortTitle,
-                        fragment.fullTextQuery
+                        subtitle = category.titleTranslate,
+                        highlightText = fragment.fullTextQuery
                     )
 
                     // Create a chevron icon showing whether the law is collapsed
