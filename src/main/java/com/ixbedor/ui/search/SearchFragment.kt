@@ -580,8 +580,8 @@ class SearchFragment : BaseBindingFragment() {
             } else {
                 titleItems = ArrayList()
 
-                // A null snapshot gives no title results for this query, and the check above means
-                // the same query is not filtered again.
+                // A law list not loaded yet gives no title results for this query, and the check
+                // above means the same query is not filtered again.
                 val groups = LawList.shared.lawCategories
                 if (groups != null) {
                     for (group in groups) {
@@ -595,7 +595,7 @@ class SearchFragment : BaseBindingFragment() {
                                 val words = query.split(" ")
                                 val wordsMatchesTitle = words.count {
                                     item.title.contains(it, ignoreCase = true) ||
-                                            item.year.contains(
+                                            item.titleTranslate?.contains(
                                                 it,
                                                 ignoreCase = true
                                             ) == true
@@ -883,7 +883,8 @@ class SearchFragment : BaseBindingFragment() {
                 binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
                     SettingsOptions.shared.shortTitle,
-                    fragment.lastQuery
+                    subtitle = law.titleTranslate,
+                    highlightText = fragment.lastQuery
                 )
 
                 view.setOnClickListener {
@@ -1035,7 +1036,8 @@ class SearchFragment : BaseBindingFragment() {
                 binding.lawText.text = law.createHighlightedTitle(
                     fragment.requireContext(),
                     SettingsOptions.shared.shortTitle,
-                    fragment.fullTextQuery
+                    subtitle = law.titleTranslate,
+                    highlightText = fragment.fullTextQuery
                 )
                 view.setOnClickListener {
                     (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
@@ -1054,7 +1056,8 @@ class SearchFragment : BaseBindingFragment() {
                     binding.categoryName.text = category.createHighlightedTitle(
                         fragment.requireContext(),
                         SettingsOptions.shared.shortTitle,
-                        fragment.fullTextQuery
+                        subtitle = category.titleTranslate,
+                        highlightText = fragment.fullTextQuery
                     )
 
                     // Create a chevron icon showing whether the law is collapsed
@@ -1087,8 +1090,9 @@ class SearchFragment : BaseBindingFragment() {
                     articleContent.removeAllViews()
 
                     // One text view per paragraph of the article
-                    val spans = article.formatLines(
+                    val spans = article.buildSectionSpannableString(
                         fragment.requireContext(),
+                        true,
                         fragment.fullTextQuery
                     )
                     for(span in spans) {
