@@ -6,7 +6,7 @@ import com.ixbedor.data.Law
 import com.ixbedor.data.LawClause
 import com.ixbedor.ui.search.ArticlePopupMenu
 
-/** A long press on a paragraph of an article in the law reader: the article's menu. */
+/** A long press on an article of the law reader, or on one of its paragraphs: the article's menu. */
 class ArticleLongClickListener(
     private val adapter: RecyclerView.Adapter<*>,
     private val lawContent: Law,

@@ -57,7 +57,6 @@ import databinding.TocItemBinding
 import kotlinx.coroutines.launch
 import lawpage.ArticleLongClickListener
 import lawpage.EmptyClickListener
-import lawpage.LawItemLongClickListener
 import lawpage.LawListSection
 import lawpage.LawMenuProvider
 import lawpage.LawTitleLongClickListener
@@ -844,7 +843,7 @@ class LawFragment :
 
                         // 设置长按事件
                         binding.articleContent.setOnLongClickListener(
-                            LawItemLongClickListener(this, lawContent, item, position)
+                            ArticleLongClickListener(this, lawContent, item, position)
                         )
                         // This binds the entries for the following paragraph index, keeping them
                         // above that paragraph's text on the next pass.
