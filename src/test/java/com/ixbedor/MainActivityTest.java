@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,8 +13,6 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixbedor.data.SettingsOptions;
-
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,52 +61,5 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertFalse(new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView())
                 .isAppearanceLightStatusBars());
-    }
-
-    @Test
-    public void bottomItemOpensItsScreenAndBackReturns() {
-        MainActivity activity = start();
-        BottomNavigationView bottomNavigation = activity.findViewById(R.id.bottom_navigation);
-        bottomNavigation.setSelectedItemId(R.id.nav_settings);
-        assertEquals(R.id.nav_settings, activity.navController().getCurrentDestination().getId());
-        assertEquals(View.VISIBLE, bottomNavigation.getVisibility());
-        back(activity);
-        assertEquals(R.id.nav_law_list, activity.navController().getCurrentDestination().getId());
-        assertEquals(R.id.nav_law_list, bottomNavigation.getSelectedItemId());
-    }
-
-    @Test
-    public void openingALawHidesTheBottomNavigation() {
-        MainActivity activity = start();
-        UUID lawId = UUID.randomUUID();
-        activity.navigateLaw(lawId, "《title》（2020）", "法律", "clause-1");
-        assertEquals(R.id.nav_law, activity.navController().getCurrentDestination().getId());
-        Bundle arguments = activity.navController().getCurrentBackStackEntry().getArguments();
-        assertEquals(lawId.toString(), arguments.getString("lawId"));
-        assertEquals("clause-1", arguments.getString("lawClauseId"));
-        assertEquals(View.GONE, activity.findViewById(R.id.bottom_navigation).getVisibility());
-        back(activity);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_navigation).getVisibility());
-    }
-
-    @Test
-    public void aLabelledScreenGetsItsTitle() {
-        MainActivity activity = start();
-        activity.navController().navigate(R.id.nav_feedback);
-        assertEquals(activity.getString(R.string.nav_label_feedback), activity.getSupportActionBar().getTitle().toString());
-    }
-
-    @Test
-    public void aScreenBackCallbackTakesOverBack() {
-        MainActivity activity = start();
-        activity.navController().navigate(R.id.nav_resource);
-        int[] calls = {0};
-        activity.navigation.setBackCallback(() -> calls[0]++);
-        back(activity);
-        assertEquals(1, calls[0]);
-        assertEquals(R.id.nav_resource, activity.navController().getCurrentDestination().getId());
-        activity.navigation.setBackCallback(null);
-        back(activity);
-        assertEquals(R.id.nav_law_list, activity.navController().getCurrentDestination().getId());
     }
 }

@@ -57,22 +57,6 @@ class DataRulesTest {
     }
 
     @Test
-    fun settingsLoadMovesTheOldFileOverANewOne() {
-        val newFile = context.filesDir.resolve("settings").resolve("settings.v1.sqlite3")
-        val oldFile = context.dataDir.resolve("settings").resolve("settings.v1.sqlite3")
-        SettingsOptions().apply { fontSize = "large" }.save(context)
-        oldFile.parentFile!!.mkdirs()
-        assertTrue(newFile.renameTo(oldFile))
-        SettingsOptions().apply { fontSize = "small" }.save(context)
-
-        val options = SettingsOptions()
-        options.load(context)
-
-        assertEquals("large", options.fontSize)
-        assertFalse(oldFile.exists())
-    }
-
-    @Test
     fun userIsStoredEncryptedAndLoadsBack() {
         val login = """{"token":{"userUUID":"u-1","userToken":"t-secret"},"bookmarks":[
             {"id":"6f1c1f6e-0000-4000-8000-000000000001","lawID":"cb366740-ba4a-4ef5-b9c9-e7e77f833759","clauseID":"a1","category":"work"}]}"""

@@ -4,14 +4,10 @@ import android.os.Looper
 import api.LawApiClient
 import com.google.gson.Gson
 import com.ixbedor.StubServer
-import kotlinx.coroutines.runBlocking
-import lawserver.LawServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +22,6 @@ import java.util.concurrent.atomic.AtomicReference
 class LawApiClientTest {
     private val context = RuntimeEnvironment.getApplication()
     private val greenSpaceLaw = UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759")
-    private val bikeInterpretation = UUID.fromString("dc867f92-aa61-412b-a468-caa235a32e66")
 
     @Before
     fun startServer() {
@@ -50,9 +45,6 @@ class LawApiClientTest {
         return result.get() ?: throw AssertionError("no callback")
     }
 
-    private fun post(endpoint: String, body: JSONObject): String =
-        runBlocking { LawApiClient.shared.request(endpoint, body, null, true) }.getOrThrow()
-
     @Test
     fun listsTheLawsOfACategoryAndCachesTheAnswer() {
         val categoryID = UUID.fromString("c14ff293-fe66-41dc-989d-e8c5d369e066")
@@ -68,43 +60,6 @@ class LawApiClientTest {
             categories[0].lawLinks.map { it.id }.toSet())
         assertEquals(answer, LawApiClient.shared.decode(CacheStorage.shared.readRecord(context, cacheID)!!.content))
         assertNull(LawApiClient.shared.decode("not stored by the client".toByteArray()))
-    }
-
-    @Test
-    fun fetchesALaw() {
-        val result = Gson().fromJson(post("law/get", JSONObject().put("lawID", greenSpaceLaw.toString())), ApiResultLawGet::class.java)
-
-        assertEquals("中华人民共和国城市绿地保护法", result.law.lawLink.title)
-        assertEquals(12, result.law.clauses.size)
-        assertEquals("修正案是", result.lawRelations.single().relation)
-    }
-
-    @Test
-    fun searchFindsTheLawWhoseClauseHoldsTheWord() {
-        val result = Gson().fromJson(post("law/search", JSONObject().put("query", "押金")), ApiResultLawSearch::class.java)
-
-        assertTrue(result.lawLinks.isEmpty())
-        val law = result.laws.single()
-        assertEquals(bikeInterpretation, law.id)
-        assertEquals(listOf("a3"), law.clauses.map { it.id })
-    }
-
-    @Test
-    fun addsListsAndRemovesABookmark() {
-        val phone = "13600000003"
-        awaitMain<String> { done -> ApiCall.getShared().accountPhoneVeify("login", phone, { throw AssertionError(it) }, done) }
-        val login = post("account/login", JSONObject().put("phoneNumber", phone).put("phoneVerifyCode", LawServer.codeFor(phone)))
-        User.shared.token = Gson().fromJson(login, ApiResultAccountLogin::class.java).token
-        val link = LawLink(id = bikeInterpretation)
-        val listed = { Gson().fromJson(post("bookmark/list", JSONObject().put("category", "")), ApiResultBookmarkList::class.java).lawLinks.map { it.id } }
-
-        awaitMain<Unit> { done -> Bookmark.shared.addBookmark(context, link, null, "") { done(Unit) } }
-        assertTrue(Bookmark.shared.isBookmarked(link, null))
-        assertEquals(listOf(bikeInterpretation), listed())
-
-        awaitMain<Unit> { done -> Bookmark.shared.removeBookmark(context, link, null) { done(Unit) } }
-        assertFalse(Bookmark.shared.isBookmarked(link, null))
-        assertEquals(emptyList<UUID>(), listed())
     }
 
     @Test

@@ -173,7 +173,6 @@ class BookmarkArrangeFragment : Fragment() {
         super.onResume()
 
         (activity as MainActivity).updateBottomNavigation()
-        (activity as MainActivity).updateBottomNavigation()
     }
 
     // Categories the current law or clause is already bookmarked in

@@ -68,7 +68,6 @@ class LawListFragment : BaseBindingFragment() {
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).updateBottomNavigation()
-        (activity as MainActivity).updateBottomNavigation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

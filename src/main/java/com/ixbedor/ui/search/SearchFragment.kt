@@ -110,7 +110,6 @@ class SearchFragment : BaseBindingFragment() {
         super.onResume()
 
         (activity as MainActivity).updateBottomNavigation()
-        (activity as MainActivity).updateBottomNavigation()
         val binding = binding!!
         val searchView = binding.searchBarText
         val query = searchView.query.toString().trim()
