@@ -74,15 +74,12 @@ public final class LawServer {
 		data = new LawData(Path.of(System.getProperty("lawserver.data", "stubs/server/data")));
 		accounts = new Accounts(data.users);
 		endpoints.put("account/phone/verify", this::phoneVerify);
-		endpoints.put("account/login/mobile/verify", this::phoneVerify);
 		endpoints.put("account/login", this::login);
 		endpoints.put("account/bind/phone", this::bindPhone);
 		endpoints.put("account/logout", this::logout);
-		endpoints.put("account/logout/all", this::logoutAll);
 		endpoints.put("account/remove/verify", this::removeVerify);
 		endpoints.put("account/remove", this::remove);
 		endpoints.put("law/list", this::lawList);
-		endpoints.put("law/list/bookmark", this::lawListBookmark);
 		endpoints.put("law/get", this::lawGet);
 		endpoints.put("law/get/pdf", this::lawGetPdf);
 		endpoints.put("law/get/docx", this::lawGetDocx);
@@ -91,7 +88,6 @@ public final class LawServer {
 		endpoints.put("bookmark/add", this::bookmarkAdd);
 		endpoints.put("bookmark/remove", this::bookmarkRemove);
 		endpoints.put("bookmark/list", this::bookmarkList);
-		endpoints.put("bookmark/list/links", this::bookmarkListLinks);
 		endpoints.put("bookmark/category/rename", this::bookmarkCategoryRename);
 		endpoints.put("bookmark/arrange", this::bookmarkArrange);
 		endpoints.put("help/get", this::helpGet);
@@ -288,12 +284,6 @@ public final class LawServer {
 		return result("ok");
 	}
 
-	private JsonObject logoutAll(JsonObject request) throws ApiError {
-		Accounts.User user = accounts.user(request);
-		accounts.tokens.values().removeIf(user.id::equals);
-		return result("ok");
-	}
-
 	/** Sends a code to the logged-in account's own number, for account/remove. */
 	private JsonObject removeVerify(JsonObject request) throws ApiError {
 		Accounts.User user = accounts.user(request);
@@ -413,9 +403,12 @@ public final class LawServer {
 	private JsonObject lawGet(JsonObject request) throws ApiError {
 		JsonObject law = law(request);
 		JsonObject answer = new JsonObject();
-		answer.add("law", data.law(law, law.getAsJsonArray("clauses")));
+		JsonObject original = data.law(law, law.getAsJsonArray("clauses"));
 		JsonObject translation = data.translation(law);
-		if (translation != null) answer.add("lawTranslate", translation);
+		// In English (language "en") a law that has a translation is answered in it, the original as its translation.
+		boolean english = translation != null && text(request, "language").equals("en");
+		answer.add("law", english ? translation : original);
+		if (translation != null) answer.add("lawTranslate", english ? original : translation);
 		JsonArray relations = new JsonArray();
 		for (JsonObject relation : data.relations) {
 			if (!LawData.text(relation, "lawID").equals(LawData.text(law, "id"))) continue;
@@ -569,27 +562,6 @@ public final class LawServer {
 		answer.add("lawLinks", lawLinks);
 		answer.add("laws", laws);
 		answer.addProperty("hasMore", inCategory.size() > PAGE);
-		return answer;
-	}
-
-	/** Each bookmarked law once per category, categories ordered as the app orders them ("" first). */
-	private JsonObject bookmarkListLinks(JsonObject request) throws ApiError {
-		Accounts.User user = accounts.user(request);
-		List<Accounts.Bookmark> ordered = new ArrayList<>(user.bookmarks);
-		ordered.sort(Comparator.comparing(b -> b.category));
-		JsonArray links = new JsonArray();
-		Set<String> seen = new HashSet<>();
-		for (Accounts.Bookmark bookmark : ordered) {
-			JsonObject law = data.laws.get(bookmark.lawID);
-			if (law == null || !seen.add(bookmark.category + "\n" + bookmark.lawID)) continue;
-			JsonObject link = new JsonObject();
-			link.addProperty("id", bookmark.id);
-			link.addProperty("category", bookmark.category);
-			link.add("lawLink", data.lawLink(law));
-			links.add(link);
-		}
-		JsonObject answer = new JsonObject();
-		answer.add("bookmarkLinks", links);
 		return answer;
 	}
 

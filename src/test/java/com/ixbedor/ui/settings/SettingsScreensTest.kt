@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -49,7 +48,7 @@ class SettingsScreensTest {
     }
 
     private fun openSettings(activity: MainActivity): RecyclerView {
-        activity.navController().navigate(R.id.nav_settings)
+        activity.findViewById<View>(R.id.bottom_navigation).findViewById<View>(R.id.nav_settings).performClick()
         waitUntil("the settings") { screen(activity) is SettingsFragment }
         return activity.findViewById(R.id.recycler_view)
     }
@@ -111,19 +110,25 @@ class SettingsScreensTest {
         assertEquals("en", SettingsOptions.shared.language)
         waitUntil("the language shown") { rows(list)[4] == "语言\nEnglish\n›" }
 
-        val lawId = UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759")
-        activity.navigateLaw(lawId, "城市绿地保护法", "法律", null)
+        // Back to the law list, then a tap on 城市绿地保护法.
+        activity.findViewById<View>(R.id.bottom_navigation).findViewById<View>(R.id.nav_law_list).performClick()
+        waitUntil("the law list") { (activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)?.adapter?.itemCount ?: 0) > 0 }
+        val laws = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
+        rows(laws)
+        laws.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil("the reader") { screen(activity) is LawFragment }
         val reader = screen(activity) as LawFragment
         waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
-        rows(reader.binding.list)
+        // The law in English, each article followed by its Chinese original.
+        val article = rows(reader.binding.list).first { it.startsWith("Article 1") }
+        assertTrue(article, article.lines()[1].startsWith("第一条为了保护和改善城市绿地"))
         val text = reader.binding.list.findViewById<TextView>(R.id.textItem)
         val density = activity.resources.displayMetrics.density
         // "large": 5 dp between lines, paragraphs 17 / 2 dp apart.
         assertEquals(5 * density, text.lineSpacingExtra, 0.01f)
         assertEquals((17f / 2 * density).toInt(), text.paddingTop)
         // The law was asked for in English and kept under that language.
-        assertNotNull(CacheStorage.shared.readRecord(activity, "law_${lawId}_en"))
+        assertNotNull(CacheStorage.shared.readRecord(activity, "law_${reader.lawId}_en"))
     }
 
     @Test
