@@ -13,6 +13,6 @@ class PresetClickListener(private val item: LawCategory, index: Int, adapter: Re
     override fun onClick(view: View) {
         val bundle = Bundle()
         bundle.putString("categoryId", item.id.toString())
-        view.findNavController().navigate(R.id.nav_bookmark, bundle)
+        view.findNavController().navigate(R.id.nav_bookmark_preset, bundle)
     }
 }

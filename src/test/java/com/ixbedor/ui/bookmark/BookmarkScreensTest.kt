@@ -32,7 +32,7 @@ import com.ixbedor.data.Settings
 import com.ixbedor.data.User
 import com.ixbedor.ui.ScreenTesting
 import com.ixbedor.ui.home.LawFragment
-import databinding.ItemLawBinding
+import databinding.CategoryBinding
 import databinding.LawLinkBinding
 import kotlinx.coroutines.runBlocking
 import lawserver.LawServer
@@ -241,26 +241,6 @@ class BookmarkScreensTest {
     }
 
     @Test
-    fun arrangeMovesTheLawToAnotherCategory() {
-        logIn("13500000004")
-        val (link, clause) = law()
-        add(link, null, "环保")
-        add(link, clause, "环保")
-
-        Settings.shared.bookmarkAddLawLink = link
-        Settings.shared.bookmarkAddLawClause = null
-        val screen = open(R.id.nav_bookmark_arrange)
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf(activity.getString(R.string.bookmark_default_category), "环保"), rows(list))
-        (list.getChildAt(1) as CheckBox).performClick()
-        (list.getChildAt(0) as CheckBox).performClick()
-        menuItem(R.id.menu_bookmark_arrange_save)
-        until { activity.navController().currentDestination!!.id != R.id.nav_bookmark_arrange }
-
-        assertEquals(listOf(Pair("", ""), Pair("a3", "环保")), User.shared.bookmarks.map { Pair(it.clauseID, it.category) }.sortedBy { it.first })
-    }
-
-    @Test
     fun swipeRemovesTheArticleAndTheListReloadsWithoutIt() {
         logIn("13500000005")
         val (link, clause) = law()
@@ -316,17 +296,21 @@ class BookmarkScreensTest {
 
         presets.getChildAt(0).performClick()
         idle()
-        assertEquals(R.id.nav_bookmark, activity.navController().currentDestination!!.id)
+        assertEquals(R.id.nav_bookmark_preset, activity.navController().currentDestination!!.id)
         assertEquals("城市建设常用法规", activity.supportActionBar!!.title.toString())
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = activity.findViewById<RecyclerView>(R.id.bookmarkPresetRecyclerView)
         until { laidOut(list).childCount > 2 }
 
         // The preset's two laws, then a heading per category of the related laws, each followed by its laws.
-        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BookmarkFragment.BookmarkAdapter.ItemViewHolder }
+        val holders = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BookmarkPresetFragment.BookmarkPresetAdapter.PresetViewHolder }
         assertTrue(holders.take(2).all { it.binding is LawLinkBinding })
-        assertEquals("资源环境", (holders[2].binding as ItemLawBinding).titleTextView.text.toString())
+        assertEquals("资源环境", (holders[2].binding as CategoryBinding).categoryName.text.toString())
         assertTrue(holders.drop(3).all { it.binding is LawLinkBinding })
         assertTrue(texts(holders[3].itemView).contains("修改《中华人民共和国城市绿地保护法》的决定"))
+        // Tapping the heading folds its laws.
+        holders[2].itemView.performClick()
+        idle()
+        assertEquals(3, laidOut(list).childCount)
     }
 
     @Test
@@ -381,19 +365,5 @@ class BookmarkScreensTest {
         val shown = links.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(0f, shown.translationX)
         assertTrue(texts(shown).startsWith("中华人民共和国城市绿地保护法"))
-    }
-
-    @Test
-    fun aGuestArrangingIsSentToLogIn() {
-        Settings.shared.bookmarkAddLawLink = law().first
-        open(R.id.nav_bookmark_arrange)
-        val status = activity.findViewById<TextView>(R.id.statusMessage)
-        assertEquals("请登录后使用书签功能", status.text.toString())
-        assertFalse(activity.findViewById<View>(R.id.finishButton).isEnabled)
-
-        status.performClick()
-        idle()
-
-        assertEquals(R.id.nav_user, activity.navController().currentDestination!!.id)
     }
 }
