@@ -31,7 +31,8 @@ class LawMenuProvider(private val fragment: LawFragment) : MenuProvider {
                 Settings.shared.bookmarkAddLawClause = null
                 navController.navigate(if (menuItem.itemId == R.id.menuLawCopy) R.id.nav_law_copy else R.id.nav_bookmark_add)
             }
-            R.id.menuLawPdf -> navController.navigate(R.id.nav_law_pdf, file)
+            // Named as the exports name theirs: 《title》（year）.pdf, the title cut to 50 characters.
+            R.id.menuLawPdf -> navController.navigate(R.id.nav_law_pdf, bundleOf("lawId" to law.id.toString(), "fileName" to "《${law.title.take(50)}》（${law.year}）.pdf"))
             R.id.menuLawDocx -> navController.navigate(R.id.nav_law_docx, file)
             R.id.menuLawExportPdf -> navController.navigate(R.id.nav_law_export_pdf, export)
             R.id.menuLawExportDocx -> navController.navigate(R.id.nav_law_export_docx, export)

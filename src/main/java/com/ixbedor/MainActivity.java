@@ -200,10 +200,12 @@ public final class MainActivity extends BaseComposeActivity {
     }
 
     /**
-     * The toolbar for the current destination: the destination's label as the title where the
-     * navigation graph gives one; the screens without a label set their own title.
+     * The toolbar for the current destination, called by the screens that have it as they resume:
+     * shown (also after the screen hid it as it opened), with the destination's label as the title
+     * where the navigation graph gives one; the screens without a label set their own title.
      */
     public void updateToolbar() {
+        if (getSupportActionBar() != null) getSupportActionBar().show();
         CharSequence label = navController().getCurrentDestination().getLabel();
         if (label != null && getSupportActionBar() != null) {
             getSupportActionBar().setTitle(label);
@@ -225,9 +227,11 @@ public final class MainActivity extends BaseComposeActivity {
         bottomNavigation.setVisibility(item != null ? View.VISIBLE : View.GONE);
     }
 
-    /** What a screen asks for as it resumes: the toolbar and the bottom navigation for it. */
+    /**
+     * What a screen asks for as it resumes: the bottom navigation for it. The toolbar stays as the
+     * screen set it (the first commit's onFragmentResumed is none of the toolbar members).
+     */
     public void onFragmentResumed() {
-        updateToolbar();
         updateBottomNavigation();
     }
 

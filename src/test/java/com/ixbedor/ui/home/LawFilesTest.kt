@@ -4,12 +4,17 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.webkit.WebView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import api.LawApiClient
 import com.google.android.material.tabs.TabLayout
@@ -24,6 +29,7 @@ import com.ixbedor.data.SettingsConfig
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.SettingsOptions.CopyStyle
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
 import com.ixbedor.ui.ScreenTesting.waitUntil
@@ -79,14 +85,35 @@ class LawFilesTest {
         User.shared.token = Gson().fromJson(login, ApiResultAccountLogin::class.java).token
     }
 
-    /** Opens the law in the reader (unless it is open), chooses the menu item and returns the screen it opens. */
+    /** Opens the law from the law list (unless the reader is open), taps the menu item and returns the screen it opens. */
     private fun openFromTheReader(menuItem: Int): Fragment {
-        if (screen(activity) !is LawFragment) activity.navigateLaw(greenSpaceLaw, "《中华人民共和国城市绿地保护法》（2019）", "法律", null)
+        if (activity.navController().currentDestination!!.id == R.id.nav_law_list) {
+            val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
+            waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+            assertTrue(rows(list)[1].contains("城市绿地保护法（2019）"))
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        }
         waitUntil("the reader") { (screen(activity) as? LawFragment)?.let { it.binding.list.adapter!!.itemCount > 4 } == true }
-        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(menuItem, 0)
+        tapInTheToolbarMenu(menuItem)
         waitUntil("the screen") { screen(activity) !is LawFragment }
         return screen(activity)
     }
+
+    /** Opens the shown toolbar's overflow menu and taps the item's row, as a user does. */
+    private fun tapInTheToolbarMenu(menuItem: Int) {
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals(View.VISIBLE, toolbar.visibility)
+        assertTrue(activity.supportActionBar!!.isShowing)
+        toolbar.showOverflowMenu()
+        waitUntil("the menu") { toolbar.isOverflowMenuShowing }
+        val windows = WindowManagerGlobal.getInstance().viewRootNames
+        val rows = windows.map { WindowManagerGlobal.getInstance().getRootView(it) }.filter { it !== activity.window.decorView }.firstNotNullOf { (it as? ViewGroup)?.let(::findList) }
+        val position = (0 until rows.adapter.count).first { (rows.adapter.getItem(it) as MenuItem).itemId == menuItem }
+        rows.performItemClick(rows.getChildAt(position - rows.firstVisiblePosition), position, rows.getItemIdAtPosition(position))
+    }
+
+    private fun findList(view: ViewGroup): ListView? =
+        view as? ListView ?: (0 until view.childCount).firstNotNullOfOrNull { (view.getChildAt(it) as? ViewGroup)?.let(::findList) }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
 
@@ -105,6 +132,10 @@ class LawFilesTest {
         val share = screen.find<IconicsButton>(R.id.lawPdfButtonShare)
         waitUntil("the PDF") { share.isEnabled }
 
+        // Named as the exports are, on the shown toolbar: no translated title, the extension.
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertTrue(toolbar.isShown)
+        assertEquals("$exportName.pdf", toolbar.title)
         assertEquals(1, screen.find<ViewPager2>(R.id.lawPdfPager).adapter!!.itemCount)
         assertEquals(1, screen.find<TabLayout>(R.id.lawPdfTab).tabCount)
         val pdf = File(activity.cacheDir, "laws/" + (screen as LawPdfFragment).fileName)
@@ -171,7 +202,7 @@ class LawFilesTest {
         for ((style, row) in rows) {
             openFromTheReader(R.id.menuLawCopy)
             // The copy screen's menu remembers the style and goes back to the reader.
-            activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(style.value, 0)
+            tapInTheToolbarMenu(style.value)
             waitUntil("the reader") { screen(activity) is LawFragment }
             val screen = openFromTheReader(R.id.menuLawCopy)
 
@@ -182,6 +213,8 @@ class LawFilesTest {
             screen.find<View>(rowId).findViewById<View>(R.id.itemCopy).performClick()
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(expected, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            // Back to the reader: the rows of the year and of the effect date go back as they copy.
+            if (activity.navController().currentDestination!!.id != R.id.nav_law) activity.onBackPressedDispatcher.onBackPressed()
         }
     }
 

@@ -70,6 +70,8 @@ class LawScreensTest {
         waitUntil("the articles") { articles.adapter!!.itemCount > 4 }
         assertTrue(rows(articles).any { it.contains("第一条为了保护和改善城市绿地") })
 
+        // The contents and reading-settings buttons show an icon.
+        assertTrue(reader.binding.fabContent.drawable != null && reader.binding.searchBarLayout.settingsOpen.drawable != null)
         reader.binding.fabContent.performClick()
         assertEquals(View.VISIBLE, reader.binding.toc.visibility)
         assertEquals(listOf("第一章\n总则", "第二章\n规划与建设", "第三章\n法律责任", "第四章\n附则"), rows(reader.binding.toc))
