@@ -49,6 +49,7 @@ import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
 import com.ixbedor.data.countVisibleRows
 import com.ixbedor.data.findRowAt
+import data.ArticleMatcher
 import databinding.CategoryBinding
 import databinding.FragmentSearchBinding
 import databinding.LoadingStatusBinding
@@ -96,6 +97,18 @@ class SearchFragment : BaseBindingFragment() {
     private var lawLinks: List<LawLink> = ArrayList()
     private var laws: List<Law> = ArrayList()
     private var fullTextQuery = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A bookmarked law ("laws-Law": law/<id>) or article ("laws-Clause": law/<id>/clause/<id>,
+        // "laws-Scroll" its clause) opens in the reader in this screen's place, with the title and
+        // type that the bookmark list or the law lists hold for the law; an unknown law stays here.
+        val lawId = UUID.fromString((arguments?.getString("laws-Law") ?: arguments?.getString("laws-Clause") ?: return).split("/")[1])
+        val law = ArticleMatcher.findLaw(lawId)
+            ?: LawList.shared.lawLists.values.flatMap { it.lawCategories }.flatMap { it.lawLinks }.find { it.id == lawId } ?: return
+        findNavController().popBackStack()
+        (requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, arguments?.getString("laws-Scroll"))
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.UUID
 
 /** The bookmark screens from MainActivity, against the law server stand-in: their jobs, then their rules. */
@@ -219,6 +220,76 @@ class BookmarkScreensTest {
         // The default category (blank) first, then the new one with the article (newest first) and the law.
         val title = "中华人民共和国城市绿地保护法（2019）"
         assertEquals(listOf("", "环保", "$title | 第三条 | ${clause.lines.joinToString("\n")}", title), rows(userList))
+    }
+
+    /** The user tab with the green space law and its third article in 环保, sorting (a long press on the article). */
+    private fun sortingTheLawAndItsArticle(phone: String): RecyclerView {
+        logIn(phone)
+        val (link, clause) = law()
+        add(link, null, "环保")
+        add(link, clause, "环保")
+        openBookmarks()
+        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
+        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
+        userList.getChildAt(2).performLongClick()
+        idle()
+        return laidOut(userList)
+    }
+
+    @Test
+    fun aCategorysArticleAndLawOpenInTheReader() {
+        // While sorting, the category's row opens its screen.
+        sortingTheLawAndItsArticle("13513000001").getChildAt(1).performClick()
+        idle()
+        var category = screen() as BookmarkUserFragment
+        until { rows(category.binding!!.lawRecyclerView).size == 2 }
+        category.binding!!.lawRecyclerView.getChildAt(1).performClick()
+        idle()
+        var reader = screen() as LawFragment
+        assertEquals(listOf(greenSpaceLaw.toString(), "a3", "法律", "《中华人民共和国城市绿地保护法》（2019）"),
+            listOf(reader.lawId.toString(), reader.lawClauseId, reader.lawOrganization, reader.lawTitleAndYear.lines()[0]))
+
+        // Back is the category again; its law opens at the top.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        category = screen() as BookmarkUserFragment
+        laidOut(category.binding!!.lawLinksRecyclerView).getChildAt(0).performClick()
+        idle()
+        reader = screen() as LawFragment
+        assertEquals(listOf(greenSpaceLaw.toString(), ""), listOf(reader.lawId.toString(), reader.lawClauseId))
+    }
+
+    /**
+     * A finger held on row [from] of [list] past the long press (the row's own long press first, as on a device),
+     * then drawn above row [to] and lifted.
+     */
+    private fun drag(list: RecyclerView, from: Int, to: Int) {
+        val row = laidOut(list).getChildAt(from)
+        val y = row.top + row.height / 2f
+        val toY = list.getChildAt(to).top - 10f
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 500f, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, y)
+        row.performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, y + (toY - y) * it / 10) }
+        send(MotionEvent.ACTION_UP, toY)
+        idle()
+    }
+
+    @Test
+    fun aDraggedBookmarkChangesPlace() {
+        val userList = sortingTheLawAndItsArticle("13513000002")
+
+        // The law's row (under the article) is long pressed and drawn above the article.
+        drag(userList, 3, 2)
+
+        assertEquals(listOf("", "a3"), User.shared.bookmarks.map { it.clauseID })
+        assertTrue(rows(userList)[3].contains("第三条"))
     }
 
     @Test
