@@ -7,8 +7,8 @@ import com.ixbedor.R
 import com.ixbedor.ui.settings.SettingsFragment
 
 /**
- * The switch "check for new versions" of the settings list: no version check exists in this app,
- * so it says so and stays on. [variant]: one action.
+ * The switch "check for new versions" of the settings list: the list checks each time it opens and
+ * this version cannot turn that off, so it says so and stays on. [variant]: one action.
  */
 class SendCodeClickListener(private val variant: Int, private val adapter: SettingsFragment.SettingsAdapter) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -4,9 +4,13 @@ import android.content.Context
 import com.ixbedor.data.JsonDate
 import com.ixbedor.data.SettingsConfig
 import com.ixbedor.data.User
+import state.VersionHolder
 
-/** The subscription price (in cents) from the server: the regular price and the renewal price. */
-class ServerConfig(val regularPrice: Int? = null, val renewalPrice: Int? = null)
+/**
+ * The subscription price (in cents) from the server: the regular price and the renewal price; and
+ * the newest version of the app.
+ */
+class ServerConfig(val regularPrice: Int? = null, val renewalPrice: Int? = null, val appVersion: VersionHolder.Version? = null)
 
 /** The answer of config/get. */
 class ApiResultConfigGet(val config: ServerConfig = ServerConfig())

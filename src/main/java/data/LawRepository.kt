@@ -13,6 +13,7 @@ import com.ixbedor.data.LawRelation
 import com.ixbedor.data.SettingsOptions
 import model.LawRef
 import org.json.JSONObject
+import state.VersionHolder
 import java.util.UUID
 
 /**
@@ -63,14 +64,15 @@ object LawRepository {
     }
 
     /**
-     * The subscription configuration from the server (config/get); a failure is also kept in
-     * ConfigState.appConfigError.
+     * The subscription configuration from the server (config/get), with the newest version of the
+     * app, which becomes VersionHolder.latest; a failure is also kept in ConfigState.appConfigError.
      */
     suspend fun fetchConfig(): Result<ApiResultConfigGet> {
         val answer = LawApiClient.shared.request("config/get", JSONObject(), null, false).mapCatching {
             Gson().fromJson(it, ApiResultConfigGet::class.java)
         }
         answer.onFailure { ConfigState.appConfigError = it }
+        answer.getOrNull()?.config?.appVersion?.let { VersionHolder.latest = it }
         return answer
     }
 }

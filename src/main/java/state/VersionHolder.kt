@@ -1,12 +1,11 @@
 package state
 
 /**
- * The newest version of the app that is known: its name and code, null while none is known. Nothing
- * in the app fetches it (the law server has no version answer), so the settings list says the app
- * is up to date.
+ * The newest version of the app that is known: its name and code, null while none is known. The
+ * server's configuration (config/get, read as the settings list opens) names it.
  */
 object VersionHolder {
     class Version(@JvmField var name: String? = null, @JvmField var code: Int? = null)
 
-    @JvmField val latest = Version()
+    @JvmField var latest = Version()
 }

@@ -677,6 +677,7 @@ public final class LawServer {
 		JsonObject config = new JsonObject();
 		config.add("regularPrice", data.users.get("regularPrice"));
 		config.add("renewalPrice", data.users.get("renewalPrice"));
+		config.add("appVersion", data.users.get("appVersion"));
 		JsonObject answer = new JsonObject();
 		answer.add("config", config);
 		return answer;

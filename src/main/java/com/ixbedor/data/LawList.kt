@@ -29,6 +29,7 @@ class LawList {
 
 	fun reset() {
 		// 清空已加载的数据
+		lawLists.clear()
 		lawCategories = arrayListOf()
 		lawLinksTimeSorted = arrayListOf()
 		loadedTime = null

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callbacks.SendCodeClickListener
@@ -26,6 +27,8 @@ import databinding.AccountHeaderViewHolder
 import databinding.AccountItemViewHolder
 import databinding.DividerViewHolder
 import databinding.SettingsBinding
+import data.LawRepository
+import kotlinx.coroutines.launch
 import listeners.AccountClickListener
 import listeners.CacheClickListener
 import listeners.FontSizeClickListener
@@ -78,6 +81,11 @@ class SettingsFragment : BaseBindingFragment() {
             it.setHasFixedSize(true)
             it.layoutManager = recyclerViewLayoutManager
             it.adapter = recyclerViewAdapter
+        }
+
+        // The version row offers the newest version that the server's configuration names.
+        viewLifecycleOwner.lifecycleScope.launch {
+            LawRepository.fetchConfig().onSuccess { recyclerViewAdapter.notifyDataSetChanged() }
         }
     }
 

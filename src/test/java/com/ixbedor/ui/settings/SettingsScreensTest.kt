@@ -23,6 +23,7 @@ import com.ixbedor.ui.ScreenTesting.texts
 import com.ixbedor.ui.ScreenTesting.waitUntil
 import com.ixbedor.ui.home.LawFragment
 import com.ixbedor.ui.terms.AgreeTermsFragment
+import com.ixbedor.ui.terms.VersionUpdateFragment
 import com.ixbedor.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import lawserver.LawServer
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import state.VersionHolder
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +50,15 @@ class SettingsScreensTest {
         SettingsOptions.shared.fontSize = "default"
     }
 
+    /** Taps the bottom navigation's item that opens destination. */
+    private fun tab(activity: MainActivity, destination: Int) {
+        val item = activity.findViewById<View>(destination)
+        assertTrue(item.isShown)
+        item.performClick()
+    }
+
     private fun openSettings(activity: MainActivity): RecyclerView {
-        activity.navController().navigate(R.id.nav_settings)
+        tab(activity, R.id.nav_settings)
         waitUntil("the settings") { screen(activity) is SettingsFragment }
         return activity.findViewById(R.id.recycler_view)
     }
@@ -216,6 +225,10 @@ class SettingsScreensTest {
         val lawList = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
         waitUntil("the law list") { lawList.adapter!!.itemCount > 0 }
         assertNotNull(CacheStorage.shared.readRecord(activity, key))
+        // Back on the law tab, the stored list is shown and kept in memory.
+        openSettings(activity)
+        tab(activity, R.id.nav_law_list)
+        waitUntil("the list kept") { LawList.shared.lawLists.isNotEmpty() }
 
         val settings = openSettings(activity)
         click(settings, 8)
@@ -224,13 +237,28 @@ class SettingsScreensTest {
         click(cache, 6)
         waitUntil("the row says so") { rows(cache)[6].contains("已清除") }
         assertNull(CacheStorage.shared.readRecord(activity, key))
-        assertTrue(LawList.shared.lawLists.isEmpty())
 
-        activity.navController().navigate(R.id.nav_law_list)
+        // The law tab asks the server again, which stores its answer anew.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the settings") { screen(activity) is SettingsFragment }
+        tab(activity, R.id.nav_law_list)
         waitUntil("the law list again") {
             (activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)?.adapter?.itemCount ?: 0) > 0 &&
                 CacheStorage.shared.readRecord(activity, key) != null
         }
+    }
+
+    @Test
+    fun theVersionRowOffersTheServersNewVersionAndOpensIt() {
+        VersionHolder.latest = VersionHolder.Version()
+        val activity = start()
+        val list = openSettings(activity)
+        val row = list.adapter!!.itemCount - 2
+        waitUntil("the offer") { rows(list)[row].contains("发现新版本 2.4.0 (20240601)") }
+        click(list, row)
+        waitUntil("the version screen") { screen(activity) is VersionUpdateFragment }
+        assertEquals("2.4.0 (20240601)", activity.findViewById<TextView>(R.id.versionText).text.toString())
+        assertEquals("立即更新", activity.findViewById<Button>(R.id.versionActionButton).text.toString())
     }
 
     @Test
