@@ -16,17 +16,21 @@ import com.ixbedor.data.User
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The program as the tests of the screens start it: the main window against the server stand-in. */
 object ScreenTesting {
-    fun start(): MainActivity {
+    fun start(): MainActivity = startController().get()
+
+    /** As start; the controller follows the activity when it is made again (as after a change of theme). */
+    fun startController(): ActivityController<MainActivity> {
         StubServer.start()
         LawList.shared = LawList()
         Settings.shared = Settings()
         User.shared = User()
         SettingsOptions.shared.searchHistory = mutableListOf()
         SettingsOptions.shared.agreeTerms = true
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /** Runs the main looper until condition holds (the screens load on background threads). */

@@ -1,11 +1,14 @@
 package com.ixbedor.ui.settings
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbedor.MainActivity
 import com.ixbedor.R
@@ -19,6 +22,7 @@ import com.ixbedor.data.User
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
+import com.ixbedor.ui.ScreenTesting.startController
 import com.ixbedor.ui.ScreenTesting.texts
 import com.ixbedor.ui.ScreenTesting.waitUntil
 import com.ixbedor.ui.home.LawFragment
@@ -46,6 +50,8 @@ class SettingsScreensTest {
     fun resetSettings() {
         SettingsOptions.shared.language = "zh-Hans"
         SettingsOptions.shared.fontSize = "default"
+        SettingsOptions.shared.theme = "auto"
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun openSettings(activity: MainActivity): RecyclerView {
@@ -124,6 +130,29 @@ class SettingsScreensTest {
         assertEquals((17f / 2 * density).toInt(), text.paddingTop)
         // The law was asked for in English and kept under that language.
         assertNotNull(CacheStorage.shared.readRecord(activity, "law_${lawId}_en"))
+    }
+
+    @Test
+    fun theDarkThemeChosenInTheSettingsShowsLightTextsOnADarkBackground() {
+        // The activities of earlier tests stay registered with AppCompat, which would make them again too.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+        val controller = startController()
+        val activity = controller.get()
+        activity.findViewById<View>(R.id.nav_settings).performClick()
+        waitUntil("the settings") { screen(activity) is SettingsFragment }
+        // A guest: the display section's header 3, language 4, text size 5, follow the system 6, theme 7.
+        click(activity.findViewById(R.id.recycler_view), 7)
+        chooseInDialog(2)
+        // The activity is made again in the night mode.
+        waitUntil("the settings again") { controller.get() !== activity && controller.get().findViewById<View>(R.id.recycler_view) != null }
+        val list = controller.get().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals("主题\n深色\n›", rows(list)[7])
+        // What shows behind the list: the nearest background up from it.
+        var view: View = list
+        while (view.background == null) view = view.parent as View
+        assertTrue(Color.luminance((view.background as ColorDrawable).color) < 0.2f)
+        val title = list.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<TextView>(R.id.settingsItemTitle)
+        assertTrue(Color.luminance(title.currentTextColor) > 0.8f)
     }
 
     @Test
