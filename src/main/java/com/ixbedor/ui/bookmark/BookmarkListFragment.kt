@@ -196,7 +196,8 @@ class BookmarkListFragment : BaseBindingFragment() {
      */
     fun refreshView() {
         // In restricted mode, and when there are no articles, the preset list is shown under the
-        // empty text, with no tabs and no menu provider.
+        // empty text, with no tabs and no menu provider; the tabs give their own titles.
+        (activity as AppCompatActivity?)?.supportActionBar?.title = getString(R.string.nav_title_bookmarks)
         if (User.shared.isTokenEmpty()) {
             binding.emptyText.text = getString(R.string.bookmark_empty_text_offline)
             binding.emptyText.visibility = View.VISIBLE

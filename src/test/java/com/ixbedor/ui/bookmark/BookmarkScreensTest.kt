@@ -220,6 +220,7 @@ class BookmarkScreensTest {
         // The default category (blank) first, then the new one with the article (newest first) and the law.
         val title = "中华人民共和国城市绿地保护法（2019）"
         assertEquals(listOf("", "环保", "$title | 第三条 | ${clause.lines.joinToString("\n")}", title), rows(userList))
+        assertEquals(activity.getString(R.string.bookmark_title_user), activity.supportActionBar!!.title.toString())
     }
 
     /** The user tab with the green space law and its third article in 环保, sorting (a long press on the article). */
@@ -338,8 +339,9 @@ class BookmarkScreensTest {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
-        // A user without bookmarks sees the presets under the empty text, without tabs.
+        // A user without bookmarks sees the presets under the empty text, without tabs, under the tab's own title.
         assertEquals(View.GONE, tabs.visibility)
+        assertEquals(activity.getString(R.string.nav_title_bookmarks), activity.supportActionBar!!.title.toString())
         val presets = activity.findViewById<RecyclerView>(R.id.bookmarkListPresetList)
         until { rows(presets).size == 2 }
 
