@@ -181,7 +181,6 @@ public final class MainActivity extends BaseComposeActivity {
             return true;
         });
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
-            getSupportActionBar().show();
             updateToolbar();
             updateBottomNavigation();
         });
