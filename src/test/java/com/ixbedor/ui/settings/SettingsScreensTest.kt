@@ -242,6 +242,15 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun theSettingsTabReachedFromTheBookmarksTabHasItsOwnTitle() {
+        val activity = start()
+        tab(activity, R.id.nav_bookmarks)
+        waitUntil("the bookmarks") { activity.supportActionBar!!.title == "书签" }
+        openSettings(activity)
+        assertEquals("设置", activity.supportActionBar!!.title)
+    }
+
+    @Test
     fun helpShowsTheServersText() {
         val activity = start()
         val list = openSettings(activity)
