@@ -1,8 +1,6 @@
 package lawfile
 
-import android.content.Intent
 import android.view.View
-import androidx.core.content.FileProvider
 import base.BaseBindingFragment
 import com.ixbedor.R
 import com.ixbedor.ui.home.LawFileDocxFragment
@@ -10,6 +8,7 @@ import com.ixbedor.ui.home.LawFileFragment
 import com.ixbedor.ui.home.LawFilePdfFragment
 import com.ixbedor.ui.home.LawFileTxtFragment
 import java.io.File
+import listeners.shareFile
 
 /**
  * The file viewers' click listeners, chosen by index: 0 (the message) loads the file again, 1 (bookmark) is
@@ -25,13 +24,7 @@ class FileClickListener(private val fragment: BaseBindingFragment, private val i
                 is LawFileTxtFragment -> fragment.loadText()
             }
             1 -> fragment.showMessage(fragment.getString(R.string.msg_function_not_supported))
-            2 -> {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.setType(fragment.mimeType)
-                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.requireContext(), "com.ixbedor.provider", exportFile(fragment)))
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                fragment.startActivity(intent)
-            }
+            2 -> shareFile(fragment, exportFile(fragment), fragment.mimeType)
         }
     }
 }

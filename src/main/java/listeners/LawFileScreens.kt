@@ -1,5 +1,7 @@
 package listeners
 
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.ixbedor.ui.home.LawDocxFragment
 import com.ixbedor.ui.home.LawExportTxtFragment
@@ -14,4 +16,13 @@ internal fun lawScreenFile(fragment: Fragment): Pair<File, String> = when (fragm
 	is LawPdfFragment -> Pair(fragment.getCacheFile(), "application/pdf")
 	is LawExportTxtFragment -> Pair(fragment.cacheFile(), "text/plain")
 	else -> Pair(File((fragment as LawDocxFragment).getCacheFile().path + ".html"), "text/html")
+}
+
+/** Offers [file] to other apps (ACTION_SEND) through the app's FileProvider, which serves the cache folder. */
+internal fun shareFile(fragment: Fragment, file: File, mimeType: String) {
+	val intent = Intent(Intent.ACTION_SEND)
+	intent.setType(mimeType)
+	intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.requireContext(), "com.ixbedor.provider", file))
+	intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+	fragment.startActivity(intent)
 }

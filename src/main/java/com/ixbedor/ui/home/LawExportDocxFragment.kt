@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.lifecycleScope
 import api.LawApiClient
@@ -31,6 +30,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import listeners.shareFile
 
 class LawExportDocxFragment : BaseBindingFragment(
     mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
@@ -110,17 +110,7 @@ class LawExportDocxFragment : BaseBindingFragment(
                 try {
                     // The authority must match the FileProvider declared for this app, or
                     // getUriForFile throws and the catch shows a toast.
-                    val shareUri =
-                        FileProvider.getUriForFile(
-                            requireContext(),
-                            "com.ixbedor.provider",
-                            getExportFile()
-                        )
-                    val i = Intent(Intent.ACTION_SEND)
-                    i.setType(mimeType)
-                    i.putExtra(Intent.EXTRA_STREAM, shareUri)
-                    i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    startActivity(i)
+                    shareFile(this@LawExportDocxFragment, getExportFile(), mimeType)
                 } catch (e: Throwable) {
                     showMessage(e.message.toString())
                 }

@@ -1,7 +1,6 @@
 package com.ixbedor.ui.home
 
 import a2.LawExportPdfBinding
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -18,7 +17,6 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -43,6 +41,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import listeners.shareFile
 import org.json.JSONObject
 
 @Instrumented
@@ -110,13 +109,7 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
         binding.buttons.shareButton.text = "{faw-share} ${getString(R.string.fab_label_share_pdf)}"
         binding.buttons.shareButton.setOnClickListener {
             try {
-                // Shared through the app's FileProvider, which serves the exports folder.
-                val shareUri = FileProvider.getUriForFile(requireContext(), "com.ixbedor.provider", getExportFile())
-                val i = Intent(Intent.ACTION_SEND)
-                i.setType(mimeType)
-                i.putExtra(Intent.EXTRA_STREAM, shareUri)
-                i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                startActivity(i)
+                shareFile(this, getExportFile(), mimeType)
             } catch (e: Throwable) {
                 showMessage(e.message.toString())
             }
