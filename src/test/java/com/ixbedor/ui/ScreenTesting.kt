@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.ixbedor.StubServer
+import com.ixbedor.data.ApiCall
 import com.ixbedor.data.LawList
 import com.ixbedor.data.Settings
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
+import lawserver.LawServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +33,15 @@ object ScreenTesting {
         SettingsOptions.shared.searchHistory = mutableListOf()
         SettingsOptions.shared.agreeTerms = true
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Logs in through the app's own calls: a code is sent to the number, then used. */
+    fun logIn(activity: MainActivity, phone: String) {
+        var sent = false
+        ApiCall.getShared().accountPhoneVeify("login", phone, {}) { sent = true }
+        waitUntil("the code") { sent }
+        ApiCall.getShared().accountLogin(activity, phone, LawServer.codeFor(phone), {}) {}
+        waitUntil("the login") { !User.shared.isTokenEmpty() }
     }
 
     /** Runs the main looper until condition holds (the screens load on background threads). */

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
@@ -24,6 +25,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LawScreensTest {
+    /** Opens the law in the reader, as the law list and the links do, and returns the reader. */
+    private fun openLaw(activity: MainActivity, id: String, title: String, type: String): LawFragment {
+        activity.navigateLaw(java.util.UUID.fromString(id), title, type, null)
+        waitUntil("the reader") { screen(activity) is LawFragment }
+        return screen(activity) as LawFragment
+    }
+
     @Test
     fun theLawListShowsTheLawsUnderTabsAndGroups() {
         val activity = start()
@@ -88,9 +96,7 @@ class LawScreensTest {
     @Test
     fun aGuestOpeningAJudicialInterpretationGetsTheSubscribeNoticeAndNoText() {
         val activity = start()
-        activity.navigateLaw(java.util.UUID.fromString("dc867f92-aa61-412b-a468-caa235a32e66"), "共享单车解释", "司法解释", null)
-        waitUntil("the reader") { screen(activity) is LawFragment }
-        val reader = screen(activity) as LawFragment
+        val reader = openLaw(activity, "dc867f92-aa61-412b-a468-caa235a32e66", "共享单车解释", "司法解释")
         Thread.sleep(300)
         waitUntil("idle") { true }
         assertEquals(View.VISIBLE, reader.binding.linkSubscribe.visibility)
@@ -101,9 +107,7 @@ class LawScreensTest {
     @Test
     fun theTranslationOfAnArticleIsShownOnceAfterItsParagraphs() {
         val activity = start()
-        activity.navigateLaw(java.util.UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759"), "城市绿地保护法", "法律", null)
-        waitUntil("the reader") { screen(activity) is LawFragment }
-        val reader = screen(activity) as LawFragment
+        val reader = openLaw(activity, "cb366740-ba4a-4ef5-b9c9-e7e77f833759", "城市绿地保护法", "法律")
         waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
         // 第三条: two paragraphs, then its two translated paragraphs.
         val article = rows(reader.binding.list).first { it.startsWith("第三条") }
@@ -116,9 +120,7 @@ class LawScreensTest {
     @Test
     fun aReferenceInAnArticleIsALinkThatOpensTheLawItNames() {
         val activity = start()
-        activity.navigateLaw(java.util.UUID.fromString("ac8dd76b-c6a9-4b82-832d-b29aacc07f87"), "城市绿地保护法实施条例", "行政法规", null)
-        waitUntil("the reader") { screen(activity) is LawFragment }
-        val reader = screen(activity) as LawFragment
+        val reader = openLaw(activity, "ac8dd76b-c6a9-4b82-832d-b29aacc07f87", "城市绿地保护法实施条例", "行政法规")
         waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
         rows(reader.binding.list)
         // 第一条: 根据《中华人民共和国城市绿地保护法》，制定本条例。
@@ -135,9 +137,7 @@ class LawScreensTest {
     @Test
     fun theNotesOfALawShowAboveTheirParagraphsAndTheSearchFindsANoteWhileNotesAreShown() {
         val activity = start()
-        activity.navigateLaw(java.util.UUID.fromString("cb366740-ba4a-4ef5-b9c9-e7e77f833759"), "城市绿地保护法", "法律", null)
-        waitUntil("the reader") { screen(activity) is LawFragment }
-        val reader = screen(activity) as LawFragment
+        val reader = openLaw(activity, "cb366740-ba4a-4ef5-b9c9-e7e77f833759", "城市绿地保护法", "法律")
         waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
         assertEquals(View.VISIBLE, reader.binding.showNotesButton.visibility)
         val article4 = rows(reader.binding.list).first { it.contains("第四条县级") }.lines()

@@ -6,11 +6,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.ixbedor.MainActivity
 import com.ixbedor.R
-import com.ixbedor.data.ApiCall
 import com.ixbedor.data.JsonDate
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting.logIn
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
@@ -26,14 +25,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
-    private fun logIn(activity: MainActivity, phone: String) {
-        var sent = false
-        ApiCall.getShared().accountPhoneVeify("login", phone, {}) { sent = true }
-        waitUntil("the code") { sent }
-        ApiCall.getShared().accountLogin(activity, phone, LawServer.codeFor(phone), {}) {}
-        waitUntil("the login") { !User.shared.isTokenEmpty() }
-    }
-
     @Test
     fun eachRowOfTheAccountListKeepsItsOwnSection() {
         val activity = start()

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.ixbedor.StubServer
-import com.ixbedor.data.ApiCall
 import com.ixbedor.data.CacheRecordID
 import com.ixbedor.data.CacheStorage
 import com.ixbedor.data.LawList
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting.logIn
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
@@ -77,15 +77,6 @@ class SettingsScreensTest {
     private fun chooseInDialog(index: Int) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, index, index.toLong())
-    }
-
-    /** Logs in through the app's own calls: a code is sent to the number, then used. */
-    private fun logIn(activity: MainActivity, phone: String) {
-        var sent = false
-        ApiCall.getShared().accountPhoneVeify("login", phone, {}) { sent = true }
-        waitUntil("the code") { sent }
-        ApiCall.getShared().accountLogin(activity, phone, LawServer.codeFor(phone), {}) {}
-        waitUntil("the login") { !User.shared.isTokenEmpty() }
     }
 
     @Test
