@@ -1,11 +1,9 @@
 package common
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixbedor.MainActivity
 import com.ixbedor.data.LawLink
+import com.ixbedor.ui.bookmark.lawPresent
 import lawpage.LawListSection
 
 /** A tap on a law of the law reader's history of changes: opens that law. (index: this action's number.) */
@@ -16,7 +14,6 @@ class ItemClickListener(
     private val law: LawLink
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val activity = FragmentManager.findFragment<Fragment>(view).requireActivity() as MainActivity
-        activity.navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+        lawPresent(view, law)
     }
 }

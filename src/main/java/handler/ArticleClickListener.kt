@@ -18,6 +18,6 @@ class ArticleClickListener(
     private val clause: LawClause?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        (adapter.fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, clause?.id)
+        (adapter.fragment.requireActivity() as MainActivity).navigateLaw(law, clause)
     }
 }

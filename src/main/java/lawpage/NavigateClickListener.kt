@@ -4,10 +4,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixbedor.MainActivity
 import com.ixbedor.data.Law
 import com.ixbedor.data.LawClause
 import com.ixbedor.data.LawLink
+import com.ixbedor.ui.bookmark.lawPresent
 import com.ixbedor.ui.home.LawFragment
 
 /**
@@ -27,7 +27,7 @@ class NavigateClickListener private constructor(
     override fun onClick(view: View) {
         val fragment = FragmentManager.findFragment<Fragment>(view) as LawFragment
         when (index) {
-            0 -> (fragment.requireActivity() as MainActivity).navigateLaw(law!!.id, law.formatTitleWithYear(), law.type, null)
+            0 -> lawPresent(view, law!!)
             1 -> {
                 fragment.scrollToArticle(item!!.id)
                 fragment.hideToc()

@@ -19,6 +19,8 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixbedor.data.LawClause;
+import com.ixbedor.data.LawLink;
 import com.ixbedor.data.SettingsOptions;
 import com.ixbedor.data.User;
 
@@ -245,6 +247,15 @@ public final class MainActivity extends BaseComposeActivity {
         arguments.putString("lawOrganization", lawOrganization);
         arguments.putString("lawClauseId", lawClauseId);
         navController().navigate(R.id.nav_law, arguments);
+    }
+
+    /** Opens law, at article when it is not null. */
+    public void navigateLaw(LawLink law, LawClause article) {
+        navigateLaw(law.getId(), law.formatTitleWithYear(), law.getType(), article == null ? null : article.getId());
+    }
+
+    public void navigateLaw(LawLink law) {
+        navigateLaw(law, null);
     }
 
     /**

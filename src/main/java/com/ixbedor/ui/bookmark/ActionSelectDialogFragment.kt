@@ -35,7 +35,7 @@ class ActionSelectDialogFragment : DialogFragment() {
             .setItems(arrayOf(getString(R.string.bookmark_action_open), getString(R.string.bookmark_action_add))) { _, which ->
                 indexPath = Pair(if (isCategoryLaw) 0 else 1, position)
                 when (which) {
-                    0 -> (requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+                    0 -> (requireActivity() as MainActivity).navigateLaw(law)
                     else -> {
                         Settings.shared.bookmarkAddLawLink = law
                         Settings.shared.bookmarkAddLawClause = null

@@ -9,5 +9,5 @@ import com.ixbedor.data.LawLink
 /** Opens [law] in the law screen, from a row [view] of a bookmark screen. */
 fun lawPresent(view: View, law: LawLink) {
     val activity = FragmentManager.findFragment<Fragment>(view).requireActivity() as MainActivity
-    activity.navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+    activity.navigateLaw(law)
 }

@@ -12,6 +12,6 @@ import com.ixbedor.data.LawLink
 class LawClauseClickListener(private val link: LawLink, private val clause: LawClause, adapter: BookmarkFragment.LawClauseAdapter, position: Int) : View.OnClickListener {
   override fun onClick(view: View) {
     val activity = FragmentManager.findFragment<Fragment>(view).requireActivity() as MainActivity
-    activity.navigateLaw(link.id, link.formatTitleWithYear(), link.type, clause.id)
+    activity.navigateLaw(link, clause)
   }
 }

@@ -10,6 +10,6 @@ class ReferenceClickCallback(
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         val law = references[index].lawLink
-        (adapter.fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+        (adapter.fragment.requireActivity() as MainActivity).navigateLaw(law)
     }
 }

@@ -900,7 +900,7 @@ class SearchFragment : BaseBindingFragment() {
                 )
 
                 view.setOnClickListener {
-                    (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+                    (fragment.requireActivity() as MainActivity).navigateLaw(law)
                 }
                 view.setOnLongClickListener {
                     showPresetDialog(context = fragment.requireContext(), meta = law, isBuiltin = false)
@@ -1052,7 +1052,7 @@ class SearchFragment : BaseBindingFragment() {
                     highlightText = fragment.fullTextQuery
                 )
                 view.setOnClickListener {
-                    (fragment.requireActivity() as MainActivity).navigateLaw(law.id, law.formatTitleWithYear(), law.type, null)
+                    (fragment.requireActivity() as MainActivity).navigateLaw(law)
                 }
                 view.setOnLongClickListener {
                     showPresetDialog(context = fragment.requireContext(), meta = law, isBuiltin = false)
@@ -1114,7 +1114,7 @@ class SearchFragment : BaseBindingFragment() {
                     }
 
                     articleContent.setOnClickListener {
-                        (fragment.requireActivity() as MainActivity).navigateLaw(category.id, category.formatTitleWithYear(), category.type, article.id)
+                        (fragment.requireActivity() as MainActivity).navigateLaw(category, article)
                     }
                     articleContent.setOnLongClickListener {
                         // The row is rebound after the menu is shown, using the position captured
