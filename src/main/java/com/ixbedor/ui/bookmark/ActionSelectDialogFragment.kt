@@ -32,7 +32,7 @@ class ActionSelectDialogFragment : DialogFragment() {
         val law = law ?: return super.onCreateDialog(savedInstanceState).also { dismiss() }
         return AlertDialog.Builder(requireContext())
             .setTitle(law.formatTitleWithYear())
-            .setItems(arrayOf(getString(R.string.bookmark_action_open), getString(R.string.bookmark_action_add))) { _, which ->
+            .setItems(arrayOf(getString(R.string.bookmark_action_open), getString(R.string.menu_law_bookmark))) { _, which ->
                 indexPath = Pair(if (isCategoryLaw) 0 else 1, position)
                 when (which) {
                     0 -> (requireActivity() as MainActivity).navigateLaw(law)

@@ -25,7 +25,7 @@ class ArticlePopupMenu(
     fun show() {
         popupMenu.menu.add(0, R.id.menuLawBookmark, 0, R.string.menu_law_bookmark)
         popupMenu.menu.add(0, R.id.menuLawCopy, 1, R.string.menu_law_copy)
-        popupMenu.menu.add(0, R.id.menuLawShare, 2, R.string.menu_law_share)
+        popupMenu.menu.add(0, R.id.menuLawShare, 2, R.string.share)
         popupMenu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.menuLawShare -> {
