@@ -91,23 +91,28 @@ class SubscriptionFragment : BaseBindingFragment() {
         // "googleplay". Either condition alone is enough to skip the fetch.
         if (!ConfigState.isGooglePlayPackage) {
             if (readInstallChannel(requireContext()) != "googleplay") {
-                viewLifecycleOwner.lifecycleScope.launch {
-                    runWithLoading {
-                        // The network call runs on the IO dispatcher. The result is handled back
-                        // on the lifecycle scope's thread, so views can be touched.
-                        val result = withContext(Dispatchers.IO) { LawRepository.fetchConfig() }
-                        result.onSuccess {
-                            ConfigState.appConfig = it.config
-                            // appConfig is assigned before init runs, and bindPlanInfo runs only
-                            // after both. A failure leaves the existing config in place and
-                            // reports through showMessage. The price follows the config read.
-                            ConfigState.init(requireContext())
-                            updatePrice()
-                            bindPlanInfo()
-                        }.onFailure {
-                            showMessage(it.message)
-                        }
-                    }
+                loadConfig()
+            }
+        }
+    }
+
+    /** Reads the subscription configuration (also the retry of the loading message). */
+    fun loadConfig() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            runWithLoading {
+                // The network call runs on the IO dispatcher. The result is handled back
+                // on the lifecycle scope's thread, so views can be touched.
+                val result = withContext(Dispatchers.IO) { LawRepository.fetchConfig() }
+                result.onSuccess {
+                    ConfigState.appConfig = it.config
+                    // appConfig is assigned before init runs, and bindPlanInfo runs only
+                    // after both. A failure leaves the existing config in place and
+                    // reports through showMessage. The price follows the config read.
+                    ConfigState.init(requireContext())
+                    updatePrice()
+                    bindPlanInfo()
+                }.onFailure {
+                    showMessage(it.message)
                 }
             }
         }
