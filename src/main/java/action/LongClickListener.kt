@@ -15,7 +15,6 @@ class LongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
         showPresetDialog(context = view.context, meta = law, isBuiltin = false)
-        adapter.notifyItemChanged(position)
         return true
     }
 }

@@ -47,7 +47,7 @@ object ArticleMatcher {
             if (position == row) return Triple(category.id, category, null)
             row++
             if (categoryExpands[category.id] != false) {
-                val articles = articlesOf(category.id)
+                val articles = User.shared.bookmarks.filter { it.category == category.title }
                 val index = position - row
                 if (index in articles.indices) return Triple(articles[index].id, null, articles[index])
                 row += articles.size
