@@ -141,6 +141,9 @@ final class LawData {
 		return Files.readAllBytes(dir.resolve(files.get(kind).getAsString()));
 	}
 
+	private static final Pattern PARAGRAPH = Pattern.compile("<w:p[ >].*?</w:p>", Pattern.DOTALL);
+	private static final Pattern RUN = Pattern.compile("<w:t(?: [^>]*)?>(.*?)</w:t>", Pattern.DOTALL);
+
 	/** The paragraphs of a DOCX body as a small HTML page, for the screen that shows the docx in a WebView. */
 	static String docxHtml(byte[] docx, String title) throws IOException {
 		String xml = null;
@@ -152,11 +155,11 @@ final class LawData {
 		if (xml == null) throw new IOException("word/document.xml missing in the docx");
 		StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
 				.append(escape(title)).append("</title></head><body>");
-		Matcher paragraph = Pattern.compile("<w:p[ >].*?</w:p>", Pattern.DOTALL).matcher(xml);
+		Matcher paragraph = PARAGRAPH.matcher(xml);
 		while (paragraph.find()) {
 			String p = paragraph.group();
 			StringBuilder text = new StringBuilder();
-			Matcher run = Pattern.compile("<w:t(?: [^>]*)?>(.*?)</w:t>", Pattern.DOTALL).matcher(p);
+			Matcher run = RUN.matcher(p);
 			while (run.find()) text.append(run.group(1));
 			String style = p.contains("<w:jc w:val=\"center\"/>") ? " style=\"text-align:center\"" : "";
 			String tag = p.contains("<w:b/>") ? "b" : "span";

@@ -193,8 +193,7 @@ public final class LawServer {
 	}
 
 	private static String text(JsonObject request, String field) {
-		JsonElement value = request.get(field);
-		return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
+		return LawData.text(request, field).trim();
 	}
 
 	private static boolean flag(JsonObject request, String field, boolean absent) {
@@ -510,10 +509,14 @@ public final class LawServer {
 		JsonObject law = law(request);
 		String lawID = LawData.text(law, "id");
 		String clauseID = clauseID(request, law);
-		String category = text(request, "category");
+		addBookmark(user, lawID, clauseID, text(request, "category"));
+		return result("ok");
+	}
+
+	/** Adds the bookmark as the newest unless the user has it already. */
+	private static void addBookmark(Accounts.User user, String lawID, String clauseID, String category) {
 		boolean present = user.bookmarks.stream().anyMatch(b -> b.lawID.equals(lawID) && b.clauseID.equals(clauseID) && b.category.equals(category));
 		if (!present) user.bookmarks.add(0, new Accounts.Bookmark(lawID, clauseID, category));
-		return result("ok");
 	}
 
 	/** Removes the newest bookmark of the law (and clause), in the given category when one is given. */
@@ -587,10 +590,7 @@ public final class LawServer {
 		List<String> categories = new ArrayList<>();
 		given.getAsJsonArray().forEach(c -> categories.add(c.getAsString()));
 		user.bookmarks.removeIf(b -> b.lawID.equals(lawID) && b.clauseID.equals(clauseID) && !categories.contains(b.category));
-		for (String category : categories) {
-			boolean present = user.bookmarks.stream().anyMatch(b -> b.lawID.equals(lawID) && b.clauseID.equals(clauseID) && b.category.equals(category));
-			if (!present) user.bookmarks.add(0, new Accounts.Bookmark(lawID, clauseID, category));
-		}
+		for (String category : categories) addBookmark(user, lawID, clauseID, category);
 		JsonObject answer = new JsonObject();
 		answer.add("bookmarks", Accounts.bookmarks(user.bookmarks));
 		return answer;
@@ -668,7 +668,7 @@ public final class LawServer {
 
 	private JsonObject wechatGroupJoin(JsonObject request) throws ApiError {
 		Accounts.User user = accounts.user(request);
-		String wechatId = text(request, "wechatId").trim();
+		String wechatId = text(request, "wechatId");
 		if (wechatId.isEmpty()) throw new ApiError(400, "请输入微信号");
 		user.groupWechatId = wechatId;
 		user.groupRequestAt = Instant.now();
