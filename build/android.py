@@ -32,8 +32,8 @@ public final class BuildConfig {
   public static final boolean DEBUG = true;
   public static final String APPLICATION_ID = "com.ixbedor";
   public static final String BUILD_TYPE = "debug";
-  public static final int VERSION_CODE = 20260822;
-  public static final String VERSION_NAME = "3.5.3";
+  public static final int VERSION_CODE = %s;
+  public static final String VERSION_NAME = "%s";
 }
 """
 
@@ -122,8 +122,7 @@ def copy_res(name, res):
                 text = text.replace('"@id/', '"@+id/')
                 # An inline <aapt:attr> becomes a resource file of its own beside this one.
                 count = 0
-                while AAPT_ATTR.search(text):
-                    m = AAPT_ATTR.search(text)
+                while (m := AAPT_ATTR.search(text)):
                     inner = m.group(2)
                     kind = "drawable" if not inner.startswith(("<objectAnimator", "<set", "<animator")) else "animator"
                     base = "%s_%s_%d" % (fname[:-4], re.sub(r"\W", "_", m.group(1)), count)
@@ -183,7 +182,11 @@ def main():
         f.write(r_java)
     library_r(packages, r_java)
     with open(os.path.join(R_DIR, *APP_PACKAGE.split("."), "BuildConfig.java"), "w", encoding="utf-8") as f:
-        f.write(BUILD_CONFIG)
+        # The version is the manifest's.
+        with open(MANIFEST, encoding="utf-8") as m:
+            manifest = m.read()
+        f.write(BUILD_CONFIG % (re.search(r'android:versionCode="(\d+)"', manifest).group(1),
+                                re.search(r'android:versionName="([^"]*)"', manifest).group(1)))
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     root = os.path.abspath(".")
