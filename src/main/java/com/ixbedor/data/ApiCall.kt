@@ -6,6 +6,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import api.LawApiClient
+import data.ArticleMatcher
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -78,7 +79,7 @@ class ApiCall {
                 if (apiResultJson != null) {
                     // The server answers with all of the user's bookmarks; the cached lists of the
                     // categories before and after the change are dropped.
-                    val changed = User.shared.bookmarks.filter { it.lawID == lawLink.id && it.clauseID == (clause?.id ?: "") }.map { it.category } + categories
+                    val changed = ArticleMatcher.findMoreInformation(lawLink, clause).map { it.category } + categories
                     User.shared.bookmarks = apiResultJson.bookmarks.toMutableList()
                     User.shared.save(context)
                     changed.forEach { CacheStorage.shared.deleteRecord(context, CacheRecordID.bookmarkKey(it, SettingsOptions.shared.language)) }
