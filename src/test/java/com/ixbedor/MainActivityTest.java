@@ -3,20 +3,17 @@ package com.ixbedor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.ixbedor.data.SettingsOptions;
+import com.ixbedor.ui.ScreenTesting;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -26,16 +23,7 @@ import unnamed.SystemBarsApi35;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static MainActivity start() {
-        // The law list (the start screen) loads from the server: the stand-in's.
-        StubServer.INSTANCE.start();
-        // The terms were agreed to (else the terms screen comes first).
-        SettingsOptions.Companion.getShared().setAgreeTerms(true);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenTesting.INSTANCE.start(true);
     }
 
     @Test

@@ -12,8 +12,13 @@ object StubServer {
 
     @Synchronized
     fun start(): LawServer = server ?: LawServer.start(0).also {
-        System.setProperty("ixbedor.api.base", it.baseUrl())
-        SettingsConfig.shared = SettingsConfig()
+        pointAt(it)
         server = it
+    }
+
+    /** Points the app's API base at server. */
+    fun pointAt(server: LawServer) {
+        System.setProperty("ixbedor.api.base", server.baseUrl())
+        SettingsConfig.shared = SettingsConfig()
     }
 }

@@ -15,6 +15,7 @@ import com.ixbedor.data.Settings
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
 import lawserver.LawServer
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,16 +23,16 @@ import org.robolectric.android.controller.ActivityController
 
 /** The program as the tests of the screens start it: the main window against the server stand-in. */
 object ScreenTesting {
-    fun start(): MainActivity = startController().get()
+    fun start(agreeTerms: Boolean = true): MainActivity = startController(agreeTerms).get()
 
     /** As start; the controller follows the activity when it is made again (as after a change of theme). */
-    fun startController(): ActivityController<MainActivity> {
+    fun startController(agreeTerms: Boolean = true): ActivityController<MainActivity> {
         StubServer.start()
         LawList.shared = LawList()
         Settings.shared = Settings()
         User.shared = User()
         SettingsOptions.shared.searchHistory = mutableListOf()
-        SettingsOptions.shared.agreeTerms = true
+        SettingsOptions.shared.agreeTerms = agreeTerms
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -57,6 +58,32 @@ object ScreenTesting {
 
     fun screen(activity: MainActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    /** The first of view and its descendants that matches. */
+    fun find(view: View, match: (View) -> Boolean): View? =
+        if (match(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+    /** The first of view and its descendants that is a T. */
+    inline fun <reified T : View> find(view: View): T? = find(view) { it is T } as T?
+
+    /** Lays out list and taps its row at position. */
+    fun click(list: RecyclerView, position: Int) {
+        rows(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The law list, once it shows laws. */
+    fun lawList(activity: MainActivity): RecyclerView {
+        waitUntil("the law list") { (activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)?.adapter?.itemCount ?: 0) > 0 }
+        return activity.findViewById(R.id.fragmentLawListRecycler)
+    }
+
+    /** Taps the bottom navigation's item that opens destination. */
+    fun tab(activity: MainActivity, destination: Int) {
+        val item = activity.findViewById<View>(destination)
+        assertTrue(item.isShown)
+        item.performClick()
+    }
 
     /** The text of every TextView in view, one per line. */
     fun texts(view: View): String = when (view) {

@@ -14,6 +14,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import api.LawApiClient
@@ -22,8 +23,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import com.ixbedor.data.ApiCall
-import com.ixbedor.data.ApiResultAccountLogin
 import com.ixbedor.data.ApiResultLawGet
 import com.ixbedor.data.Bookmark
 import com.ixbedor.data.LawClause
@@ -35,9 +34,7 @@ import com.ixbedor.ui.home.LawFragment
 import databinding.CategoryBinding
 import databinding.LawLinkBinding
 import kotlinx.coroutines.runBlocking
-import lawserver.LawServer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,27 +58,10 @@ class BookmarkScreensTest {
         activity = ScreenTesting.start()
     }
 
-    @After
-    fun logOut() {
-        User.shared = User()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (the stand-in answers on other threads). */
     private fun until(done: () -> Boolean) = ScreenTesting.waitUntil("the stand-in's answer", done)
-
-    /** Logs in with the stand-in's code, as the data layer's login does, and keeps the answer in User.shared. */
-    private fun logIn(phone: String) {
-        var sent = false
-        ApiCall.getShared().accountPhoneVeify("login", phone, { throw AssertionError(it) }) { sent = true }
-        until { sent }
-        val body = JSONObject().put("phoneNumber", phone).put("phoneVerifyCode", LawServer.codeFor(phone))
-        val login = Gson().fromJson(runBlocking { LawApiClient.shared.request("account/login", body, null, false) }.getOrThrow(), ApiResultAccountLogin::class.java)
-        User.shared.token = login.token
-        User.shared.profile = login.profile
-        User.shared.bookmarks = login.bookmarks.toMutableList()
-    }
 
     /** The green space law and its third article, as law/get gives them. */
     private fun law(): Pair<LawLink, LawClause> {
@@ -99,11 +79,8 @@ class BookmarkScreensTest {
     private fun open(destination: Int, arguments: Bundle? = null): Fragment {
         activity.navController().navigate(destination, arguments)
         idle()
-        return screen()
+        return ScreenTesting.screen(activity)
     }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun openBookmarks() {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
@@ -127,16 +104,8 @@ class BookmarkScreensTest {
     private fun rows(list: RecyclerView): List<String> = laidOut(list).let { (0 until it.childCount).map { index -> texts(it.getChildAt(index)) } }
 
     /** Taps the toolbar's menu item [id], as it shows now. */
-    private fun menuItem(id: Int): Boolean {
-        idle()
-        return activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0).also { idle() }
-    }
-
-    private fun findEditText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun menuItem(id: Int): Boolean =
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0).also { idle() }
 
     /** A finger drawn from the right of row [position] to the left edge of [list]; the list then draws. */
     private fun swipeLeft(list: RecyclerView, position: Int) {
@@ -162,27 +131,27 @@ class BookmarkScreensTest {
 
     @Test
     fun addsALawAndOneOfItsArticlesToANewCategory() {
-        logIn("13500000001")
+        ScreenTesting.logIn(activity, "13500000001")
         activity.navigateLaw(greenSpaceLaw, "《中华人民共和国城市绿地保护法》（2019）", "法律", null)
         idle()
-        val articles = (screen() as LawFragment).binding.list
+        val articles = (ScreenTesting.screen(activity) as LawFragment).binding.list
         until { rows(articles).any { it.contains("第三条") } }
 
         // The law, from the reader's menu, to a category typed as a new one.
         menuItem(R.id.menuLawBookmark)
-        var screen = screen() as BookmarkAddFragment
+        var screen = ScreenTesting.screen(activity) as BookmarkAddFragment
         screen.binding!!.textInputLayout.editText!!.setText("环保")
         screen.binding!!.addButton.performClick()
         until { activity.navController().currentDestination!!.id == R.id.nav_law }
 
         // Its third article, from the article's menu, to that category, ticked.
         val article = articles.getChildAt(rows(articles).indexOfFirst { it.contains("第三条") })
-        longClickable(article)!!.performLongClick()
+        ScreenTesting.find(article) { it.isLongClickable }!!.performLongClick()
         idle()
-        val menu = findList(shadowOf(activity.application).latestPopupWindow.contentView)!!
+        val menu = ScreenTesting.find<ListView>(shadowOf(activity.application).latestPopupWindow.contentView)!!
         menu.performItemClick(null, (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == "加入书签" }, 0)
         idle()
-        screen = screen() as BookmarkAddFragment
+        screen = ScreenTesting.screen(activity) as BookmarkAddFragment
         assertTrue(screen.binding!!.articleText.text.contains("第三条"))
         val categoryRow = rows(screen.binding!!.recyclerView).indexOf("环保")
         screen.binding!!.recyclerView.getChildAt(categoryRow).findViewById<CheckBox>(R.id.categoryItemCheckBox).performClick()
@@ -192,30 +161,27 @@ class BookmarkScreensTest {
         assertEquals(listOf(Pair("", "环保"), Pair("a3", "环保")), User.shared.bookmarks.map { Pair(it.clauseID, it.category) }.sortedBy { it.first })
     }
 
-    private fun longClickable(view: View): View? = when {
-        view.isLongClickable -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { longClickable(view.getChildAt(it)) }
-        else -> null
+    /** Logs in and puts the green space law and its third article in 环保; gives the article. */
+    private fun bookmarkTheLawAndItsArticle(phone: String): LawClause {
+        ScreenTesting.logIn(activity, phone)
+        val (link, clause) = law()
+        add(link, null, "环保")
+        add(link, clause, "环保")
+        return clause
     }
 
-    private fun findList(view: View): ListView? = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
+    /** The user tab, once it shows the article (the rows show as the bookmarks are known; their laws and clauses as they are loaded). */
+    private fun userList(): RecyclerView {
+        openBookmarks()
+        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
+        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
+        return userList
     }
 
     @Test
     fun theUserTabListsTheLawAndTheArticleUnderTheirCategory() {
-        logIn("13500000002")
-        val (link, clause) = law()
-        add(link, null, "环保")
-        add(link, clause, "环保")
-
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
-        shadowOf(Looper.getMainLooper()).idle()
-        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
-        // The rows show as the bookmarks are known; their laws and clauses as they are loaded.
-        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
+        val clause = bookmarkTheLawAndItsArticle("13500000002")
+        val userList = userList()
 
         // The default category (blank) first, then the new one with the article (newest first) and the law.
         val title = "中华人民共和国城市绿地保护法（2019）"
@@ -225,13 +191,8 @@ class BookmarkScreensTest {
 
     /** The user tab with the green space law and its third article in 环保, sorting (a long press on the article). */
     private fun sortingTheLawAndItsArticle(phone: String): RecyclerView {
-        logIn(phone)
-        val (link, clause) = law()
-        add(link, null, "环保")
-        add(link, clause, "环保")
-        openBookmarks()
-        val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
-        until { rows(userList).getOrNull(2)?.contains("第三条") == true }
+        bookmarkTheLawAndItsArticle(phone)
+        val userList = userList()
         userList.getChildAt(2).performLongClick()
         idle()
         return laidOut(userList)
@@ -242,21 +203,21 @@ class BookmarkScreensTest {
         // While sorting, the category's row opens its screen.
         sortingTheLawAndItsArticle("13513000001").getChildAt(1).performClick()
         idle()
-        var category = screen() as BookmarkUserFragment
+        var category = ScreenTesting.screen(activity) as BookmarkUserFragment
         until { rows(category.binding!!.lawRecyclerView).size == 2 }
         category.binding!!.lawRecyclerView.getChildAt(1).performClick()
         idle()
-        var reader = screen() as LawFragment
+        var reader = ScreenTesting.screen(activity) as LawFragment
         assertEquals(listOf(greenSpaceLaw.toString(), "a3", "法律", "《中华人民共和国城市绿地保护法》（2019）"),
             listOf(reader.lawId.toString(), reader.lawClauseId, reader.lawOrganization, reader.lawTitleAndYear.lines()[0]))
 
         // Back is the category again; its law opens at the top.
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        category = screen() as BookmarkUserFragment
+        category = ScreenTesting.screen(activity) as BookmarkUserFragment
         laidOut(category.binding!!.lawLinksRecyclerView).getChildAt(0).performClick()
         idle()
-        reader = screen() as LawFragment
+        reader = ScreenTesting.screen(activity) as LawFragment
         assertEquals(listOf(greenSpaceLaw.toString(), ""), listOf(reader.lawId.toString(), reader.lawClauseId))
     }
 
@@ -295,33 +256,26 @@ class BookmarkScreensTest {
 
     @Test
     fun renamesACategory() {
-        logIn("13500000003")
+        ScreenTesting.logIn(activity, "13500000003")
         val (link, _) = law()
         add(link, null, "环保")
 
-        val bundle = Bundle()
-        bundle.putString("category", "环保")
-        open(R.id.nav_bookmark_user, bundle)
+        open(R.id.nav_bookmark_user, bundleOf("category" to "环保"))
         menuItem(R.id.action_edit)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        findEditText(dialog.window!!.decorView)!!.setText("绿化")
+        ScreenTesting.find<EditText>(dialog.window!!.decorView)!!.setText("绿化")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         until { User.shared.bookmarks.all { it.category == "绿化" } }
 
         assertEquals("绿化", activity.supportActionBar!!.title.toString())
-        assertEquals("绿化", (screen() as BookmarkUserFragment).category)
+        assertEquals("绿化", (ScreenTesting.screen(activity) as BookmarkUserFragment).category)
     }
 
     @Test
     fun swipeRemovesTheArticleAndTheListReloadsWithoutIt() {
-        logIn("13500000005")
-        val (link, clause) = law()
-        add(link, null, "环保")
-        add(link, clause, "环保")
+        bookmarkTheLawAndItsArticle("13500000005")
 
-        val bundle = Bundle()
-        bundle.putString("category", "环保")
-        val screen = open(R.id.nav_bookmark_user, bundle) as BookmarkUserFragment
+        val screen = open(R.id.nav_bookmark_user, bundleOf("category" to "环保")) as BookmarkUserFragment
         val laws = screen.binding!!.lawRecyclerView
         until { rows(laws).size == 2 }
         assertEquals(1, rows(screen.binding!!.lawLinksRecyclerView).size)
@@ -335,9 +289,8 @@ class BookmarkScreensTest {
 
     @Test
     fun thePresetTabListsThePresetCategories() {
-        logIn("13500000006")
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_bookmarks
-        shadowOf(Looper.getMainLooper()).idle()
+        ScreenTesting.logIn(activity, "13500000006")
+        openBookmarks()
         val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
         // A user without bookmarks sees the presets under the empty text, without tabs, under the tab's own title.
         assertEquals(View.GONE, tabs.visibility)
@@ -362,7 +315,7 @@ class BookmarkScreensTest {
 
     @Test
     fun aPresetCategoryShowsItsLawsThenTheRelatedLawsUnderTheirCategories() {
-        logIn("13600000001")
+        ScreenTesting.logIn(activity, "13600000001")
         openBookmarks()
         val presets = activity.findViewById<RecyclerView>(R.id.bookmarkListPresetList)
         until { rows(presets).size == 2 }
@@ -388,7 +341,7 @@ class BookmarkScreensTest {
 
     @Test
     fun selectingATabShowsItsListAndKeepsTheChoice() {
-        logIn("13600000002")
+        ScreenTesting.logIn(activity, "13600000002")
         add(law().first, null, "环保")
         openBookmarks()
         val tabs = activity.findViewById<TabLayout>(R.id.bookmarkListTabLayout)
@@ -405,7 +358,7 @@ class BookmarkScreensTest {
 
     @Test
     fun aCategoryFoldsItsBookmarks() {
-        logIn("13600000003")
+        ScreenTesting.logIn(activity, "13600000003")
         add(law().first, null, "环保")
         openBookmarks()
         val userList = activity.findViewById<RecyclerView>(R.id.bookmarkListUserList)
@@ -419,11 +372,9 @@ class BookmarkScreensTest {
 
     @Test
     fun aFailedRemovalLeavesTheSwipedRowInPlace() {
-        logIn("13600000004")
+        ScreenTesting.logIn(activity, "13600000004")
         add(law().first, null, "环保")
-        val bundle = Bundle()
-        bundle.putString("category", "环保")
-        val links = (open(R.id.nav_bookmark_user, bundle) as BookmarkUserFragment).binding!!.lawLinksRecyclerView
+        val links = (open(R.id.nav_bookmark_user, bundleOf("category" to "环保")) as BookmarkUserFragment).binding!!.lawLinksRecyclerView
         until { rows(links).size == 1 }
         // The server loses the bookmark, so the app's removal fails.
         val body = JSONObject().put("lawID", greenSpaceLaw.toString()).put("clauseID", "")

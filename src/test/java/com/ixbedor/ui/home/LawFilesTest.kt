@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
 import android.widget.ListView
@@ -14,7 +13,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import api.LawApiClient
 import com.google.android.material.tabs.TabLayout
@@ -22,13 +20,14 @@ import com.google.gson.Gson
 import com.ixbedor.MainActivity
 import com.ixbedor.R
 import com.ixbedor.StubServer
-import com.ixbedor.data.ApiResultAccountLogin
 import com.ixbedor.data.ApiResultLawGet
 import com.ixbedor.data.Settings
-import com.ixbedor.data.SettingsConfig
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.SettingsOptions.CopyStyle
-import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting
+import com.ixbedor.ui.ScreenTesting.click
+import com.ixbedor.ui.ScreenTesting.lawList
+import com.ixbedor.ui.ScreenTesting.logIn
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
@@ -78,20 +77,12 @@ class LawFilesTest {
     private fun post(endpoint: String, body: JSONObject): String =
         runBlocking { LawApiClient.shared.request(endpoint, body, null, true) }.getOrThrow()
 
-    private fun logIn() {
-        val phone = "13900000001"
-        post("account/phone/verify", JSONObject().put("phoneNumber", phone).put("phoneNumberCountryCode", "86"))
-        val login = post("account/login", JSONObject().put("phoneNumber", phone).put("phoneVerifyCode", LawServer.codeFor(phone)))
-        User.shared.token = Gson().fromJson(login, ApiResultAccountLogin::class.java).token
-    }
-
     /** Opens the law from the law list (unless the reader is open), taps the menu item and returns the screen it opens. */
     private fun openFromTheReader(menuItem: Int): Fragment {
         if (activity.navController().currentDestination!!.id == R.id.nav_law_list) {
-            val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-            waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+            val list = lawList(activity)
             assertTrue(rows(list)[1].contains("城市绿地保护法（2019）"))
-            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            click(list, 1)
         }
         waitUntil("the reader") { (screen(activity) as? LawFragment)?.let { it.binding.list.adapter!!.itemCount > 4 } == true }
         tapInTheToolbarMenu(menuItem)
@@ -107,13 +98,10 @@ class LawFilesTest {
         toolbar.showOverflowMenu()
         waitUntil("the menu") { toolbar.isOverflowMenuShowing }
         val windows = WindowManagerGlobal.getInstance().viewRootNames
-        val rows = windows.map { WindowManagerGlobal.getInstance().getRootView(it) }.filter { it !== activity.window.decorView }.firstNotNullOf { (it as? ViewGroup)?.let(::findList) }
+        val rows = windows.map { WindowManagerGlobal.getInstance().getRootView(it) }.filter { it !== activity.window.decorView }.firstNotNullOf { ScreenTesting.find<ListView>(it) }
         val position = (0 until rows.adapter.count).first { (rows.adapter.getItem(it) as MenuItem).itemId == menuItem }
         rows.performItemClick(rows.getChildAt(position - rows.firstVisiblePosition), position, rows.getItemIdAtPosition(position))
     }
-
-    private fun findList(view: ViewGroup): ListView? =
-        view as? ListView ?: (0 until view.childCount).firstNotNullOfOrNull { (view.getChildAt(it) as? ViewGroup)?.let(::findList) }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
 
@@ -159,7 +147,7 @@ class LawFilesTest {
 
     @Test
     fun eachExportIsWrittenToTheExportsFolderAndShared() {
-        logIn()
+        logIn(activity, "13900000001")
         for ((menuItem, extension) in listOf(R.id.menuLawExportTxt to "txt", R.id.menuLawExportDocx to "docx", R.id.menuLawExportPdf to "pdf")) {
             val screen = openFromTheReader(menuItem)
             val share = screen.find<IconicsButton>(R.id.shareButton)
@@ -242,8 +230,7 @@ class LawFilesTest {
         pdf.delete()
         System.setProperty("lawserver.data", data.path)
         val server = LawServer.start(0)
-        System.setProperty("ixbedor.api.base", server.baseUrl())
-        SettingsConfig.shared = SettingsConfig()
+        StubServer.pointAt(server)
         try {
             val screen = openFromTheReader(R.id.menuLawPdf)
             val error = screen.find<View>(R.id.lawPdfBar)
@@ -259,8 +246,7 @@ class LawFilesTest {
         } finally {
             server.stop()
             System.clearProperty("lawserver.data")
-            System.setProperty("ixbedor.api.base", StubServer.start().baseUrl())
-            SettingsConfig.shared = SettingsConfig()
+            StubServer.pointAt(StubServer.start())
         }
     }
 }

@@ -8,10 +8,11 @@ import android.widget.Button
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.ui.ScreenTesting.click
+import com.ixbedor.ui.ScreenTesting.lawList
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
@@ -35,8 +36,7 @@ class LawScreensTest {
     @Test
     fun theLawListShowsTheLawsUnderTabsAndGroups() {
         val activity = start()
-        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+        val list = lawList(activity)
         val tabs = activity.findViewById<TabLayout>(R.id.fragmentLawListTabLayout)
         assertEquals(4, tabs.tabCount)
         assertEquals(0, tabs.selectedTabPosition)
@@ -53,8 +53,7 @@ class LawScreensTest {
     @Test
     fun sortingByTimeChangesTheOrder() {
         val activity = start()
-        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
+        val list = lawList(activity)
         activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menuSortByTime, 0)
         waitUntil("the list by year") { list.adapter!!.itemCount == 4 }
         val rows = rows(list)
@@ -68,10 +67,7 @@ class LawScreensTest {
     @Test
     fun tappingALawOpensTheReaderWithArticlesContentsAndSearch() {
         val activity = start()
-        val list = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-        waitUntil("the law list") { list.adapter!!.itemCount > 0 }
-        rows(list)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        click(lawList(activity), 1)
         waitUntil("the reader") { screen(activity) is LawFragment }
         val reader = screen(activity) as LawFragment
         val articles = reader.binding.list

@@ -12,17 +12,19 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbedor.MainActivity
 import com.ixbedor.R
-import com.ixbedor.StubServer
 import com.ixbedor.data.CacheRecordID
 import com.ixbedor.data.CacheStorage
 import com.ixbedor.data.LawList
 import com.ixbedor.data.SettingsOptions
 import com.ixbedor.data.User
+import com.ixbedor.ui.ScreenTesting.click
+import com.ixbedor.ui.ScreenTesting.lawList
 import com.ixbedor.ui.ScreenTesting.logIn
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
 import com.ixbedor.ui.ScreenTesting.startController
+import com.ixbedor.ui.ScreenTesting.tab
 import com.ixbedor.ui.ScreenTesting.texts
 import com.ixbedor.ui.ScreenTesting.waitUntil
 import com.ixbedor.ui.home.LawFragment
@@ -56,22 +58,10 @@ class SettingsScreensTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    /** Taps the bottom navigation's item that opens destination. */
-    private fun tab(activity: MainActivity, destination: Int) {
-        val item = activity.findViewById<View>(destination)
-        assertTrue(item.isShown)
-        item.performClick()
-    }
-
     private fun openSettings(activity: MainActivity): RecyclerView {
         tab(activity, R.id.nav_settings)
         waitUntil("the settings") { screen(activity) is SettingsFragment }
         return activity.findViewById(R.id.recycler_view)
-    }
-
-    private fun click(list: RecyclerView, position: Int) {
-        rows(list)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     private fun chooseInDialog(index: Int) {
@@ -81,10 +71,7 @@ class SettingsScreensTest {
 
     @Test
     fun onFirstStartTheTermsAskForConsentAndAgreeingIsRemembered() {
-        StubServer.start()
-        User.shared = User()
-        SettingsOptions.shared.agreeTerms = false
-        var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var activity = start(agreeTerms = false)
         assertEquals(R.id.nav_agree_terms, activity.navController().currentDestination!!.id)
         assertTrue(texts(screen(activity).requireView()).contains("《用户协议》和《隐私政策》"))
 
@@ -118,11 +105,8 @@ class SettingsScreensTest {
         waitUntil("the language shown") { rows(list)[4] == "语言\nEnglish\n›" }
 
         // Back to the law list, then a tap on 城市绿地保护法.
-        activity.findViewById<View>(R.id.bottom_navigation).findViewById<View>(R.id.nav_law_list).performClick()
-        waitUntil("the law list") { (activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)?.adapter?.itemCount ?: 0) > 0 }
-        val laws = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-        rows(laws)
-        laws.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tab(activity, R.id.nav_law_list)
+        click(lawList(activity), 1)
         waitUntil("the reader") { screen(activity) is LawFragment }
         val reader = screen(activity) as LawFragment
         waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
@@ -144,10 +128,8 @@ class SettingsScreensTest {
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         val controller = startController()
         val activity = controller.get()
-        activity.findViewById<View>(R.id.nav_settings).performClick()
-        waitUntil("the settings") { screen(activity) is SettingsFragment }
         // A guest: the display section's header 3, language 4, text size 5, follow the system 6, theme 7.
-        click(activity.findViewById(R.id.recycler_view), 7)
+        click(openSettings(activity), 7)
         chooseInDialog(2)
         // The activity is made again in the night mode.
         waitUntil("the settings again") { controller.get() !== activity && controller.get().findViewById<View>(R.id.recycler_view) != null }
@@ -257,8 +239,7 @@ class SettingsScreensTest {
     fun clearingTheCacheDropsTheLawListWhichLoadsAgain() {
         val activity = start()
         val key = CacheRecordID.listKey("法律_category", null, SettingsOptions.shared.language)
-        val lawList = activity.findViewById<RecyclerView>(R.id.fragmentLawListRecycler)
-        waitUntil("the law list") { lawList.adapter!!.itemCount > 0 }
+        lawList(activity)
         assertNotNull(CacheStorage.shared.readRecord(activity, key))
         // Back on the law tab, the stored list is shown and kept in memory.
         openSettings(activity)
@@ -300,8 +281,7 @@ class SettingsScreensTest {
     fun loggingOutShowsTheGuestSettings() {
         val activity = start()
         logIn(activity, "13700000002")
-        openSettings(activity)
-        click(activity.findViewById(R.id.recycler_view), 1)
+        click(openSettings(activity), 1)
         waitUntil("the account") { screen(activity) is UserAccountFragment }
         val account = activity.findViewById<RecyclerView>(R.id.userAccountRecyclerView)
         // Logout row: the account section's 5 rows, then the logout header.
