@@ -4,8 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -28,7 +26,6 @@ import com.ixbedor.ui.ScreenTesting.tab
 import com.ixbedor.ui.ScreenTesting.texts
 import com.ixbedor.ui.ScreenTesting.waitUntil
 import com.ixbedor.ui.home.LawFragment
-import com.ixbedor.ui.terms.AgreeTermsFragment
 import com.ixbedor.ui.terms.VersionUpdateFragment
 import com.ixbedor.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -46,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import state.VersionHolder
-import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
