@@ -22,8 +22,8 @@ data class CacheRecord (
         if (other !is CacheRecord) return false
 
         if (id != other.id) return false
-        // content is compared by reference
-        if (content != other.content) return false
+        // content is compared by its bytes
+        if (!content.contentEquals(other.content)) return false
         if (updatedAt != other.updatedAt) return false
 
         return true
