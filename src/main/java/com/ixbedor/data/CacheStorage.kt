@@ -36,8 +36,7 @@ class CacheStorage {
     fun readRecord(context: Context, id: String): CacheRecord? {
         try {
             getDatabase(context).let { database ->
-                val list = database.cacheDao().findByIds(listOf(id))
-                database.close()
+                val list = try { database.cacheDao().findByIds(listOf(id)) } finally { database.close() }
 
                 return if (list.isNotEmpty()) {
                     Log.d("CacheStorage", "read ID: $id OK")
@@ -60,8 +59,7 @@ class CacheStorage {
     fun deleteRecord(context: Context, id: String) {
         try {
             getDatabase(context).let { database ->
-                database.cacheDao().deleteById(id)
-                database.close()
+                try { database.cacheDao().deleteById(id) } finally { database.close() }
 
                 Log.d("CacheStorage", "delete ID: $id")
             }
@@ -73,8 +71,7 @@ class CacheStorage {
     fun writeRecord(context: Context, record: CacheRecord) {
         try {
             getDatabase(context).let { database ->
-                database.cacheDao().insertAll(listOf(record))
-                database.close()
+                try { database.cacheDao().insertAll(listOf(record)) } finally { database.close() }
 
                 Log.d("CacheStorage", "write ID: ${record.id}")
             }
