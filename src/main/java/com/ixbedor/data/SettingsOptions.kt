@@ -19,11 +19,11 @@ class SettingsOptions {
 	fun load(context: Context) {
 		// 将旧文件中的数据复制进新的专门文件夹
 		val oldFile = context.dataDir.resolve("settings").resolve("settings.v1.sqlite3")
-		// Runs only while the old file exists, and copyTo throws if the new file is already there.
+		// Runs only while the old file exists; a new file that is already there is the one in use and is kept.
 		if (oldFile.exists()) {
 			val newFile = context.filesDir.resolve("settings").resolve("settings.v1.sqlite3")
 			newFile.parentFile?.mkdir()
-			oldFile.copyTo(newFile)
+			if (!newFile.exists()) oldFile.copyTo(newFile)
 			oldFile.delete()
 			// File.delete removes the folder only when it is empty, so other files in it keep it
 			// in place.
