@@ -16,8 +16,8 @@ import androidx.room.PrimaryKey
 		if (other === this) return true
 		if (other !is SettingsRecord) return false
 		if (id != other.id) return false
-		// compares the array reference, not its contents
-		if (content != other.content) return false
+		// compares the array contents, not its reference
+		if (!content.contentEquals(other.content)) return false
 		if (updatedAt != other.updatedAt) return false
 		return true
 	}
