@@ -20,8 +20,7 @@ class SettingsStorage {
 	fun readRecord(context: Context, id: String): SettingsRecord? {
 		try {
 			val database = getDatabase(context)
-			val records = database.settingsDao().findByIds(listOf(id))
-			database.close()
+			val records = try { database.settingsDao().findByIds(listOf(id)) } finally { database.close() }
 			if (records.isNotEmpty()) {
 				Log.d("SettingsStorage", "read ID: ${id} OK")
 				return records.first()
@@ -34,8 +33,7 @@ class SettingsStorage {
 	fun writeRecord(context: Context, record: SettingsRecord) {
 		try {
 			val database = getDatabase(context)
-			database.settingsDao().saveAll(listOf(record))
-			database.close()
+			try { database.settingsDao().saveAll(listOf(record)) } finally { database.close() }
 			Log.d("SettingsStorage", "write ID: ${record.id}")
 		} catch (e: SQLException) { }
 	}
