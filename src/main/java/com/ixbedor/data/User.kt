@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import org.cryptonode.jncryptor.AES256JNCryptor
+import org.cryptonode.jncryptor.CryptorException
 import org.cryptonode.jncryptor.JNCryptor
 
 class User {
@@ -47,6 +48,8 @@ class User {
 					JsonDate.parse(record.updatedAt),
 				)
 			} catch (e: JsonParseException) {
+				null
+			} catch (e: CryptorException) {
 				null
 			}
 		} else {
