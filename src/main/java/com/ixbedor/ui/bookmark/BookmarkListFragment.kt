@@ -308,10 +308,12 @@ class BookmarkListFragment : BaseBindingFragment() {
                 }
 
                 // This refresh runs without runWithLoading, so no loading indicator is shown.
-                if (needToRefresh)
-                    withContext(Dispatchers.IO) {
+                if (needToRefresh) {
+                    val result = withContext(Dispatchers.IO) {
                         LawApi.fetchPresetList(requireContext(), tag, null, null)
                     }
+                    result.onSuccess { applyPresetList(this@BookmarkListFragment, it) }
+                }
             }
         }
     }
