@@ -150,10 +150,9 @@ class BookmarkUserFragment : Fragment() {
                         val index: Int = lawLinks.indexOfFirst { ll -> ll.id == it.id }
                         if (index != -1) {
                             lawLinks.removeAt(index)
+                            // Remove the row of the removed link
+                            lawLinksRecyclerViewAdapter.notifyItemRangeRemoved(index,1)
                         }
-
-                        // Remove the swiped row
-                        lawLinksRecyclerViewAdapter.notifyItemRangeRemoved(id,1)
                     }
                 }
             }
@@ -357,7 +356,7 @@ class BookmarkUserFragment : Fragment() {
         val edit = menu.findItem(R.id.action_edit)
         // Renaming is offered only when the category is not the empty string. A whitespace-only
         // name still counts as non-empty here, although the title check uses isBlank.
-        edit.isEnabled = category != ""
+        edit.isEnabled = this::category.isInitialized && category != ""
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
