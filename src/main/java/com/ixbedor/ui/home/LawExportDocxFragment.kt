@@ -67,8 +67,7 @@ class LawExportDocxFragment : BaseBindingFragment(
                     // open the file
                     val i = Intent()
                     i.setAction(Intent.ACTION_VIEW)
-                    i.setDataAndNormalize(uri)
-                    i.setType(mime)
+                    i.setDataAndTypeAndNormalize(uri, mime)
                     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     startActivity(i)
                 } catch (e: Exception) {
