@@ -85,6 +85,7 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
             it.fileDescriptor.close()
             it.renderer.close()
         }
+        renderState = null
     }
 
     override fun onViewCreated(
@@ -195,7 +196,13 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
                         val metrics = requireContext().resources.displayMetrics
                         // Opening fails if the write above failed. Both errors reach the user as a
                         // message rather than crashing.
-                        renderState = PdfDocumentState(out, metrics)
+                        val newState = PdfDocumentState(out, metrics)
+                        renderState?.also {
+                            it.currentPage?.close()
+                            it.fileDescriptor.close()
+                            it.renderer.close()
+                        }
+                        renderState = newState
                         pageViewAdapter.notifyDataSetChanged()
                     }catch (e: Throwable){
                         showMessage(e.message.toString())
