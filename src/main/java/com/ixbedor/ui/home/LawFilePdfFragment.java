@@ -74,6 +74,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
                 }
                 ((ParcelFileDescriptor) holder.getFileDescriptor()).close();
                 ((PdfRenderer) holder.getRenderer()).close();
+                this.renderer = null;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
