@@ -786,7 +786,7 @@ class LawFragment :
                                 ContextCompat.getColor(fragment.requireContext(), R.color.gray1)
                             )
                             resultSpanned = if (resultSpanned.length > 0) {
-                                SpanUtils.concat(coloredInformation, "\n$resultSpanned")
+                                SpanUtils.concat(SpanUtils.concat(coloredInformation, "\n"), paragraph)
                             } else {
                                 coloredInformation
                             }
