@@ -29,6 +29,7 @@ import databinding.FragmentLawListBinding
 import databinding.ItemPresetBinding
 import databinding.LawLinkBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.AgreementClickListener
@@ -60,6 +61,7 @@ class LawListFragment : BaseBindingFragment() {
     private lateinit var recyclerViewAdapter: LawListAdapter
     private lateinit var recyclerViewLayoutManager: LinearLayoutManager
     private var cacheDate: JsonDate? = null
+    private var loadJob: Job? = null
     /**
      * Row count and row lookup both come from this tree together with Settings.shared.categoryExpands.
      */
@@ -150,8 +152,10 @@ class LawListFragment : BaseBindingFragment() {
     }
 
     fun lawListWithCache() {
-        // The view lifecycle scope cancels the loading work when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // The view lifecycle scope cancels the loading work when the view is destroyed, and a
+        // new load cancels the one before it.
+        loadJob?.cancel()
+        loadJob = viewLifecycleOwner.lifecycleScope.launch {
             val lawId: UUID? = null
             // Each sort type maps to a grouping key passed to LawListService and checked against
             // "category" below.
