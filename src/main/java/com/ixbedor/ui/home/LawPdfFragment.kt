@@ -121,6 +121,7 @@ class LawPdfFragment : Fragment() {
 			it.fileDescriptor.close()
 			it.renderer.close()
 		}
+		renderer = null
 
 		// NoSuchFileException is in java.nio.file, which exists only from API 26 (O). Below that,
 		// the cache file is left in place.
