@@ -151,6 +151,8 @@ class CacheFragment : BaseBindingFragment() {
                         binding.button.visibility = View.GONE
                         // Index 6 is passed so the listener knows which row was tapped.
                         holder.itemView.setOnClickListener(CacheItemClickListener(this@CacheAdapter, index))
+                        // Row 6's holder is not reused for rows 1–4, which bind nothing.
+                        holder.setIsRecyclable(false)
                     }
                 }
             }
