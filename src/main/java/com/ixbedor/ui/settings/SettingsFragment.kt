@@ -508,6 +508,7 @@ class SettingsFragment : BaseBindingFragment() {
                                 // against in the version row below.
                                 itemBinding.summary.text = "2.3.2 (20230315)"
                                 itemBinding.indicator.visibility = View.GONE
+                                itemView.setOnClickListener(null)
                             }
                             5 -> {
                                 @Suppress("NAME_SHADOWING")
@@ -533,6 +534,7 @@ class SettingsFragment : BaseBindingFragment() {
                                 itemBinding.title.text = ""
                                 itemBinding.summary.text = fragment.getString(R.string.up_to_date)
                                 itemBinding.indicator.visibility = View.GONE
+                                itemView.setOnClickListener(null)
                             }
                             else -> {
 
