@@ -194,6 +194,7 @@ class UserAccountFragment : BaseBindingFragment() {
             val binding = holder.binding
             // Section offsets are subtracted the same way as in getItemViewType.
             var remainingPosition = position
+            itemView.setOnClickListener(null)
 
             // Account section.
             if (remainingPosition >= accountSectionSize) {
