@@ -75,12 +75,12 @@ class UserLoginFragment : Fragment() {
                     Pattern.compile("^1[0-9]{10}$").matcher(s).find()
             }
         })
+        // Runs before the debug prefill, so the button starts disabled until the phone text holds
+        // a valid number.
+        binding!!.sendCodeButton.isEnabled = false
         if (BuildConfig.BUILD_TYPE == "debug") {
             binding!!.phone.setText("11111111111")
         }
-        // Runs after the debug prefill, so the button starts disabled until the phone text next
-        // changes.
-        binding!!.sendCodeButton.isEnabled = false
         binding!!.sendCodeButton.setOnClickListener { _ ->
             requestLogin(
                 binding!!.phone.text.toString(),
