@@ -37,7 +37,7 @@ public final class AlignmentLinesLayout extends ModifierNode implements Extensio
             int round2 = Math.round((px - measured.j) / 2.0f);
             linkedHashMap.put(verticalLine, Integer.valueOf(round2 < 0 ? 0 : round2));
         }
-        Map map = this.alignmentLines;
+        Map map = z2 ? this.alignmentLines : null;
         return density2.layout(max, max2, map == null ? EmptyMapHolder.EMPTY : map, new PlacementBlock(max, max2, measured));
     }
 }
