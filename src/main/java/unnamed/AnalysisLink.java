@@ -25,12 +25,7 @@ public final class AnalysisLink extends ProtoMessage {
       // The id, title, initial query, status and unknownFields are required: getClass() throws
       // NullPointerException on null before super runs. The error, the three timestamps and
       // pinnedPriority may be null.
-      analysisId.getClass();
-      analysisTitle.getClass();
-      initialQuery.getClass();
-      analysisStatus.getClass();
-      unknownFields.getClass();
-      super(CODEC, unknownFields);
+      super(CODEC, requireFields(analysisId, analysisTitle, initialQuery, analysisStatus, unknownFields));
       this.analysisId = analysisId;
       this.analysisTitle = analysisTitle;
       this.initialQuery = initialQuery;
@@ -42,6 +37,15 @@ public final class AnalysisLink extends ProtoMessage {
       this.updatedAt = updatedAt;
       this.deletedAt = deletedAt;
       this.pinnedPriority = pinnedPriority;
+   }
+
+   private static UnknownFields requireFields(String analysisId, String analysisTitle, String initialQuery, AnalysisStatus analysisStatus, UnknownFields unknownFields) {
+      analysisId.getClass();
+      analysisTitle.getClass();
+      initialQuery.getClass();
+      analysisStatus.getClass();
+      unknownFields.getClass();
+      return unknownFields;
    }
 
    public boolean equals(Object other) {
