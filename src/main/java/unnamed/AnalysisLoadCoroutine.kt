@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The constructor slots change role with kind: for history, input is the finished flag, callback
@@ -38,7 +39,7 @@ class AnalysisLoadCoroutine(private val kind:Int,
         // A missing profile compares as "", so signing out also counts as a user change.
         val userChanged = !Strings2.safeEquals(loading.value as String?, (historyEntry.value as UserProfile?)?.userId ?: "")
         if (userChanged) {
-            loading.value = ""
+            loading.value = (historyEntry.value as UserProfile?)?.userId ?: ""
             error.value = null
             // Each user change raises version by one, for example 3 to 4.
             version.value = (version.value as Number).toInt() + 1
@@ -56,6 +57,8 @@ class AnalysisLoadCoroutine(private val kind:Int,
             try{
                 (source as suspend () -> Unit).invoke()
                 errorText.value = ""
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Offline failures are not logged, but errorText is still set.
                 if (repository.isNetworkAvailable()) {
