@@ -805,7 +805,7 @@ class AnalysisViewModel(
         while (position < all.size) {
             val next = minOf(all.size, position + totalChunks)
             val current = all.concatToString(position, next)
-            query = query + current
+            query = (query ?: "") + current
             eventSequence = eventSequence + 1
             // The pause depends only on the last character of the chunk.
             val last = all[next - 1]
