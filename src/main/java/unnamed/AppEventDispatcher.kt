@@ -60,8 +60,8 @@ class AppEventDispatcher {
             if (e is CancellationException) throw e
             // Falls back to the class name when the exception has no message.
             val message = e.message ?: e::class.simpleName
-            // The message is built but never logged.
-            StringBuilder("App event error: ").append(message)
+            // The message is built and logged before the retry delay.
+            Log.e("MainApp", StringBuilder("App event error: ").append(message).toString(), e)
             delay(1000)
         }
     }
