@@ -83,10 +83,9 @@ public abstract class AppUiUtils {
             int totalInflated = 0;
             // The loop ends in any of three cases:
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                // Reads come in whole chunks of up to 2048 bytes and are not capped at the bytes
-                // still expected. Bytes after the compressed data in the same stream are therefore
-                // counted too, and then totalRead differs from compressedSize.
-                int read = stream.read(input);
+                // Reads come in chunks of up to 2048 bytes, capped at the bytes still expected, so
+                // bytes after the compressed data in the same stream are left unread.
+                int read = stream.read(input, 0, Math.min(input.length, compressedSize - totalRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
                             + compressedSize + " bytes";
