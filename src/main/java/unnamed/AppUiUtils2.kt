@@ -533,7 +533,7 @@ fun getChannel(context: Context): String? {
             channel = ""
         }
         Log.i("ChannelReaderUtil", "getChannelByV2 , channel = " + channel)
-        if (channel == null) {
+        if (channel.isNullOrEmpty()) {
             try {
                 val applicationInfo: ApplicationInfo? = context.applicationInfo
                 if (applicationInfo != null) {
