@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private class BatchFetchCoroutine(
     private val repository: AnalysisRepository,
@@ -19,6 +20,8 @@ private class BatchFetchCoroutine(
         for (id in selectedFlow.value) {
             try {
                 repository.loadTags(id)
+            } catch (cancel: CancellationException) {
+                throw cancel
             } catch (error: Exception) {
                 failedIds += id
                 firstError = error
