@@ -20,6 +20,7 @@ public final class ContentLambda7 implements Function2 {
     public final boolean visible;
     public final boolean showDivider;
     public final Modifier2 modifier;
+    private final int flags;
 
     public ContentLambda7(String title, ClickHandler onClick, ArrayList items, String subtitle, ClickHandler onLongClick, boolean checked, ClickHandler onToggle, String footer, ClickHandler onFooter, ValueProvider2 icon, boolean visible, boolean showDivider, Modifier2 modifier, int i) {
         this.title = title;
@@ -35,6 +36,7 @@ public final class ContentLambda7 implements Function2 {
         this.visible = visible;
         this.showDivider = showDivider;
         this.modifier = modifier;
+        this.flags = i;
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         int updatedChanged =
-                ComposeFlags.updatedChangedFlags(102260785);
+                ComposeFlags.updatedChangedFlags(this.flags | 1);
         String title = this.title;
         ClickHandler onClick = this.onClick;
         ArrayList items = this.items;
