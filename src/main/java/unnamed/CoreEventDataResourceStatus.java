@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class CoreEventDataResourceStatus extends b92 {
     public static final ItemAdapter ADAPTER;
@@ -13,8 +14,7 @@ public final class CoreEventDataResourceStatus extends b92 {
 
     public CoreEventDataResourceStatus(ResourceStatus status, xy unknownFields) {
         // Throws NullPointerException for a null unknownFields; a null status is allowed.
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.status = status;
     }
 
