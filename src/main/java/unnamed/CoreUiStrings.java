@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Proto3 message with six sub-messages, any of which may be null. Only unknownFields is required.
@@ -16,8 +17,7 @@ public final class CoreUiStrings extends ProtoMessage {
 
    public CoreUiStrings(UiStringsAnalysis analysis, UiStringsSubscription subscription, CoreUiStringsApiMcp apiMcp, UiStringsTerms terms, CoreUiSettings settings, UiStringsAccount account, UnknownFields unknownFields) {
       // Only unknownFields is null-checked. A null sub-message means the field is absent.
-      unknownFields.getClass();
-      super(ADAPTER, unknownFields);
+      super(ADAPTER, Objects.requireNonNull(unknownFields));
       this.analysis = analysis;
       this.subscription = subscription;
       this.apiMcp = apiMcp;
