@@ -168,18 +168,21 @@ public final class CoroutineBlock extends ContinuationImplBase implements TwoArg
          // index must lie between 0 and the page count minus one, and this page must be closed
          // before another is opened.
          PdfRenderer.Page page = source.renderer.openPage(index);
-         // 150 dpi: PDF sizes are in points of 1/72 inch.
-         int width = (int) (page.getWidth() * 2.0833333F);
-         // Sizes are truncated toward zero and then raised to at least 1, since createBitmap
-         // rejects a zero width or height.
-         int bitmapWidth = width < 1 ? 1 : width;
-         int height = (int) (page.getHeight() * 2.0833333F);
-         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, height < 1 ? 1 : height, Bitmap.Config.ARGB_8888);
-         // White background
-         new Canvas(bitmap).drawColor(-1);
-         page.render(bitmap, null, null, 1);
-         page.close();
-         return new DensityScope(bitmap);
+         try {
+            // 150 dpi: PDF sizes are in points of 1/72 inch.
+            int width = (int) (page.getWidth() * 2.0833333F);
+            // Sizes are truncated toward zero and then raised to at least 1, since createBitmap
+            // rejects a zero width or height.
+            int bitmapWidth = width < 1 ? 1 : width;
+            int height = (int) (page.getHeight() * 2.0833333F);
+            Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, height < 1 ? 1 : height, Bitmap.Config.ARGB_8888);
+            // White background
+            new Canvas(bitmap).drawColor(-1);
+            page.render(bitmap, null, null, 1);
+            return new DensityScope(bitmap);
+         } finally {
+            page.close();
+         }
       }
       default: {
          ProvidesLayout scope = (ProvidesLayout) this.receiver;
