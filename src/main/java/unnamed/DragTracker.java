@@ -53,10 +53,11 @@ public final class DragTracker {
         fling.timestamp = orientation;
         DecayState decay = tracker.decayState;
         Orientation axis = config.orientation;
-        // The first call creates decayState from the axis only and does not store velocity there.
+        // The first call creates decayState from the axis and then stores velocity as its offset.
         // Later calls update both the orientation and the offset.
         if (decay == null) {
             tracker.decayState = new DecayState(axis, 2);
+            tracker.decayState.offset = velocity;
         } else {
             decay.orientation = axis;
             decay.offset = velocity;
