@@ -163,7 +163,7 @@ public final class DualDirectionListIterator implements ListIterator, jj1 {
                 this.list.set(this.index, obj);
                 return;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 return;
         }
     }
