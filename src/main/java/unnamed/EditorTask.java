@@ -230,8 +230,8 @@ public final class EditorTask implements ValueProvider2 {
                         brush.value = annotatedText;
                         packedRange.value = new PackedValueHolder(packed);
                         childId.value = idForThisItem;
+                        break;
                      }
-                     break;
                   }
                }
             }
