@@ -29,7 +29,7 @@ public class FunctionReference extends ReferenceBase implements CountSource, Ref
 			ReferenceBase o = (FunctionReference) arg;
 			// Equal when name, signature, receiver and owner match; arity is not compared.
 			return this.name.equals(o.name) && this.signature.equals(o.signature) && ComposeUtils3.safeEquals(this.receiver, o.receiver) && this.getOwner().equals(o.getOwner());
-		} else if (arg instanceof FunctionReference) {
+		} else if (arg instanceof ReflectiveCallable) {
 			ReflectiveCallable cached = this.reflected;
 			if (cached == null) {
 				this.compute();
