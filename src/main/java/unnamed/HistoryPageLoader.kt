@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Payment and point loads write the same records, hasMore, activity and loadFailed values, so only
@@ -34,6 +35,9 @@ class HistoryPageLoader(
           hasMore.value = loadedPage.hasMore
           loadFailed.value = false
         }
+      }
+      catch (error: CancellationException) {
+        throw error
       }
       catch (error: Exception) {
         // A failure that lands after the user changed is dropped without a log or message.
@@ -76,6 +80,9 @@ class HistoryPageLoader(
           loadFailed.value = false
         }
       }
+      catch (error: CancellationException) {
+        throw error
+      }
       catch (error: Exception) {
         if (ExportIcons.userKeyOf(controller.account.profileFlow.value) == authKey) {
           Log.e("PaymentHistoryView", "\u8d2d\u4e70\u8bb0\u5f55\u52a0\u8f7d\u66f4\u591a\u5931\u8d25", error)
@@ -104,6 +111,9 @@ class HistoryPageLoader(
           hasMore.value = loadedPage.hasMore
           loadFailed.value = false
         }
+      }
+      catch (error: CancellationException) {
+        throw error
       }
       catch (error: Exception) {
         if (ExportIcons.userKeyOf(controller.account.profileFlow.value) == authKey) {
@@ -137,6 +147,9 @@ class HistoryPageLoader(
           hasMore.value = loadedPage.hasMore
           loadFailed.value = false
         }
+      }
+      catch (error: CancellationException) {
+        throw error
       }
       catch (error: Exception) {
         if (ExportIcons.userKeyOf(controller.account.profileFlow.value) == authKey) {
