@@ -6,8 +6,9 @@ public abstract class KindedCancellationException extends CancellationException 
     public final int kind;
 
     public KindedCancellationException(String str, int i) {
-        this.kind = i;
         super(str);
+        this.kind = i;
+        fillInStackTrace();
     }
 
     /**
