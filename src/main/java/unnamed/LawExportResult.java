@@ -52,7 +52,7 @@ public final class LawExportResult {
             return false;
         }
         LawExportResult that = (LawExportResult) o;
-        if (!Strings2.safeEquals(fileContent, that.fileContent)) {
+        if (!Arrays.equals(fileContent, that.fileContent)) {
             return false;
         }
         if (!Strings2.safeEquals(suggestFileBasename, that.suggestFileBasename)) {
