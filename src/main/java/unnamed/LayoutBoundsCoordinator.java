@@ -86,7 +86,7 @@ public final class LayoutBoundsCoordinator extends LayoutNode2 {
             // The high 32 bits of packedSize are the width and the low 32 bits the height. The
             // shape is inset by half a pixel so the 1-pixel stroke stays inside the bounds. For
             // example, 100 by 40 gives corners at (0.5, 0.5) and (99.5, 39.5).
-            canvas.drawOval(0.5f, 0.5f, (int) (j >> 32) - 0.5f, (int) (j & 4294967295L) - 0.5f, debugBoundsPaint);
+            canvas.drawRect(0.5f, 0.5f, (int) (j >> 32) - 0.5f, (int) (j & 4294967295L) - 0.5f, debugBoundsPaint);
         }
     }
 
