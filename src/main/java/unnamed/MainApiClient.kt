@@ -216,7 +216,7 @@ class MainApiClient(val client: ApiClient) {
     ): SearchScopeOptionsResult {
         // Any value of 0 or less sends no as-of date rather than one at the epoch.
         val effectiveAsOf = if (effectiveAsOfEpoch > 0) {
-            TimeUtils.fromEpochMillis(effectiveAsOfEpoch)
+            TimeUtils.fromEpochMillis(effectiveAsOfEpoch * 1000L)
         } else {
             null
         }
