@@ -229,8 +229,8 @@ public final class MarkdownLambda extends AbstractLambda implements Function2 {
 
                                         // With no rule matching, a paragraph opens only if the
                                         // offset has reached the end of frame.next's constraints
-                                        // and a following line exists. Otherwise nothing is added.
-                                        if (positionOffset < ConstraintUtils.consumedLength(parser.frame.next, positionText) || position.nextLine() == null) {
+                                        // and non-whitespace remains on the line. Otherwise nothing is added.
+                                        if (positionOffset < ConstraintUtils.consumedLength(parser.frame.next, positionText) || position.charsToNonWhitespace() == null) {
                                             break l3;
                                         }
 
