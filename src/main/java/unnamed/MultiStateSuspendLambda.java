@@ -95,8 +95,6 @@ public final class MultiStateSuspendLambda extends ContinuationImplBase implemen
                if (((List)((SettableValue)first).getValue()).isEmpty() && !(Boolean)loading.getValue()
                      && (String)((SettableValue)third).getValue() == null) {
                   onEmpty.run();
-               } else if (!(Boolean)loading.getValue()) {
-                  onEmpty.run();
                }
                return unit;
             }
