@@ -208,7 +208,9 @@ public final class NavigationState {
                 LawView lawView = (LawView) destination;
                 String newLawId = lawView.params.law.id;
                 if (Equality.areEqual(existingLawId, newLawId)) {
+                    List pathToCancel = (List) listPath.getValue();
                     listPath.updateState(null, EmptyList.INSTANCE);
+                    cancelJobsFor(pathToCancel);
                     long eventId = this.nextEntryId + 1L;
                     this.nextEntryId = eventId;
                     LawNavigationEvent event = new LawNavigationEvent(eventId, newLawId, lawView.params.target);
