@@ -15,7 +15,7 @@ public final class NonCancellableJob extends StateBase implements JobHandle {
 
     @Override
     public final boolean isCancelled() {
-        return true;
+        return false;
     }
 
     @Override
