@@ -250,20 +250,11 @@ public final class PackedArrayAdapter extends ProtoAdapter {
    }
 
    public PackedArrayAdapter(ProtoAdapter elementAdapter, int kind) {
-      FieldEncoding encoding = FieldEncoding.LENGTH_DELIMITED;
-      KClass type;
-      Object identity;
       // Only kind 1 gets a long[] type and identity. Every other kind, including wrapper kinds,
       // gets int[].
-      if (kind == 1) {
-         type = Reflection.getOrCreateKotlinClass(long[].class);
-         identity = new long[0];
-      } else {
-         type = Reflection.getOrCreateKotlinClass(int[].class);
-         identity = new int[0];
-      }
-
-      super(encoding, type, elementAdapter.syntax, identity, 32);
+      super(FieldEncoding.LENGTH_DELIMITED,
+            kind == 1 ? Reflection.getOrCreateKotlinClass(long[].class) : Reflection.getOrCreateKotlinClass(int[].class),
+            elementAdapter.syntax, kind == 1 ? (Object)new long[0] : (Object)new int[0], 32);
       this.kind = kind;
       this.elementAdapter = elementAdapter;
    }
