@@ -23,7 +23,6 @@ public final class PendingRequest {
             String hex = Integer.toString(hashCode, 16);
             return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + continuation + ")";
         }
-        FallbackErrors.fail();
-        return null;
+        return "Request@" + Integer.toString(hashCode(), 16) + "([" + continuation.context.get(CoroutineLabel.KEY) + "] currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + continuation + ")";
     }
 }
