@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Two pointer handlers picked by variant. The four slots are cast to different types in each
@@ -27,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = Unit.INSTANCE;
         Object obj3 = this.fourth;
