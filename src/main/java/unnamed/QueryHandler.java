@@ -80,7 +80,7 @@ public final class QueryHandler implements e71 {
             // keywordState is cleared, and no new job is started. The reset block at 722 differs
             // only in loading true and the filter inactive, so keep the other resets in both
             // blocks in sync.
-            if (!readOnly) {
+            if (readOnly) {
                 coroutineScope.a();
                 mh1 job = (mh1) searchJob.getValue();
                 // Any job still held in searchJob is passed a(null) before the query is handed to
