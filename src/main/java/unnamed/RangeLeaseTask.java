@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeLeaseTask extends FlowSlotBase {
-   public long pendingLease;
+   public long pendingLease = -1L;
    public CancellableContinuation pendingLeaseCont;
 
    @Override
