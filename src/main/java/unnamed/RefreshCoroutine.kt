@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs the filtered search; when the query text is not blank, clears an input field and hands the text on.
  */
@@ -41,6 +43,8 @@ class RefreshCoroutine(
                 start.inputText.value = ""
                 resultList.add(query.text(), category.currentValue())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             size.showError(ErrorFormatter.describe(e))
             result.reportError(e)
