@@ -45,7 +45,7 @@ public final class RenderStep implements ValueMapper {
                   long saveCount = state.saveCount();
                   // The save count is taken before the transform is applied, so the finally block
                   // can restore the canvas to exactly this point.
-                  state.getCanvas().flush();
+                  state.getCanvas().save();
 
                   try {
                      // Flips the content horizontally before drawing it.
