@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private class ResourceRefreshTask(
     private val kind: Int,
@@ -22,6 +23,8 @@ private class ResourceRefreshTask(
                 repository.updateResources(ResourceCategory.ResourceCategory_List, true)
                 repository.updateResources(ResourceCategory.ResourceCategory_SearchTitle, true)
                 repository.updateResources(ResourceCategory.ResourceCategory_AnalysisDemo, true)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 Log.e("ResourceView", "basic resource update failed", error)
                 filterFlow.value = ErrorFormatter.format(error, "基础数据更新")
@@ -30,6 +33,8 @@ private class ResourceRefreshTask(
             2 -> try {
                 repository.updateResources(ResourceCategory.ResourceCategory_Law, true)
                 repository.updateResources(ResourceCategory.ResourceCategory_LawImage, true)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 Log.e("ResourceView", "member resource update failed", error)
                 filterFlow.value = ErrorFormatter.format(error, "会员数据更新")
