@@ -11,12 +11,11 @@ public final class RouteContinuation extends CoroutineBase {
     this.router = actionRouter;
   }
   /**
-   * The sign bit marks a resumption. route is re-entered, and the caller always sees suspension.
+   * The sign bit marks a resumption. route is re-entered, and the caller sees whatever it returns.
    */
   @Override public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    router.route(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return router.route(null, this);
   }
 }
