@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun loadScopes(
     controller: MainAppController,
     viewModel: SearchViewModel,
@@ -40,7 +42,7 @@ internal suspend fun loadScopes(
             val modification = SearchModification.SearchModification_INCLUDE
             modificationHolder.modification.value = modification
             asOfHolder.asOf.value = 0L
-            controller.applySearchSettings(effective, modification, 0L, targetsHolder.targets.value)
+            controller.applySearchSettings(effective, modification, 0L, config.targets)
         } else {
             val effective = os2.toSearchEffective(config.effective, asOfTime, config.effectiveFallback)
             effectiveHolder.effective.value = effective
@@ -68,6 +70,8 @@ internal suspend fun loadScopes(
         }
         selectedScopeHolder.selectedScope.value = resolvedScope
         viewModel.selectedScope.j(null, resolvedScope)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val reason = e.message ?: e::class.simpleName
         StringBuilder("Failed to load search scopes: ").append(reason)
@@ -114,6 +118,8 @@ internal suspend fun rerunSearch(
             statusHolder.status.value = ""
             searchLauncher.start(queryHolder.queryText(), selectedScopeHolder.selectedScopeId())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures from applying settings or starting a search are both shown and reported.
         messageHolder.showError(ExceptionUtils.formatMessage(e))
