@@ -126,7 +126,7 @@ public final class SelectionCallback2 implements ValueMapper {
                 }
                 if (this.enabled && category != null) {
                     List entries = (List) settableValue2.getValue();
-                    if (entries == null || !entries.isEmpty()) {
+                    if (entries != null && !entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         Category entryCategory;
                         do {
