@@ -23,14 +23,14 @@ public final class SizeCheckAction implements ValueProvider2 {
       boolean b2 = false;
       switch (mode) {
          default: {
-            if (this.sizes.first.floatValue() > 0.0f) {
+            if (this.sizes.x > 0.0f) {
                b2 = true;
             }
             return b2;
          }
          case 0: {
             boolean b3 = b;
-            if (this.sizes.first.floatValue() < this.sizes.second.floatValue()) {
+            if (this.sizes.x < this.sizes.y) {
                b3 = true;
             }
             return b3;
