@@ -13,11 +13,11 @@ extends NodeElement {
      * ignoring the given value. Example: n = 12 gives NaN for both maxima.
      */
     public SizeModifier(float f, float f2, float f3, float f4, boolean bl, int n) {
-        float f5 = (n & 1) != 0 ? Float.NaN : f;
-        float f6 = (n & 2) != 0 ? Float.NaN : f2;
-        float f7 = (n & 4) != 0 ? Float.NaN : f3;
-        float f8 = (n & 8) != 0 ? Float.NaN : f4;
-        this(f5, f6, f7, f8, bl);
+        this((n & 1) != 0 ? Float.NaN : f,
+             (n & 2) != 0 ? Float.NaN : f2,
+             (n & 4) != 0 ? Float.NaN : f3,
+             (n & 8) != 0 ? Float.NaN : f4,
+             bl);
     }
 
     public SizeModifier(float f, float f2, float f3, float f4, boolean bl) {
