@@ -30,6 +30,7 @@ class SyncRetryRunner(
         withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }
       } catch (timeout: PointerEventTimeoutCancellationException) {
         // The pointer stayed down past the long-press timeout
+        pressed.value = true
         appName.launch { repository.onLongPress(pressed) }
         // The release is consumed so it is not also taken as a click. The call returns null when
         // the gesture is cancelled.
