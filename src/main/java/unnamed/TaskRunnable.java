@@ -30,7 +30,7 @@ public final class TaskRunnable implements Runnable {
                 ActionModeCloser actionModeCloser = (ActionModeCloser) this.third;
                 // Type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode actionModeStartActionMode = actionModeHost.view.startActionMode(new ActionModeCallbackAdapter(textSelectionMenuPopulator), 1);
-                ComposeUtils3.safeEquals(actionModeHost.activeMode, actionModeStartActionMode);
+                actionModeHost.activeMode = actionModeStartActionMode;
                 // A null result means no mode was started, so the closer runs.
                 if (actionModeStartActionMode == null) {
                     actionModeCloser.close();
