@@ -16,8 +16,11 @@ abstract class TaskRunner(
         // running is true while block runs; coroutineScope returns only after every child of block
         // has finished.
         running = true
-        coroutineScope(block)
-        running = false
+        try {
+            coroutineScope(block)
+        } finally {
+            running = false
+        }
     }
 
     companion object {
