@@ -62,7 +62,7 @@ public abstract class TextDrawer {
             }
 
             // Prepare remainingText for the next line, skipping leading whitespace
-            String rest = remainingText.substring(breakCount);
+            String rest = remainingText.substring(charCount);
             int start = 0;
             // Whitespace at the break point is dropped so the next line does not start with a gap.
             while (start < rest.length() && CharsKt.isWhitespace(rest.charAt(start))) {
