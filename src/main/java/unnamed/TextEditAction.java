@@ -670,9 +670,9 @@ public final class TextEditAction implements ValueMapper {
                items.add(new MenuEntry(key, label, android.R.attr.actionModePasteDrawable, pasteHandler));
             }
 
-            // Select All is hidden only when the selection's larger end already sits at the text
-            // end, e.g. text length 5 with selection 2..5.
-            boolean canSelectAll = SelectionUtils.maxOf(controller.state().selection) != controller.state().annotated.text.length();
+            // Select All is hidden only when the selection already covers the whole text, e.g.
+            // text length 5 with selection 0..5.
+            boolean canSelectAll = Math.abs(SelectionUtils.endOf(controller.state().selection) - SelectionUtils.startOf(controller.state().selection)) != controller.state().annotated.text.length();
             SelectionAction selectAllAction = new SelectionAction(controller, 0);
             SelectionAction selectAllClick = new SelectionAction(controller, 1);
             Resources selectAllResources = context.getResources();
