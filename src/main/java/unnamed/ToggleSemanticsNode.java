@@ -18,7 +18,7 @@ public final class ToggleSemanticsNode extends ToggleableNodeBase {
         PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
         PropertyRef typeProperty = properties[9];
         receiver.set(typeKey, checkboxKind);
-        boolean z = this.toggleState != ToggleState.Indeterminate;
+        boolean z = this.toggleState == ToggleState.On;
         AutofillData autofillData = null;
         // Autofill values exist from API 26 on.
         if (Build.VERSION.SDK_INT >= 26) {
