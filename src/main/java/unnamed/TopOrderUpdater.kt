@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class TopOrderUpdater(
     private val repository: AnalysisRepository,
@@ -27,6 +28,8 @@ class TopOrderUpdater(
             }
             // The new order is shown only after the repository call succeeds.
             orderFlow.value = items
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageFlow.value = ErrorFormatter.format(e, "更新置顶顺序")
             controller()
