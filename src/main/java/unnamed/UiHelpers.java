@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
         double rotation;
         while (true) {
             if (i >= count) {
-                rotation = hue;
+                rotation = 0.0;
                 break;
             }
             if (!(hue >= hueBreakpoints[i]) || !(hue < hueBreakpoints[i + 1])) {
