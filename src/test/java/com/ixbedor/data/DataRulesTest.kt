@@ -75,6 +75,19 @@ class DataRulesTest {
     }
 
     @Test
+    fun aStoredUserThatNoLongerDecryptsLeavesNoOneLoggedIn() {
+        User.shared.token = Gson().fromJson("""{"userUUID":"u-1","userToken":"t-1"}""", UserToken::class.java)
+        User.shared.save(context)
+        val stored = SettingsStorage.shared.readRecord(context, SettingsRecordID.user)!!
+        SettingsStorage.shared.writeRecord(context, SettingsRecord(stored.id, stored.content.copyOf(stored.content.size / 2), stored.updatedAt))
+
+        val user = User()
+        user.load(context)
+
+        assertTrue(user.isTokenEmpty())
+    }
+
+    @Test
     fun cacheRecordsAreReplacedByIdAndDeleted() {
         CacheStorage.shared.writeRecord(context, CacheRecord("list_x", byteArrayOf(1), "2020-01-01T00:00:00Z"))
         CacheStorage.shared.writeRecord(context, CacheRecord("list_x", byteArrayOf(2), "2020-01-02T00:00:00Z"))
