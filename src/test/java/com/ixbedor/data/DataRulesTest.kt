@@ -88,6 +88,23 @@ class DataRulesTest {
     }
 
     @Test
+    fun settingsLoadFromTheMovedFileWhenTheOldOneIsStillThere() {
+        // An earlier move copied the file but did not get to delete the old one; the moved file changed since.
+        SettingsOptions().apply { fontSize = "small" }.save(context)
+        val moved = context.filesDir.resolve("settings").resolve("settings.v1.sqlite3")
+        val old = context.dataDir.resolve("settings").resolve("settings.v1.sqlite3")
+        old.parentFile!!.mkdirs()
+        moved.copyTo(old)
+        SettingsOptions().apply { fontSize = "large" }.save(context)
+
+        val options = SettingsOptions()
+        options.load(context)
+
+        assertEquals("large", options.fontSize)
+        assertFalse(old.exists())
+    }
+
+    @Test
     fun cacheRecordsAreReplacedByIdAndDeleted() {
         CacheStorage.shared.writeRecord(context, CacheRecord("list_x", byteArrayOf(1), "2020-01-01T00:00:00Z"))
         CacheStorage.shared.writeRecord(context, CacheRecord("list_x", byteArrayOf(2), "2020-01-02T00:00:00Z"))
