@@ -8,15 +8,22 @@ import android.widget.Button
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import api.LawApiClient
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.ixbedor.MainActivity
 import com.ixbedor.R
+import com.ixbedor.data.ApiResultLawGet
+import com.ixbedor.data.Bookmark
 import com.ixbedor.ui.ScreenTesting.click
 import com.ixbedor.ui.ScreenTesting.lawList
+import com.ixbedor.ui.ScreenTesting.logIn
 import com.ixbedor.ui.ScreenTesting.rows
 import com.ixbedor.ui.ScreenTesting.screen
 import com.ixbedor.ui.ScreenTesting.start
 import com.ixbedor.ui.ScreenTesting.waitUntil
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -128,6 +135,26 @@ class LawScreensTest {
         link.onClick(paragraph)
         waitUntil("the law it names") { screen(activity).let { it is LawFragment && it !== reader && it.view != null } }
         assertEquals("cb366740-ba4a-4ef5-b9c9-e7e77f833759", (screen(activity) as LawFragment).lawId.toString())
+    }
+
+    @Test
+    fun aBookmarkedArticleShowsItsCategoryAboveAParagraphThatKeepsItsLink() {
+        val activity = start()
+        logIn(activity, "13400000001")
+        val body = JSONObject().put("lawID", "ac8dd76b-c6a9-4b82-832d-b29aacc07f87")
+        val law = Gson().fromJson(runBlocking { LawApiClient.shared.request("law/get", body, null, false) }.getOrThrow(), ApiResultLawGet::class.java).law
+        var added = false
+        Bookmark.shared.addBookmark(activity, law.lawLink, law.clauses.first { it.id == "a1" }, "研究") { added = true }
+        waitUntil("the bookmark") { added }
+
+        val reader = openLaw(activity, "ac8dd76b-c6a9-4b82-832d-b29aacc07f87", "城市绿地保护法实施条例", "行政法规")
+        waitUntil("the articles") { reader.binding.list.adapter!!.itemCount > 4 }
+        rows(reader.binding.list)
+        val paragraph = (reader.binding.list.findViewHolderForAdapterPosition(3)!!.itemView as ViewGroup).getChildAt(0) as TextView
+        val text = paragraph.text as Spanned
+        assertTrue(text.toString(), text.startsWith("研究\n"))
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("《中华人民共和国城市绿地保护法》", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
     }
 
     @Test
