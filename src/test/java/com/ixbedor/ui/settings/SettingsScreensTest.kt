@@ -185,6 +185,21 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun theAppNameRowAtTheEndOfTheScrolledSettingsDoesNothing() {
+        val activity = start()
+        val list = openSettings(activity)
+        // A guest scrolls to the end, so rows come back in views of rows scrolled off. The about section:
+        // header 15, ..., app name 19 (no action), version 20.
+        while (list.canScrollVertically(1)) list.scrollBy(0, 100)
+        val row = list.findViewHolderForAdapterPosition(19)!!.itemView
+        assertTrue(texts(row), texts(row).startsWith(activity.getString(R.string.app_name) + "\n2.3.2 (20230315)"))
+        row.performClick()
+        waitUntil("the tap") { true }
+        assertTrue(screen(activity) is SettingsFragment)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
     fun subscribingAnswersUnpaidAndTheScreenSaysSo() {
         val activity = start()
         logIn(activity, "13900000001")
