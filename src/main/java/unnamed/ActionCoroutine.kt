@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import java.util.LinkedHashSet
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -117,6 +118,8 @@ class ActionCoroutine private constructor(
 
             val stats = repository.miscApi.load(recipient, 500)
             data.value = stats
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             val errorString = ErrorFormatter.format(e, reference.label)
@@ -166,6 +169,8 @@ class ActionCoroutine private constructor(
         for (f in selectedKeys.value) {
             try {
                 repository.deleteBookmark(f)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 lastException = e
                 failedKeys.add(f)
@@ -231,6 +236,8 @@ class ActionCoroutine private constructor(
             bitmap.value = decodedBitmap
 
             error.value = if (bitmap.value == null) "IMAGE_DECODE_FAILED：图片格式不支持" else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("LawClauseImageView", "Failed to load image: " + image.path, e)
             error.value = ErrorFormatter.format(e, "图片加载")
@@ -267,6 +274,8 @@ class ActionCoroutine private constructor(
             remainingItems.value = remaining
             selectedIds.value = emptySet()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format(e, "取消置顶")
             refresher.refresh()
