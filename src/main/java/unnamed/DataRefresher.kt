@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DataRefresher(
   private val repository: MainAppController,
@@ -18,6 +19,8 @@ internal class DataRefresher(
       repository.resetOfflineData()
       // Set only on success; a failure leaves it unchanged and shows a message instead.
       resetDone.value = true
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       Log.e("ResourceView", "resource reset failed", error)
       errorMessage.value = ExceptionUtils.toUserMessage(error, "离线数据复位")
@@ -30,6 +33,8 @@ internal class DataRefresher(
       // Any earlier message is cleared before the attempt.
       errorMessage.value = null
       repository.sync("", "")
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       Log.e("UserAccountView", "手动同步失败", error)
       errorMessage.value = ExceptionUtils.toUserMessage(error, "手动同步")
@@ -44,6 +49,8 @@ internal class DataRefresher(
       isLoading.value = true
       errorMessage.value = null
       repository.sync("", "")
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       Log.e("UserPointsView", "点数刷新失败", error)
       errorMessage.value = ExceptionUtils.toUserMessage(error, "点数刷新")
