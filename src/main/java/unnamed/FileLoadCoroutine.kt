@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun loadFromAccount(
     account: AccountRef,
     mainController: MainAppController,
@@ -36,6 +38,8 @@ internal suspend fun loadEnabledFile(
         // previous values.
         callImportData.value = bytes
         callImportName.value = name
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = ExceptionUtils.formatError(e, "加载文件")
     } finally {
