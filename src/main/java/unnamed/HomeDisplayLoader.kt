@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 列表页的展示配置加载器：加载分类显示设置，以及搜索范围。
@@ -109,6 +110,8 @@ class HomeDisplayLoader(
             if (selectedLabel != null) {
                 param3.currentScope.value = selectedLabel
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorMessages.describe(e, "搜索范围加载")
         } finally {
