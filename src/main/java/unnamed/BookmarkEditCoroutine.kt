@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class BookmarkEditCoroutine(
     val repository: MainAppController,
@@ -23,6 +24,8 @@ class BookmarkEditCoroutine(
                     } else {
                         callback(copied)
                     }
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     statusState.value = ExceptionUtils.failureMessage(error, "分析内容复制")
                 }
@@ -30,6 +33,8 @@ class BookmarkEditCoroutine(
             1 -> {
                 try {
                     repository.loadFromRange(categoryName, statusState.value)
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     Log.e("BookmarkView", "Failed to rename category", error)
                     callback(ExceptionUtils.failureMessage(error, "重命名分组"))
@@ -38,6 +43,8 @@ class BookmarkEditCoroutine(
             else -> {
                 try {
                     repository.loadBySources(categoryName, statusState.value)
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     Log.e("BookmarkView", "Failed to update annotate", error)
                     callback(ExceptionUtils.failureMessage(error, "更改注解"))
