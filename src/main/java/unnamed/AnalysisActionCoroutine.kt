@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassifier
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Several suspend lambdas sharing one class; [kind] selects which body runs. */
 class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
@@ -252,6 +253,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                     try {
                         ResultChecks.checkResult(result)
                         shareText = result
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         errorState.setValue(ErrorMessages.describe(e, "\u5206\u6790\u5185\u5bb9\u5206\u4eab"))
                         return unit
@@ -267,6 +270,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                         if (shareText === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         errorState.setValue(ErrorMessages.describe(e, "\u5206\u6790\u5185\u5bb9\u5206\u4eab"))
                         return unit
@@ -344,6 +349,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                         }
                         try {
                             ResultChecks.checkResult(result)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             failure = e
                             return@deletion
@@ -359,6 +366,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                             if ((if (deleted !== suspended) unit else deleted) === suspended) {
                                 return suspended
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             failure = e
                             return@deletion
@@ -449,6 +458,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                     try {
                         ResultChecks.checkResult(result)
                         return unit
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -463,6 +474,8 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                             unit = suspended
                         }
                         return unit
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
