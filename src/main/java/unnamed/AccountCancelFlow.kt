@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class AccountCancelFlow(
     private val enabled: Boolean,
     private val client: MainAppController,
@@ -26,6 +28,8 @@ class AccountCancelFlow(
             resp.message?.let { text -> if (text.isNotEmpty()) fourth.value = text }
             // Reached only when the request returns; a thrown exception skips closing.
             NavigatorHost.close(sender)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             second.value = exception.toMessage( "发送验证码")
         } finally {
