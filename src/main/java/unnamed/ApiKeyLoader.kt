@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * caseIndex 0 loads the key and any other value resets it. Both write the three response fields
@@ -95,6 +96,8 @@ class ApiKeyLoader(val viewModel: MainAppController, val onComplete: ValueProvid
                 // last.
                 successFlagVar.value = true
                 onCompleteVar.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("UserPointsView", "API \u5bc6\u94a5\u52a0\u8f7d\u5931\u8d25", e)
                 errorStateVar.value = ErrorMessages.describe(e, "API \u5bc6\u94a5\u52a0\u8f7d")
@@ -136,6 +139,8 @@ class ApiKeyLoader(val viewModel: MainAppController, val onComplete: ValueProvid
                 tertiaryValueVar.value = resp.tertiary
                 successFlagVar.value = true
                 onCompleteVar.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("UserPointsView", "API \u5bc6\u94a5\u91cd\u7f6e\u5931\u8d25", e)
                 errorStateVar.value = ErrorMessages.describe(e, "API \u5bc6\u94a5\u91cd\u7f6e")
