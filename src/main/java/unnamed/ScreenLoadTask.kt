@@ -585,6 +585,8 @@ class ScreenLoadTask : om3, d71 {
 							}
 						}
 						target.value = loaded as List<*>?
+					} catch (e: CancellationException) {
+						throw e
 					} catch (e: Exception) {
 						val action = (thirdArg as LocalizedStrings).loadAction
 						errorMessage.value = ErrorMessages.describe(e, action)
