@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * A single handler type for four pointer-input behaviours; kind selects the branch, and first and
@@ -18,7 +19,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(PointerScope scope, Continuation continuation) {
+   public Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result;
       // Any kind other than 0, 1 or 2 falls through to the default branch.
       switch (this.kind) {
