@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Starts gesture detection for a pointer input scope, using the stored callbacks.
@@ -15,7 +16,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final PointerScope scope, final SuspendContinuation continuation) {
+    public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
         final int kind = this.kind;
         final Object a = UnitValue.INSTANCE;
         final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
