@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Request message whose four fields may all be null. Only unknownFields is required.
@@ -14,8 +15,7 @@ public final class AppInitRequest extends ProtoMessage {
 
     public AppInitRequest(final DetailState config, final CoreOptionDefault optionDefault, final CoreStateDefault stateDefault, final CoreStateListHome2 stateListHomeDefault, final UnknownFields unknownFields) {
         // Only unknownFields is null-checked. The other fields are stored even when null.
-        unknownFields.getClass();
-        super(AppInitRequest.ADAPTER, unknownFields);
+        super(AppInitRequest.ADAPTER, Objects.requireNonNull(unknownFields));
         this.config = config;
         this.optionDefault = optionDefault;
         this.stateDefault = stateDefault;
