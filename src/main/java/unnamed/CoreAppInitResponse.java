@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Response carrying every core and user section plus a success flag and a logs list. Any message
@@ -34,8 +35,7 @@ public final class CoreAppInitResponse extends b92 {
     public CoreAppInitResponse(boolean success, ArrayList list, DetailState coreConfig, CoreOption coreOption, CoreState coreState, CoreStateListHome coreStateListHome, ServerConfig serverConfig, CoreUiStrings uiStrings, UserProfile userProfile, UserBookmark userBookmark, UserPoints userPoints, UserQuota userQuota, UserSyncStatus userSyncStatus, xy unknownFields) {
         // Throws NullPointerException for a null unknownFields before super runs; the message
         // fields themselves are not checked.
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.success = success;
         this.coreConfig = coreConfig;
         this.coreOption = coreOption;
