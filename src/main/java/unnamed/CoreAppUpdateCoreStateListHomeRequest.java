@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Request carrying one optional CoreStateListHome. Equality covers that field and the unknown
@@ -17,8 +18,7 @@ public final class CoreAppUpdateCoreStateListHomeRequest extends b92 {
 
     public CoreAppUpdateCoreStateListHomeRequest(CoreStateListHome coreStateListHome, xy unknownFields) {
         // Throws NullPointerException for a null unknownFields; coreStateListHome may be null.
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.coreStateListHome = coreStateListHome;
     }
 
