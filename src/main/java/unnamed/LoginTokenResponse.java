@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Proto3 response with four optional parts. Any part may be null, and is then hashed as 0 and left
@@ -23,8 +24,7 @@ extends b92 {
      * Only unknownFields must be non-null. The four parts are stored as given.
      */
     public LoginTokenResponse(UserProfile userProfile, UserPoints userPoints, UserQuota userQuota, UserBookmark userBookmark, xy unknownFields) {
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.userProfile = userProfile;
         this.userPoints = userPoints;
         this.userQuota = userQuota;
