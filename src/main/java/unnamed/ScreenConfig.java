@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Protobuf message with one double field. Equality and hashing both include the unknown fields.
@@ -14,8 +15,7 @@ extends ProtoMessage
 
 	public ScreenConfig(double costApiSearch, UnknownFields unknownFields)
     {
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.costApiSearch = costApiSearch;
     }
     
