@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Message with one optional analysis. Equality and the hash also cover the unknown fields, so two
@@ -14,8 +15,7 @@ public final class AnalysisFollowUpStep extends ProtoMessage
     public AnalysisFollowUpStep(AnalysisResult analysis, UnknownFields unknownFields)
     {
         // A null unknownFields throws NullPointerException here, before the base constructor runs.
-        unknownFields.getClass();
-        super(AnalysisFollowUpStep.PROTO_ADAPTER, unknownFields);
+        super(AnalysisFollowUpStep.PROTO_ADAPTER, Objects.requireNonNull(unknownFields));
         this.analysis = analysis;
     }
 
