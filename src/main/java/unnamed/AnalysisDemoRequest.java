@@ -16,10 +16,14 @@ extends b92 {
     }
 
     public AnalysisDemoRequest(String string, xy unknownFields) {
+        super(ADAPTER, requireFields(string, unknownFields));
+        this.analysisDemoId = string;
+    }
+
+    private static xy requireFields(String string, xy unknownFields) {
         string.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
-        this.analysisDemoId = string;
+        return unknownFields;
     }
 
     @Override
