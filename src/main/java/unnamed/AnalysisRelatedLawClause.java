@@ -23,13 +23,17 @@ extends b92 {
      * The explanation and unknownFields must be non-null. lawClauseText may be null.
      */
     public AnalysisRelatedLawClause(KeyProvider keyProvider, String string, float f, int n, xy unknownFields) {
-        string.getClass();
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(string, unknownFields));
         this.lawClauseText = keyProvider;
         this.relevanceExplanation = string;
         this.llmRelevanceRatio = f;
         this.llmReferenceNumber = n;
+    }
+
+    private static xy requireFields(String string, xy unknownFields) {
+        string.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     @Override
