@@ -15,14 +15,18 @@ public final class BindPhoneRequest extends ProtoMessage {
     public BindPhoneRequest(final String phoneNumberCountryCode, final String phoneNumber, final String phoneVerifyCode, final UnknownFields unknownFields) {
         // Each getClass() call is a null check. A null argument throws before the superclass
         // constructor runs.
+        super(BindPhoneRequest.ADAPTER, requireFields(phoneNumberCountryCode, phoneNumber, phoneVerifyCode, unknownFields));
+        this.phoneNumberCountryCode = phoneNumberCountryCode;
+        this.phoneNumber = phoneNumber;
+        this.phoneVerifyCode = phoneVerifyCode;
+    }
+
+    private static UnknownFields requireFields(String phoneNumberCountryCode, String phoneNumber, String phoneVerifyCode, UnknownFields unknownFields) {
         phoneNumberCountryCode.getClass();
         phoneNumber.getClass();
         phoneVerifyCode.getClass();
         unknownFields.getClass();
-        super(BindPhoneRequest.ADAPTER, unknownFields);
-        this.phoneNumberCountryCode = phoneNumberCountryCode;
-        this.phoneNumber = phoneNumber;
-        this.phoneVerifyCode = phoneVerifyCode;
+        return unknownFields;
     }
 
     @Override
