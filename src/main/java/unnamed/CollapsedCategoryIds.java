@@ -17,10 +17,15 @@ extends ProtoMessage
     public CollapsedCategoryIds(List collapsedCategoryIds, UnknownFields unknownFields)
     {
         // A null list or null unknown fields throws NullPointerException before super runs.
+        super(ADAPTER, requireFields(collapsedCategoryIds, unknownFields));
+        this.collapsedCategoryIds = ParamUtils.immutableCopyOf("collapsed_category_ids", collapsedCategoryIds);
+    }
+
+    private static UnknownFields requireFields(List collapsedCategoryIds, UnknownFields unknownFields)
+    {
         collapsedCategoryIds.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
-        this.collapsedCategoryIds = ParamUtils.immutableCopyOf("collapsed_category_ids", collapsedCategoryIds);
+        return unknownFields;
     }
 
     // Class functions
