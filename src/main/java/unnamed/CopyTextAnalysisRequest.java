@@ -15,14 +15,18 @@ public final class CopyTextAnalysisRequest extends ProtoMessage {
 
     public CopyTextAnalysisRequest(final String analysisId, final boolean withAiNotice, final AnalysisCopyKind kind, final int iterationNumber, final UnknownFields unknownFields) {
         // These getClass() calls are null checks and run before the superclass constructor.
-        analysisId.getClass();
-        kind.getClass();
-        unknownFields.getClass();
-        super(CopyTextAnalysisRequest.ADAPTER, unknownFields);
+        super(CopyTextAnalysisRequest.ADAPTER, requireFields(analysisId, kind, unknownFields));
         this.analysisId = analysisId;
         this.withAiNotice = withAiNotice;
         this.kind = kind;
         this.iterationNumber = iterationNumber;
+    }
+
+    private static UnknownFields requireFields(String analysisId, AnalysisCopyKind kind, UnknownFields unknownFields) {
+        analysisId.getClass();
+        kind.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     @Override
