@@ -14,14 +14,18 @@ public final class CoreAccountLoginPhoneRequest extends ProtoMessage {
 
    public CoreAccountLoginPhoneRequest(String phoneNumberCountryCode, String phoneNumber, String phoneVerifyCode, UnknownFields unknownFields) {
       // All three strings and unknownFields must be non-null. getClass() throws before super runs.
+      super(CODEC, requireFields(phoneNumberCountryCode, phoneNumber, phoneVerifyCode, unknownFields));
+      this.phoneNumberCountryCode = phoneNumberCountryCode;
+      this.phoneNumber = phoneNumber;
+      this.phoneVerifyCode = phoneVerifyCode;
+   }
+
+   private static UnknownFields requireFields(String phoneNumberCountryCode, String phoneNumber, String phoneVerifyCode, UnknownFields unknownFields) {
       phoneNumberCountryCode.getClass();
       phoneNumber.getClass();
       phoneVerifyCode.getClass();
       unknownFields.getClass();
-      super(CODEC, unknownFields);
-      this.phoneNumberCountryCode = phoneNumberCountryCode;
-      this.phoneNumber = phoneNumber;
-      this.phoneVerifyCode = phoneVerifyCode;
+      return unknownFields;
    }
 
    public boolean equals(Object other) {
