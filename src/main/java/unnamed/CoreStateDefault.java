@@ -54,14 +54,7 @@ public final class CoreStateDefault extends ProtoMessage {
     public CoreStateDefault(TopNavigateType topNavigateType, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, Instant instant, SearchEffective searchEffective, SearchModification searchModification, String str2, int i, long j, int i2, boolean z11, int i3, int i4, int i5, String str3, long j2, UnknownFields unknownFields) {
         // Every reference argument except instant must be non-null; getClass throws
         // NullPointerException before super runs.
-        topNavigateType.getClass();
-        str.getClass();
-        searchEffective.getClass();
-        searchModification.getClass();
-        str2.getClass();
-        str3.getClass();
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(topNavigateType, str, searchEffective, searchModification, str2, str3, unknownFields));
         this.topNavigateType = topNavigateType;
         this.topNavigateValue = str;
         this.lawLinkCopyStyleBookTitleSymbol = z;
@@ -87,6 +80,17 @@ public final class CoreStateDefault extends ProtoMessage {
         this.appRatingUserActiveDays = i5;
         this.appRatingUserLastActiveDate = str3;
         this.versionCodeUpdatePrompted = j2;
+    }
+
+    private static UnknownFields requireFields(TopNavigateType topNavigateType, String str, SearchEffective searchEffective, SearchModification searchModification, String str2, String str3, UnknownFields unknownFields) {
+        topNavigateType.getClass();
+        str.getClass();
+        searchEffective.getClass();
+        searchModification.getClass();
+        str2.getClass();
+        str3.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     public final boolean equals(Object obj) {
