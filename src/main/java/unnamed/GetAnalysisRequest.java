@@ -12,11 +12,15 @@ public final class GetAnalysisRequest extends ProtoMessage {
 
     public GetAnalysisRequest(final String analysisId, final boolean forceRefresh, final UnknownFields unknownFields) {
         // getClass() is a null check and runs before the superclass constructor.
-        analysisId.getClass();
-        unknownFields.getClass();
-        super(GetAnalysisRequest.ADAPTER, unknownFields);
+        super(GetAnalysisRequest.ADAPTER, requireFields(analysisId, unknownFields));
         this.analysisId = analysisId;
         this.forceRefresh = forceRefresh;
+    }
+
+    private static UnknownFields requireFields(String analysisId, UnknownFields unknownFields) {
+        analysisId.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     @Override
