@@ -19,13 +19,17 @@ public final class HarmonyPriceProduct extends ProtoMessage {
     public HarmonyPriceProduct(long j, String str, MemberTier memberTier, UnknownFields unknownFields) {
         // productId, memberTier and unknownFields must be non-null; getClass throws
         // NullPointerException before super runs.
-        str.getClass();
-        memberTier.getClass();
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(str, memberTier, unknownFields));
         this.priceCent = j;
         this.productId = str;
         this.productTier = memberTier;
+    }
+
+    private static UnknownFields requireFields(String str, MemberTier memberTier, UnknownFields unknownFields) {
+        str.getClass();
+        memberTier.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     public final boolean equals(Object obj) {
