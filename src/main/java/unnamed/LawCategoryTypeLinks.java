@@ -21,12 +21,16 @@ public final class LawCategoryTypeLinks extends ProtoMessage {
     * view and unknownFields must be non-null; getClass throws NullPointerException on null.
     */
    public LawCategoryTypeLinks(ViewSortOption view, ArrayList lawLinks, UnknownFields unknownFields) {
-      view.getClass();
-      unknownFields.getClass();
-      super(ADAPTER, unknownFields);
+      super(ADAPTER, requireFields(view, unknownFields));
       this.view = view;
       // The list is stored through immutableCopy, labelled with the field name "law_links".
       this.lawLinks = ParamUtils.immutableCopy("law_links", lawLinks);
+   }
+
+   private static UnknownFields requireFields(ViewSortOption view, UnknownFields unknownFields) {
+      view.getClass();
+      unknownFields.getClass();
+      return unknownFields;
    }
 
    @Override
