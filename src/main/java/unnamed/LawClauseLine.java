@@ -19,9 +19,7 @@ public final class LawClauseLine extends ProtoMessage {
      * be null.
      */
     public LawClauseLine(String id, LawClauseLineText text, LawClauseLineImage image, LawClauseLineTypeFile file, UnknownFields unknownFields) {
-        id.getClass();
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(id, unknownFields));
         this.id = id;
         this.text = text;
         this.image = image;
@@ -31,6 +29,12 @@ public final class LawClauseLine extends ProtoMessage {
             ColorTransferCurve.throwIllegalArgument("At most one of text, image, file_ may be non-null");
             throw null;
         }
+    }
+
+    private static UnknownFields requireFields(String id, UnknownFields unknownFields) {
+        id.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     /**
