@@ -18,13 +18,17 @@ public final class LawItem extends b92 {
 
     public LawItem(String str, ClauseSource clauseSource, Visibility visibility, ArrayList list, xy unknownFields) {
         // str and unknownFields must be non-null; clauseSource and visibility may be null.
-        str.getClass();
-        unknownFields.getClass();
-        super(descriptor, unknownFields);
+        super(descriptor, requireFields(str, unknownFields));
         this.lawId = str;
         this.titleLaw = clauseSource;
         this.titleRelation = visibility;
         this.links = jg1.G("links", list);
+    }
+
+    private static xy requireFields(String str, xy unknownFields) {
+        str.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     @Override
