@@ -22,11 +22,7 @@ public final class SubscriptionPlanDisplay extends ProtoMessage {
     public SubscriptionPlanDisplay(ServerConfigMemberPlan plan, long displayPriceCent, boolean lockedPriceEffective, SubscriptionPlanButtonState buttonState, Instant expireAt, boolean active, String harmonyProductId, String buttonStateReason, ArrayList notices, UnknownFields unknownFields) {
         // These four arguments must not be null, since getClass throws on null. plan and expireAt
         // may be null.
-        buttonState.getClass();
-        harmonyProductId.getClass();
-        buttonStateReason.getClass();
-        unknownFields.getClass();
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(buttonState, harmonyProductId, buttonStateReason, unknownFields));
         this.plan = plan;
         this.displayPriceCent = displayPriceCent;
         this.lockedPriceEffective = lockedPriceEffective;
@@ -36,6 +32,14 @@ public final class SubscriptionPlanDisplay extends ProtoMessage {
         this.harmonyProductId = harmonyProductId;
         this.buttonStateReason = buttonStateReason;
         this.notices = ParamUtils.copyOf("notices", notices);
+    }
+
+    private static UnknownFields requireFields(SubscriptionPlanButtonState buttonState, String harmonyProductId, String buttonStateReason, UnknownFields unknownFields) {
+        buttonState.getClass();
+        harmonyProductId.getClass();
+        buttonStateReason.getClass();
+        unknownFields.getClass();
+        return unknownFields;
     }
 
     @Override
