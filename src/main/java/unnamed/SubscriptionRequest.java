@@ -14,12 +14,16 @@ public final class SubscriptionRequest extends ProtoMessage {
 
    public SubscriptionRequest(String jwsRepresentation, boolean confirmAccountSwitch, boolean loginAsOwner, UnknownFields unknownFields) {
       // Both must be non-null: getClass() throws NullPointerException before super runs.
-      jwsRepresentation.getClass();
-      unknownFields.getClass();
-      super(ADAPTER, unknownFields);
+      super(ADAPTER, requireFields(jwsRepresentation, unknownFields));
       this.jwsRepresentation = jwsRepresentation;
       this.confirmAccountSwitch = confirmAccountSwitch;
       this.loginAsOwner = loginAsOwner;
+   }
+
+   private static UnknownFields requireFields(String jwsRepresentation, UnknownFields unknownFields) {
+      jwsRepresentation.getClass();
+      unknownFields.getClass();
+      return unknownFields;
    }
 
    @Override
