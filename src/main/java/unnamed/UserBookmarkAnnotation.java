@@ -21,10 +21,14 @@ public final class UserBookmarkAnnotation extends ProtoMessage {
      * superclass is constructed.
      */
     public UserBookmarkAnnotation(String title, UnknownFields unknownFields) {
+        super(ADAPTER, requireFields(title, unknownFields));
+        this.title = title;
+    }
+
+    private static UnknownFields requireFields(String title, UnknownFields unknownFields) {
         title.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
-        this.title = title;
+        return unknownFields;
     }
 
     @Override
