@@ -23,17 +23,21 @@ public final class UserPointsLog extends b92 {
    public UserPointsLog(Instant createdAt, String type, String typeDisplay, double amount, double balanceAfter, String summary, xy unknownFields) {
       // The null checks run before super, so a null type, typeDisplay, summary or unknownFields
       // throws before the object is built.
-      type.getClass();
-      typeDisplay.getClass();
-      summary.getClass();
-      unknownFields.getClass();
-      super(ADAPTER, unknownFields);
+      super(ADAPTER, requireFields(type, typeDisplay, summary, unknownFields));
       this.createdAt = createdAt;
       this.type = type;
       this.typeDisplay = typeDisplay;
       this.amount = amount;
       this.balanceAfter = balanceAfter;
       this.summary = summary;
+   }
+
+   private static xy requireFields(String type, String typeDisplay, String summary, xy unknownFields) {
+      type.getClass();
+      typeDisplay.getClass();
+      summary.getClass();
+      unknownFields.getClass();
+      return unknownFields;
    }
 
    @Override
