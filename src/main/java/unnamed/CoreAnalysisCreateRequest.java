@@ -12,10 +12,14 @@ public final class CoreAnalysisCreateRequest extends ProtoMessage {
 
    public CoreAnalysisCreateRequest(String clientDraftId, String initialQuery, UnknownFields unknownFields) {
       // All three arguments must be non-null before super runs.
-      ToStringHelpers.checkAllNotNull(clientDraftId, initialQuery, unknownFields);
-      super(CODEC, unknownFields);
+      super(CODEC, requireFields(clientDraftId, initialQuery, unknownFields));
       this.clientDraftId = clientDraftId;
       this.initialQuery = initialQuery;
+   }
+
+   private static UnknownFields requireFields(String clientDraftId, String initialQuery, UnknownFields unknownFields) {
+      ToStringHelpers.checkAllNotNull(clientDraftId, initialQuery, unknownFields);
+      return unknownFields;
    }
 
    public boolean equals(Object other) {
