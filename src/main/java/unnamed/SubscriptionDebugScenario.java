@@ -18,11 +18,15 @@ public final class SubscriptionDebugScenario extends b92 {
     public SubscriptionDebugScenario(String title, String jwsRepresentation, boolean transactionIsFamilyShared,
             xy unknownFields) {
         // title, jwsRepresentation and unknownFields are null-checked before super runs.
-        ToStringHelpers.requireNonNulls(title, jwsRepresentation, unknownFields);
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(title, jwsRepresentation, unknownFields));
         this.title = title;
         this.jwsRepresentation = jwsRepresentation;
         this.transactionIsFamilyShared = transactionIsFamilyShared;
+    }
+
+    private static xy requireFields(String title, String jwsRepresentation, xy unknownFields) {
+        ToStringHelpers.requireNonNulls(title, jwsRepresentation, unknownFields);
+        return unknownFields;
     }
 
     @Override
