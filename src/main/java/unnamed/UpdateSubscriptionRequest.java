@@ -21,12 +21,16 @@ public final class UpdateSubscriptionRequest extends ApiRequest {
     public UpdateSubscriptionRequest(String userId, long trialExtendMonth, boolean memberAppRefunded, String planId, RequestDefaults unknownFields) {
         // userId, planId and unknownFields must be non-null. They are checked before the
         // superclass is initialised.
-        Strings.requireNonNulls(userId, planId, unknownFields);
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(userId, planId, unknownFields));
         this.userId = userId;
         this.trialExtendMonth = trialExtendMonth;
         this.memberAppRefunded = memberAppRefunded;
         this.planId = planId;
+    }
+
+    private static RequestDefaults requireFields(String userId, String planId, RequestDefaults unknownFields) {
+        Strings.requireNonNulls(userId, planId, unknownFields);
+        return unknownFields;
     }
 
     @Override
