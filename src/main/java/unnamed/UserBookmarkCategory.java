@@ -10,12 +10,16 @@ public final class UserBookmarkCategory extends ProtoMessage {
     public static final UserBookmarkCategoryAdapter ADAPTER;
     public UserBookmarkCategory(String categoryId, long syncVersion, String title, long priority, UnknownFields unknownFields) {
         // categoryId, title and unknownFields must be non-null; the two longs have no range check.
-        ToStringHelpers.checkNotNull(categoryId, title, unknownFields);
-        super(ADAPTER, unknownFields);
+        super(ADAPTER, requireFields(categoryId, title, unknownFields));
         this.categoryId = categoryId;
         this.syncVersion = syncVersion;
         this.title = title;
         this.priority = priority;
+    }
+
+    private static UnknownFields requireFields(String categoryId, String title, UnknownFields unknownFields) {
+        ToStringHelpers.checkNotNull(categoryId, title, unknownFields);
+        return unknownFields;
     }
 
     @Override
