@@ -77,8 +77,8 @@ implements ClickHandler {
     }
 
     public ActionKind(int n, int n2) {
-        this.index = n2;
         super(n);
+        this.index = n2;
     }
 
     @Override
