@@ -38,8 +38,8 @@ public final class ComposableSwitchLambda extends AbstractLambda implements Quad
     * index is not range-checked. Any value outside 0 to 21 runs the default body.
     */
    public ComposableSwitchLambda(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override
