@@ -21,17 +21,17 @@ implements Callback2 {
     public final Object extra;
 
     public ComposeBlock(int n, Object object, Object object2) {
+        super(2);
         this.kind = n;
         this.target = object;
         this.extra = object2;
-        super(2);
     }
 
     public ComposeBlock(Object object, ComposableCompositionLocal composable, int n, int n2) {
+        super(2);
         this.kind = n2;
         this.target = object;
         this.extra = composable;
-        super(2);
     }
 
     @Override
