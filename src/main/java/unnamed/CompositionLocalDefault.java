@@ -79,8 +79,8 @@ public final class CompositionLocalDefault extends AbstractLambda implements Val
      * runs.
      */
     public CompositionLocalDefault(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override
