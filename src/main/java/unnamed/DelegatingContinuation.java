@@ -11,8 +11,8 @@ extends ta0 {
     public final r70 owner;
 
     public DelegatingContinuation(r70 owner, ta0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
