@@ -27,8 +27,8 @@ public final class ItemListContent implements d71 {
     * The changed argument is accepted, but only kind is kept alongside the list arguments.
     */
    public ItemListContent(List items, Map map, Map secondaryMap, String firstLabel, boolean flagA, String secondLabel, boolean flagB, boolean flagC, boolean flagD, boolean flagE, d71 content, ValueMapper primaryHandler, ValueMapper secondaryHandler, ValueProvider2 provider, int changed, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.items = items;
       this.map = map;
       this.secondaryMap = secondaryMap;
