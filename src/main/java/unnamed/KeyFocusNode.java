@@ -15,8 +15,8 @@ public final class KeyFocusNode extends ModifierNode implements KeyInputNode, Bi
     public final BlockRunner rulers = new BlockRunner(2, this);
 
     public KeyFocusNode(OwnerView ownerView) {
-        this.owner = ownerView;
         super();
+        this.owner = ownerView;
     }
 
     @Override
