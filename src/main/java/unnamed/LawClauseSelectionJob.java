@@ -27,6 +27,7 @@ implements d71 {
     public final StateHolder expandState;
 
     public LawClauseSelectionJob(String string, MainAppController eventTracker, wc2 itemsFlow, wc2 selectedIdFlow, StateHolder lawTextState, StateHolder explanationState, StateHolder ratioState, StateHolder referenceState, StateHolder flagState, StateHolder enabledState, StateHolder loadingState, StateHolder titleState, StateHolder visibilityState, StateHolder expandState, sa0 continuation) {
+        super(2, continuation);
         this.baseKey = string;
         this.eventTracker = eventTracker;
         this.itemsFlow = itemsFlow;
@@ -41,7 +42,6 @@ implements d71 {
         this.titleState = titleState;
         this.visibilityState = visibilityState;
         this.expandState = expandState;
-        super(2, continuation);
     }
 
     @Override
