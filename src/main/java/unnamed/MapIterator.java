@@ -9,8 +9,8 @@ extends ReadOnlyArrayIterator {
     public final int kind;
 
     public MapIterator(int n) {
-        this.kind = n;
         super();
+        this.kind = n;
     }
 
     @Override
