@@ -8,8 +8,8 @@ public final class MeasurableWrapper extends k32 {
     public final NodeWrapper owner;
 
     public MeasurableWrapper(NodeWrapper nodeWrapper) {
-        this.owner = nodeWrapper;
         super(nodeWrapper);
+        this.owner = nodeWrapper;
     }
 
     @Override
