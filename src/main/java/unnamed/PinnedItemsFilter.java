@@ -20,12 +20,12 @@ public final class PinnedItemsFilter extends SuspendLambda implements Function2 
    public final MutableState selectionState;
 
    public PinnedItemsFilter(MutableState sourceState, MutableState secondaryState, MutableState targetState, MutableState selectionState, Continuation completion, int variant) {
+      super(2, completion);
       this.variant = variant;
       this.sourceState = sourceState;
       this.secondaryState = secondaryState;
       this.targetState = targetState;
       this.selectionState = selectionState;
-      super(2, completion);
    }
 
    @Override
