@@ -6,8 +6,8 @@ public final class PinnedLawAddContinuation extends CoroutineBase {
     public final MainApiClient owner;
 
     public PinnedLawAddContinuation(MainApiClient mainApiClient, CoroutineBase coroutineBase) {
-        this.owner = mainApiClient;
         super(coroutineBase);
+        this.owner = mainApiClient;
     }
 
     @Override // unnamed.CoroutineBase
