@@ -9,8 +9,8 @@ public final class ResumeContinuation3 extends CoroutineBase {
     public Object result;
 
     public ResumeContinuation3(AnchoredDraggable anchoredDraggable, CoroutineBase continuation) {
-        this.owner = anchoredDraggable;
         super(continuation);
+        this.owner = anchoredDraggable;
     }
 
     @Override // unnamed.CoroutineBase
