@@ -7,8 +7,8 @@ public final class SearchUpdateMapper implements ValueMapper {
    public final SearchStateUpdater updater;
 
    public SearchUpdateMapper(SearchStateUpdater updater, StateHolder primaryState, StateHolder secondaryState, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.updater = updater;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
