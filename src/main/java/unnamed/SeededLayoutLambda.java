@@ -7,11 +7,11 @@ public final class SeededLayoutLambda extends AbstractLambda implements d71 {
    public final ComposableLambda4 callback;
 
    public SeededLayoutLambda(long seed, fa2 style, BookmarkRequestFactory textStyle, ComposableLambda4 callback, int changed) {
+      super(2);
       this.seed = seed;
       this.style = style;
       this.textStyle = textStyle;
       this.callback = callback;
-      super(2);
    }
 
    @Override
