@@ -7,8 +7,8 @@ public final class SuspendCallContinuation extends CoroutineBase {
     public int labelBits;
     
     public SuspendCallContinuation(final CallOwner owner, final CoroutineBase coroutineBase) {
-        this.owner = owner;
         super(coroutineBase);
+        this.owner = owner;
     }
     
     @Override
