@@ -8,8 +8,8 @@ public final class SuspendContinuation14 extends CoroutineBase {
     public final MainApiClient owner;
 
     public SuspendContinuation14(MainApiClient owner, CoroutineBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
