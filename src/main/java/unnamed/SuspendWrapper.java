@@ -7,8 +7,8 @@ extends CoroutineBase {
     public final DelegatingDensity owner;
 
     public SuspendWrapper(DelegatingDensity delegatingDensity, CoroutineBase coroutineBase) {
-        this.owner = delegatingDensity;
         super(coroutineBase);
+        this.owner = delegatingDensity;
     }
 
     @Override
