@@ -10,11 +10,10 @@ public final class ThemedTextWrapper implements Function2 {
     public final int variant;
 
     public ThemedTextWrapper(boolean copied, TextItem item, int variant) {
-        // The fields are assigned before the super call.
+        super();
         this.variant = variant;
         this.copied = copied;
         this.item = item;
-        super();
     }
 
     @Override
