@@ -9,9 +9,9 @@ implements ClickHandler {
     public final StateNode node;
 
     public TreeCleaner(StateNode node, int n) {
+        super(1);
         this.mode = n;
         this.node = node;
-        super(1);
     }
 
     /**
