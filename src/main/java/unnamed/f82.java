@@ -5,11 +5,9 @@ public final class f82 extends ik1 implements o61 {
     public final g82 k;
 
     public f82(g82 delegate, int kind) {
-        // The fields are assigned before super(0), so they are already set while the superclass
-        // constructor runs.
+        super(0);
         j = kind;
         k = delegate;
-        super(0);
     }
 
     @Override
