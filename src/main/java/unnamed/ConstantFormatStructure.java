@@ -9,8 +9,8 @@ public final class ConstantFormatStructure implements StateHolderMarker {
    public final String formatText;
 
    public ConstantFormatStructure(String formatText) {
-      formatText.getClass();
       super();
+      formatText.getClass();
       this.formatText = formatText;
    }
 
