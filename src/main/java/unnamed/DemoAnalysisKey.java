@@ -5,10 +5,10 @@ public final class DemoAnalysisKey extends BaseKey {
     public final String query;
 
     public DemoAnalysisKey(String demoId, String query) {
-        // A null id fails here, before the superclass constructor runs.
+        super();
+        // A null id fails here, before any field is set.
         demoId.getClass();
         query.getClass();
-        super();
         this.demoId = demoId;
         this.query = query;
     }
