@@ -4,10 +4,14 @@ public final class SentenceBoundaryRule extends ScanState {
     public final d71 predicate;
 
     public SentenceBoundaryRule(BlockConstraints constraints, ParseMarker marker, d71 predicate) {
+        super(requireFields(constraints, predicate), marker);
+        this.predicate = predicate;
+    }
+
+    private static BlockConstraints requireFields(BlockConstraints constraints, d71 predicate) {
         constraints.getClass();
         predicate.getClass();
-        super(constraints, marker);
-        this.predicate = predicate;
+        return constraints;
     }
 
     @Override // unnamed.ScanState
