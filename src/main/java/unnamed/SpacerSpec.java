@@ -8,21 +8,7 @@ public final class SpacerSpec extends ty3 {
     * of 2; the rest pass null.
     */
    public SpacerSpec(om2 padding) {
-      int minDigits;
-      if (padding == om2.ZERO) {
-         minDigits = 2;
-      } else {
-         minDigits = 1;
-      }
-
-      Integer spacePadding;
-      if (padding == om2.SPACE) {
-         spacePadding = Integer.valueOf(2);
-      } else {
-         spacePadding = null;
-      }
-
-      super(TimeUnits2.b, minDigits, spacePadding);
+      super(TimeUnits2.b, padding == om2.ZERO ? 2 : 1, padding == om2.SPACE ? Integer.valueOf(2) : null);
       this.kind = padding;
    }
 
