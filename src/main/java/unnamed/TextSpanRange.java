@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Scan state for a header line. It records marker, gap and content ranges, and its token type
  * comes from the marker length.
@@ -9,9 +11,8 @@ public final class TextSpanRange extends ScanState {
     public final MarkdownSource spanType;
 
     public TextSpanRange(m50 state, vu2 dest, IntRange2 range, int spanStart, int spanEnd) {
+        super(Objects.requireNonNull(state), new u50(dest));
         MarkdownSource type = ComposeUtils3.I0;
-        state.getClass();
-        super(state, new u50(dest));
         int offset = dest.a;
         oz1 ranges = b30.N();
         int first;
