@@ -106,17 +106,17 @@ class AdminUserFragment : BaseBindingFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(2131558453, container, false)
+        val view = inflater.inflate(R.layout.fragment_admin_user, container, false)
         // Each id is recorded before it is checked, so the exception below names the first view
         // that came back null.
-        var missingId = 2131361885
-        val adminRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131361885)
+        var missingId = R.id.adminRecyclerView
+        val adminRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.adminRecyclerView)
         if (adminRecyclerView != null) {
-            missingId = 2131361886
-            val editText = ViewBindings.findChildViewById<EditText>(view, 2131361886)
+            missingId = R.id.adminEditText
+            val editText = ViewBindings.findChildViewById<EditText>(view, R.id.adminEditText)
             if (editText != null) {
-                missingId = 2131361898
-                val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
+                missingId = R.id.progressBar
+                val progressView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
                 if (progressView != null) {
                     val root = view as ConstraintLayout
                     // Built only once all three views are non-null.
@@ -139,18 +139,18 @@ class AdminUserFragment : BaseBindingFragment() {
 
             init {
                 // Same first-missing-id pattern as onCreateView, applied to each row layout.
-                var missingId = 2131361881
+                var missingId = R.id.adminEditorEmailText
                 var found: ItemAdminBinding? = null
-                val editorEmailView = ViewBindings.findChildViewById<TextView>(itemView, 2131361881)
+                val editorEmailView = ViewBindings.findChildViewById<TextView>(itemView, R.id.adminEditorEmailText)
                 if (editorEmailView != null) {
-                    missingId = 2131361882
-                    val messageView = ViewBindings.findChildViewById<TextView>(itemView, 2131361882)
+                    missingId = R.id.adminMessageText
+                    val messageView = ViewBindings.findChildViewById<TextView>(itemView, R.id.adminMessageText)
                     if (messageView != null) {
-                        missingId = 2131361883
-                        val idView = ViewBindings.findChildViewById<TextView>(itemView, 2131361883)
+                        missingId = R.id.adminIdText
+                        val idView = ViewBindings.findChildViewById<TextView>(itemView, R.id.adminIdText)
                         if (idView != null) {
-                            missingId = 2131361884
-                            val lastModifiedView = ViewBindings.findChildViewById<TextView>(itemView, 2131361884)
+                            missingId = R.id.adminLastModifiedText
+                            val lastModifiedView = ViewBindings.findChildViewById<TextView>(itemView, R.id.adminLastModifiedText)
                             if (lastModifiedView != null) {
                                 found = ItemAdminBinding(editorEmailView, messageView, idView, lastModifiedView)
                             }

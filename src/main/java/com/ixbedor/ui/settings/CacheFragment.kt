@@ -61,10 +61,10 @@ class CacheFragment : BaseBindingFragment() {
             savedInstanceState: Bundle?
     ): View? {
         ((activity as AppCompatActivity).supportActionBar)?.show()
-        val view = inflater.inflate(2131558472, container, false)
-        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131362399)
+        val view = inflater.inflate(R.layout.fragment_cache, container, false)
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.cacheRecyclerView)
         if (recyclerView == null) {
-            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362399))
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cacheRecyclerView))
         }
         val root = view as ConstraintLayout
         binding = AppSettingsBinding(root, recyclerView)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import com.mikepenz.iconics.view.IconicsImageView
 import base.BaseBindingFragment
 
@@ -37,15 +38,15 @@ class DownloadAppleFragment : BaseBindingFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(2131558473, container, false)
+        val view = inflater.inflate(R.layout.fragment_download_apple, container, false)
         // Each id is recorded before its check, so a failure names the first icon view that came
         // back null.
-        var missingId = 2131362390
-        if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362390) != null) {
-            missingId = 2131362391
-            if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362391) != null) {
-                missingId = 2131362392
-                if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362392) != null) {
+        var missingId = R.id.downloadAppleIcon1
+        if (ViewBindings.findChildViewById<IconicsImageView>(view, R.id.downloadAppleIcon1) != null) {
+            missingId = R.id.downloadAppleIcon2
+            if (ViewBindings.findChildViewById<IconicsImageView>(view, R.id.downloadAppleIcon2) != null) {
+                missingId = R.id.downloadAppleIcon3
+                if (ViewBindings.findChildViewById<IconicsImageView>(view, R.id.downloadAppleIcon3) != null) {
                     // Returned only after all three checks pass.
                     return view as ConstraintLayout
                 }

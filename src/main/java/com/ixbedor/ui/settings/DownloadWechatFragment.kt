@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import base.BaseBindingFragment
 
 /**
@@ -35,7 +36,7 @@ class DownloadWechatFragment : BaseBindingFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(2131558474, container, false)
+        val view = inflater.inflate(R.layout.fragment_download_wechat, container, false)
         if (view == null) {
             throw NullPointerException("rootView")
         }

@@ -13,6 +13,7 @@ import util.hideKeyboard
 import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import base.BaseBindingFragment
 import e2.LogoutClickListener
 
@@ -57,20 +58,20 @@ class FeedbackFragment : BaseBindingFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(2131558459, container, false)
+        val view = inflater.inflate(R.layout.fragment_feedback, container, false)
         // Each id is recorded before its check, so the exception names the first of the four views
         // that came back null.
-        var missingId = 2131362021
-        val commentEditText = ViewBindings.findChildViewById<EditText>(view, 2131362021)
+        var missingId = R.id.commentEditText
+        val commentEditText = ViewBindings.findChildViewById<EditText>(view, R.id.commentEditText)
         if (commentEditText != null) {
-            missingId = 2131362022
-            val submitCommentButton = ViewBindings.findChildViewById<Button>(view, 2131362022)
+            missingId = R.id.submitCommentButton
+            val submitCommentButton = ViewBindings.findChildViewById<Button>(view, R.id.submitCommentButton)
             if (submitCommentButton != null) {
-                missingId = 2131362023
-                val textView = ViewBindings.findChildViewById<TextView>(view, 2131362023)
+                missingId = R.id.feedbackText
+                val textView = ViewBindings.findChildViewById<TextView>(view, R.id.feedbackText)
                 if (textView != null) {
-                    missingId = 2131362024
-                    val linearLayout = ViewBindings.findChildViewById<LinearLayout>(view, 2131362024)
+                    missingId = R.id.feedbackLayout
+                    val linearLayout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.feedbackLayout)
                     if (linearLayout != null) {
                         val root = view as ConstraintLayout
                         // Assigned only once all four views are non-null.

@@ -72,11 +72,11 @@ class HelpFragment : BaseBindingFragment() {
         (activity as AppCompatActivity).supportActionBar?.show()
         val view = inflater.inflate(R.layout.fragment_help, container, false)
         // Binds the child views by hand; the id of the first missing one is reported.
-        var missingId = 2131361898
-        val presetView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        var missingId = R.id.progressBar
+        val presetView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (presetView != null) {
             val preset = LoadingStatusBinding.bind(presetView)
-            val textView = ViewBindings.findChildViewById(view, 2131362050) as TextView?
+            val textView = ViewBindings.findChildViewById(view, R.id.helpText) as TextView?
             if (textView != null) {
                 val layout = view as ConstraintLayout
                 binding = FragmentHelpBinding(layout, preset, textView)
@@ -84,7 +84,7 @@ class HelpFragment : BaseBindingFragment() {
             }
             // Reached only when the preset view was found but the text view was not, so the second
             // id is the one reported.
-            missingId = 2131362050
+            missingId = R.id.helpText
         }
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)

@@ -129,10 +129,10 @@ class UserPhoneFragment : BaseBindingFragment() {
                                                 SpanUtils.toSpannable("我已经阅读并同意了")
                                         ),
                                         SpanUtils.clickable(
-                                                SpanUtils.colored(SpanUtils.toSpannable("《用户协议》"), ContextCompat.getColor(requireContext(), 2131099681)),
+                                                SpanUtils.colored(SpanUtils.toSpannable("《用户协议》"), ContextCompat.getColor(requireContext(), R.color.link_s)),
                                                 ColoredClickableSpan(
                                                         UserAgreementSpanListener(this@UserPhoneFragment),
-                                                        ContextCompat.getColor(requireContext(), 2131099681)
+                                                        ContextCompat.getColor(requireContext(), R.color.link_s)
                                                 )
                                         )
                                 ),
@@ -143,7 +143,7 @@ class UserPhoneFragment : BaseBindingFragment() {
                                                         "《隐私政策》",
                                                         ColoredClickableSpan(
                                                                 PrivacySpanListener(this@UserPhoneFragment),
-                                                                ContextCompat.getColor(requireContext(), 2131099681)
+                                                                ContextCompat.getColor(requireContext(), R.color.link_s)
                                                         )
                                                 )
                                         ),
@@ -251,38 +251,38 @@ class UserPhoneFragment : BaseBindingFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(2131558478, container, false)
+        val view = inflater.inflate(R.layout.fragment_user_phone, container, false)
         // Updated before each lookup so the exception names the first absent view.
-        var missingId = 2131361898
-        val headerView: View? = ViewBindings.findChildViewById(view, 2131361898)
+        var missingId = R.id.progressBar
+        val headerView: View? = ViewBindings.findChildViewById(view, R.id.progressBar)
         if (headerView != null) {
             val header = LoadingStatusBinding.bind(headerView)
-            missingId = 2131362170
-            val termsCheckBox = ViewBindings.findChildViewById(view, 2131362170) as CheckBox?
+            missingId = R.id.termsCheckBox
+            val termsCheckBox = ViewBindings.findChildViewById(view, R.id.termsCheckBox) as CheckBox?
             if (termsCheckBox != null) {
-                missingId = 2131362171
-                val agreementText = ViewBindings.findChildViewById(view, 2131362171) as TextView?
+                missingId = R.id.agreementText
+                val agreementText = ViewBindings.findChildViewById(view, R.id.agreementText) as TextView?
                 if (agreementText != null) {
-                    missingId = 2131362172
-                    val noticeText = ViewBindings.findChildViewById(view, 2131362172) as TextView?
+                    missingId = R.id.userPhoneNoticeText
+                    val noticeText = ViewBindings.findChildViewById(view, R.id.userPhoneNoticeText) as TextView?
                     if (noticeText != null) {
-                        missingId = 2131362173
-                        val phoneLayout = ViewBindings.findChildViewById(view, 2131362173) as TextInputLayout?
+                        missingId = R.id.userPhoneInputLayout
+                        val phoneLayout = ViewBindings.findChildViewById(view, R.id.userPhoneInputLayout) as TextInputLayout?
                         if (phoneLayout != null) {
-                            missingId = 2131362174
-                            val submitButton = ViewBindings.findChildViewById(view, 2131362174) as Button?
+                            missingId = R.id.userPhoneSubmitButton
+                            val submitButton = ViewBindings.findChildViewById(view, R.id.userPhoneSubmitButton) as Button?
                             if (submitButton != null) {
-                                missingId = 2131362175
-                                val loginTerm1Text = ViewBindings.findChildViewById(view, 2131362175) as TextView?
+                                missingId = R.id.loginTerm1
+                                val loginTerm1Text = ViewBindings.findChildViewById(view, R.id.loginTerm1) as TextView?
                                 if (loginTerm1Text != null) {
-                                    missingId = 2131362176
-                                    val loginTerm2Text = ViewBindings.findChildViewById(view, 2131362176) as TextView?
+                                    missingId = R.id.loginTerm2
+                                    val loginTerm2Text = ViewBindings.findChildViewById(view, R.id.loginTerm2) as TextView?
                                     if (loginTerm2Text != null) {
-                                        missingId = 2131362177
-                                        val codeLayout = ViewBindings.findChildViewById(view, 2131362177) as TextInputLayout?
+                                        missingId = R.id.userPhoneCodeLayout
+                                        val codeLayout = ViewBindings.findChildViewById(view, R.id.userPhoneCodeLayout) as TextInputLayout?
                                         if (codeLayout != null) {
-                                            missingId = 2131362178
-                                            val sendCodeButton = ViewBindings.findChildViewById(view, 2131362178) as Button?
+                                            missingId = R.id.sendCodeButton
+                                            val sendCodeButton = ViewBindings.findChildViewById(view, R.id.sendCodeButton) as Button?
                                             if (sendCodeButton != null) {
                                                 val layout = view as ConstraintLayout
                                                 binding = UserPhoneBinding(layout, header, termsCheckBox, agreementText,

@@ -111,35 +111,35 @@ class UserRemoveFragment : BaseBindingFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131558479, parent, false)
+        val view = inflater.inflate(R.layout.fragment_user_remove, parent, false)
 
         // look up every child view; the id of the first missing one is reported
-        var missingId = 2131361898
+        var missingId = R.id.progressBar
         // Lookups run in this order, so missingId names the first absent view.
-        val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        val progressView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (progressView != null) {
             val progress = LoadingStatusBinding.bind(progressView)
-            missingId = 2131362518
-            val removeButton = ViewBindings.findChildViewById(view, 2131362518) as Button?
+            missingId = R.id.userRemoveButton
+            val removeButton = ViewBindings.findChildViewById(view, R.id.userRemoveButton) as Button?
             if (removeButton != null) {
-                missingId = 2131362519
-                val checkFirst = ViewBindings.findChildViewById(view, 2131362519) as CheckBox?
+                missingId = R.id.userRemoveCheckFirst
+                val checkFirst = ViewBindings.findChildViewById(view, R.id.userRemoveCheckFirst) as CheckBox?
                 if (checkFirst != null) {
-                    missingId = 2131362520
-                    val checkSecond = ViewBindings.findChildViewById(view, 2131362520) as CheckBox?
+                    missingId = R.id.userRemoveCheckSecond
+                    val checkSecond = ViewBindings.findChildViewById(view, R.id.userRemoveCheckSecond) as CheckBox?
                     if (checkSecond != null) {
-                        missingId = 2131362521
-                        val checkThird = ViewBindings.findChildViewById(view, 2131362521) as CheckBox?
+                        missingId = R.id.userRemoveCheckThird
+                        val checkThird = ViewBindings.findChildViewById(view, R.id.userRemoveCheckThird) as CheckBox?
                         if (checkThird != null) {
-                            missingId = 2131362522
-                            val verifyCode = ViewBindings.findChildViewById(view, 2131362522) as EditText?
+                            missingId = R.id.userRemoveVerifyCode
+                            val verifyCode = ViewBindings.findChildViewById(view, R.id.userRemoveVerifyCode) as EditText?
                             if (verifyCode != null) {
-                                missingId = 2131362523
-                                val sendCodeButton = ViewBindings.findChildViewById(view, 2131362523) as Button?
+                                missingId = R.id.userRemoveSendCodeButton
+                                val sendCodeButton = ViewBindings.findChildViewById(view, R.id.userRemoveSendCodeButton) as Button?
                                 if (sendCodeButton != null) {
-                                    missingId = 2131362524
+                                    missingId = R.id.userRemoveNoticeText
                                     // This TextView must exist but is not kept in the binding.
-                                    if (ViewBindings.findChildViewById(view, 2131362524) as TextView? != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.userRemoveNoticeText) as TextView? != null) {
                                         val layout = view as ConstraintLayout
                                         binding = LawCopyState(
                                             layout, progress, removeButton, checkFirst,

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.BaseBindingFragment
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import com.huawei.agconnect.apms.instrument.Instrumented
 import databinding.AppSettings
 
@@ -69,11 +70,11 @@ class WebpageFragment : BaseBindingFragment() {
      * The WebView is the only required child; the method throws if it is absent.
      */
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131558481, parent, false)
+        val view = inflater.inflate(R.layout.fragment_webpage, parent, false)
 
-        val webView = ViewBindings.findChildViewById(view, 2131362542) as WebView?
+        val webView = ViewBindings.findChildViewById(view, R.id.webpageWebView) as WebView?
         if (webView == null) {
-            val resourceName = view.resources.getResourceName(2131362542)
+            val resourceName = view.resources.getResourceName(R.id.webpageWebView)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         val layout = view as ConstraintLayout

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import com.google.android.material.textfield.TextInputLayout
 import com.huawei.agconnect.apms.instrument.Instrumented
 import com.ixbedor.data.JsonDate
@@ -74,32 +75,32 @@ class WechatGroupFragment : BaseBindingFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131558475, parent, false)
+        val view = inflater.inflate(R.layout.fragment_wechat_group, parent, false)
 
         // look up every child view; the id of the first missing one is reported
-        var missingId = 2131361898
-        val progressView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        var missingId = R.id.progressBar
+        val progressView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (progressView != null) {
             val progress = LoadingStatusBinding.bind(progressView)
-            missingId = 2131362170
+            missingId = R.id.termsCheckBox
             // The checkbox and this TextView must exist but are not kept in the binding.
-            if (ViewBindings.findChildViewById(view, 2131362170) as CheckBox? != null) {
-                missingId = 2131362171
-                if (ViewBindings.findChildViewById(view, 2131362171) as TextView? != null) {
-                    missingId = 2131362400
-                    val wechatIdInput = ViewBindings.findChildViewById(view, 2131362400) as TextInputLayout?
+            if (ViewBindings.findChildViewById(view, R.id.termsCheckBox) as CheckBox? != null) {
+                missingId = R.id.agreementText
+                if (ViewBindings.findChildViewById(view, R.id.agreementText) as TextView? != null) {
+                    missingId = R.id.wechatIdInput
+                    val wechatIdInput = ViewBindings.findChildViewById(view, R.id.wechatIdInput) as TextInputLayout?
                     if (wechatIdInput != null) {
-                        missingId = 2131362401
-                        val joinButton = ViewBindings.findChildViewById(view, 2131362401) as Button?
+                        missingId = R.id.wechatJoinButton
+                        val joinButton = ViewBindings.findChildViewById(view, R.id.wechatJoinButton) as Button?
                         if (joinButton != null) {
-                            missingId = 2131362402
-                            val joinPanel = ViewBindings.findChildViewById(view, 2131362402) as ConstraintLayout?
+                            missingId = R.id.wechatJoinPanel
+                            val joinPanel = ViewBindings.findChildViewById(view, R.id.wechatJoinPanel) as ConstraintLayout?
                             if (joinPanel != null) {
-                                missingId = 2131362438
-                                val statusText = ViewBindings.findChildViewById(view, 2131362438) as TextView?
+                                missingId = R.id.wechatStatusText
+                                val statusText = ViewBindings.findChildViewById(view, R.id.wechatStatusText) as TextView?
                                 if (statusText != null) {
-                                    missingId = 2131362439
-                                    val statusPanel = ViewBindings.findChildViewById(view, 2131362439) as LinearLayout?
+                                    missingId = R.id.wechatStatusPanel
+                                    val statusPanel = ViewBindings.findChildViewById(view, R.id.wechatStatusPanel) as LinearLayout?
                                     if (statusPanel != null) {
                                         val layout = view as ConstraintLayout
                                         binding = WechatGroupBinding(
