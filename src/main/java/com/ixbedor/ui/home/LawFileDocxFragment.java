@@ -20,6 +20,8 @@ import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import com.ixbedor.R;
+
 import base.BaseBindingFragment;
 
 import lawfile.FileClickListener;
@@ -97,7 +99,7 @@ public final class LawFileDocxFragment extends BaseBindingFragment {
     public final void loadDocument() {
         // When the app status is unavailable, only a message is shown and no load task starts.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocxLoadTask(this));
         }

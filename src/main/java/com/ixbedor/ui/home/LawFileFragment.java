@@ -20,6 +20,8 @@ import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import com.ixbedor.R;
+
 import base.BaseBindingFragment;
 
 import lawfile.FileClickListener;
@@ -95,7 +97,7 @@ public final class LawFileFragment extends BaseBindingFragment {
     public final void loadFile() {
         // No load task starts while the app status is unavailable; a message is shown instead.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileLoadTask(this));
         }

@@ -26,6 +26,8 @@ import core.AppStatus;
 import databinding.FragmentLawFilePdfBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import com.ixbedor.R;
 import com.google.android.material.tabs.TabLayout;
 
 import base.BaseBindingFragment;
@@ -157,7 +159,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
     public final void loadPdf() {
         // While the app status is unavailable, a message is shown and no load task is launched.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfLoadTask(this));
         }

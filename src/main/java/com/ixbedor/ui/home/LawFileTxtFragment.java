@@ -20,6 +20,8 @@ import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import com.ixbedor.R;
+
 import base.BaseBindingFragment;
 
 import lawfile.FileClickListener;
@@ -85,7 +87,7 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     public final void loadText() {
         // While the app status is unavailable, only a message is shown.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TxtLoadTask(this));
         }

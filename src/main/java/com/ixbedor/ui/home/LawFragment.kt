@@ -321,31 +321,31 @@ class LawFragment :
         savedInstanceState: Bundle?
     ): View {
         (activity as AppCompatActivity).supportActionBar?.hide()
-        val view = inflater.inflate(2131558461, container, false)
+        val view = inflater.inflate(R.layout.fragment_law, container, false)
 
         // 与生成的视图绑定一致：缺少必需的子视图时抛出异常
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898) ?: missingView(2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, R.id.progressBar) ?: missingView(R.id.progressBar)
         val status = LoadingStatusBinding.bind(statusView)
-        val showNotesButton = ViewBindings.findChildViewById<Button>(view, 2131362115) ?: missingView(2131362115)
-        val linkSubscribeButton = ViewBindings.findChildViewById<Button>(view, 2131362116) ?: missingView(2131362116)
-        val fabContent = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362117) ?: missingView(2131362117)
-        val showTextButton = ViewBindings.findChildViewById<Button>(view, 2131362118) ?: missingView(2131362118)
-        val settingsPanel = ViewBindings.findChildViewById<LinearLayout>(view, 2131362119) ?: missingView(2131362119)
-        val settings = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, 2131362120) ?: missingView(2131362120)
-        val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362121) ?: missingView(2131362121)
-        val tocClose = ViewBindings.findChildViewById<View>(view, 2131362142) ?: missingView(2131362142)
-        val toc = ViewBindings.findChildViewById<RecyclerView>(view, 2131362146) ?: missingView(2131362146)
-        val linkSubscribe = ViewBindings.findChildViewById<TextView>(view, 2131362147) ?: missingView(2131362147)
-        val searchBarView = ViewBindings.findChildViewById<View>(view, 2131362338) ?: missingView(2131362338)
+        val showNotesButton = ViewBindings.findChildViewById<Button>(view, R.id.show_notes) ?: missingView(R.id.show_notes)
+        val linkSubscribeButton = ViewBindings.findChildViewById<Button>(view, R.id.linkSubscribeButton) ?: missingView(R.id.linkSubscribeButton)
+        val fabContent = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawFabContent) ?: missingView(R.id.lawFabContent)
+        val showTextButton = ViewBindings.findChildViewById<Button>(view, R.id.show_text) ?: missingView(R.id.show_text)
+        val settingsPanel = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawSettingsPanel) ?: missingView(R.id.lawSettingsPanel)
+        val settings = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, R.id.lawSettingsGroup) ?: missingView(R.id.lawSettingsGroup)
+        val list = ViewBindings.findChildViewById<RecyclerView>(view, R.id.lawContentList) ?: missingView(R.id.lawContentList)
+        val tocClose = ViewBindings.findChildViewById<View>(view, R.id.lawTocClose) ?: missingView(R.id.lawTocClose)
+        val toc = ViewBindings.findChildViewById<RecyclerView>(view, R.id.lawToc) ?: missingView(R.id.lawToc)
+        val linkSubscribe = ViewBindings.findChildViewById<TextView>(view, R.id.linkSubscribe) ?: missingView(R.id.linkSubscribe)
+        val searchBarView = ViewBindings.findChildViewById<View>(view, R.id.searchBarLayout) ?: missingView(R.id.searchBarLayout)
         val searchBarLayout = SearchBarLayoutBinding.bind(searchBarView)
-        val searchResultBar = ViewBindings.findChildViewById<LinearLayout>(view, 2131362350) ?: missingView(2131362350)
-        val searchNextButton = ViewBindings.findChildViewById<Button>(view, 2131362351) ?: missingView(2131362351)
-        val searchPreviousButton = ViewBindings.findChildViewById<Button>(view, 2131362352) ?: missingView(2131362352)
-        val searchNavGroup = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, 2131362353) ?: missingView(2131362353)
-        val searchResultText = ViewBindings.findChildViewById<TextView>(view, 2131362354) ?: missingView(2131362354)
+        val searchResultBar = ViewBindings.findChildViewById<LinearLayout>(view, R.id.searchResultBar) ?: missingView(R.id.searchResultBar)
+        val searchNextButton = ViewBindings.findChildViewById<Button>(view, R.id.searchNextButton) ?: missingView(R.id.searchNextButton)
+        val searchPreviousButton = ViewBindings.findChildViewById<Button>(view, R.id.searchPreviousButton) ?: missingView(R.id.searchPreviousButton)
+        val searchNavGroup = ViewBindings.findChildViewById<MaterialButtonToggleGroup>(view, R.id.searchNavGroup) ?: missingView(R.id.searchNavGroup)
+        val searchResultText = ViewBindings.findChildViewById<TextView>(view, R.id.searchResultText) ?: missingView(R.id.searchResultText)
         // The root must be a ConstraintLayout, since it is passed as the binding's root.
         val root = view as ConstraintLayout
         _binding = FragmentLawBinding(
@@ -517,9 +517,9 @@ class LawFragment :
     fun updateMenuAndVisibility() {
         requireActivity().invalidateOptionsMenu()
 
-        // 上一个页面是否为 2131362253 目的地
+        // 上一个页面是否为 R.id.nav_law 目的地
         val isFromLawDestination =
-            findNavController().previousBackStackEntry?.destination?.id == 2131362253
+            findNavController().previousBackStackEntry?.destination?.id == R.id.nav_law
         val hasSections = lawListItems.isNotEmpty()
         val hasNotes = lawContent.clauses.any { it.note != null }
 
@@ -634,34 +634,34 @@ class LawFragment :
                     0 -> LawArticleItemBinding.bind(view)
 
                     1 -> {
-                        val effectiveDateText = ViewBindings.findChildViewById<TextView>(view, 2131362095) ?: missingView(2131362095)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362096) ?: missingView(2131362096)
-                        val effectiveDate = ViewBindings.findChildViewById<LinearLayout>(view, 2131362097) ?: missingView(2131362097)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362098) ?: missingView(2131362098)
-                        val remarkText = ViewBindings.findChildViewById<TextView>(view, 2131362099) ?: missingView(2131362099)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362100) ?: missingView(2131362100)
-                        val remark = ViewBindings.findChildViewById<LinearLayout>(view, 2131362101) ?: missingView(2131362101)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362102) ?: missingView(2131362102)
-                        val summaryText = ViewBindings.findChildViewById<TextView>(view, 2131362122) ?: missingView(2131362122)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362123) ?: missingView(2131362123)
-                        val summary = ViewBindings.findChildViewById<LinearLayout>(view, 2131362124) ?: missingView(2131362124)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362125) ?: missingView(2131362125)
-                        val publishDateText = ViewBindings.findChildViewById<TextView>(view, 2131362126) ?: missingView(2131362126)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362127) ?: missingView(2131362127)
-                        val publishDate = ViewBindings.findChildViewById<LinearLayout>(view, 2131362128) ?: missingView(2131362128)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362129) ?: missingView(2131362129)
-                        val organizationText = ViewBindings.findChildViewById<TextView>(view, 2131362130) ?: missingView(2131362130)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362131) ?: missingView(2131362131)
-                        val organization = ViewBindings.findChildViewById<LinearLayout>(view, 2131362132) ?: missingView(2131362132)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362133) ?: missingView(2131362133)
-                        ViewBindings.findChildViewById<LinearLayout>(view, 2131362134) ?: missingView(2131362134)
-                        val title = ViewBindings.findChildViewById<TextView>(view, 2131362135) ?: missingView(2131362135)
-                        val tagsText = ViewBindings.findChildViewById<TextView>(view, 2131362136) ?: missingView(2131362136)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362137) ?: missingView(2131362137)
-                        val tags = ViewBindings.findChildViewById<LinearLayout>(view, 2131362138) ?: missingView(2131362138)
-                        ViewBindings.findChildViewById<TextView>(view, 2131362139) ?: missingView(2131362139)
-                        ViewBindings.findChildViewById<IconicsImageView>(view, 2131362140) ?: missingView(2131362140)
-                        val titleLayout = ViewBindings.findChildViewById<LinearLayout>(view, 2131362141) ?: missingView(2131362141)
+                        val effectiveDateText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoEffectiveDateText) ?: missingView(R.id.lawInfoEffectiveDateText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoEffectiveDateIcon) ?: missingView(R.id.lawInfoEffectiveDateIcon)
+                        val effectiveDate = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoEffectiveDate) ?: missingView(R.id.lawInfoEffectiveDate)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoEffectiveDateLabel) ?: missingView(R.id.lawInfoEffectiveDateLabel)
+                        val remarkText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoRemarkText) ?: missingView(R.id.lawInfoRemarkText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoRemarkIcon) ?: missingView(R.id.lawInfoRemarkIcon)
+                        val remark = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoRemark) ?: missingView(R.id.lawInfoRemark)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoRemarkLabel) ?: missingView(R.id.lawInfoRemarkLabel)
+                        val summaryText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoSummaryText) ?: missingView(R.id.lawInfoSummaryText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoSummaryIcon) ?: missingView(R.id.lawInfoSummaryIcon)
+                        val summary = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoSummary) ?: missingView(R.id.lawInfoSummary)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoSummaryLabel) ?: missingView(R.id.lawInfoSummaryLabel)
+                        val publishDateText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoPublishDateText) ?: missingView(R.id.lawInfoPublishDateText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoPublishDateIcon) ?: missingView(R.id.lawInfoPublishDateIcon)
+                        val publishDate = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoPublishDate) ?: missingView(R.id.lawInfoPublishDate)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoPublishDateLabel) ?: missingView(R.id.lawInfoPublishDateLabel)
+                        val organizationText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoOrganizationText) ?: missingView(R.id.lawInfoOrganizationText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoOrganizationIcon) ?: missingView(R.id.lawInfoOrganizationIcon)
+                        val organization = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoOrganization) ?: missingView(R.id.lawInfoOrganization)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoOrganizationLabel) ?: missingView(R.id.lawInfoOrganizationLabel)
+                        ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoDetails) ?: missingView(R.id.lawInfoDetails)
+                        val title = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoTitle) ?: missingView(R.id.lawInfoTitle)
+                        val tagsText = ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoTagsText) ?: missingView(R.id.lawInfoTagsText)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoTagsIcon) ?: missingView(R.id.lawInfoTagsIcon)
+                        val tags = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoTags) ?: missingView(R.id.lawInfoTags)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawInfoTagsLabel) ?: missingView(R.id.lawInfoTagsLabel)
+                        ViewBindings.findChildViewById<IconicsImageView>(view, R.id.lawInfoTitleIcon) ?: missingView(R.id.lawInfoTitleIcon)
+                        val titleLayout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawInfoTitleLayout) ?: missingView(R.id.lawInfoTitleLayout)
                         view as ConstraintLayout
                         LawInfoBinding(
                             view, effectiveDateText, effectiveDate, remarkText, remark,
@@ -671,20 +671,20 @@ class LawFragment :
                     }
 
                     2 -> {
-                        val relatedLaws = ViewBindings.findChildViewById<RecyclerView>(view, 2131362114) ?: missingView(2131362114)
+                        val relatedLaws = ViewBindings.findChildViewById<RecyclerView>(view, R.id.lawRelatedLaws) ?: missingView(R.id.lawRelatedLaws)
                         view as ConstraintLayout
                         RelatedLawsBinding(view, relatedLaws)
                     }
 
                     3 -> {
-                        val noticeText = ViewBindings.findChildViewById<TextView>(view, 2131362112) ?: missingView(2131362112)
-                        val notice = ViewBindings.findChildViewById<LinearLayout>(view, 2131362113) ?: missingView(2131362113)
+                        val noticeText = ViewBindings.findChildViewById<TextView>(view, R.id.lawNoticeText) ?: missingView(R.id.lawNoticeText)
+                        val notice = ViewBindings.findChildViewById<LinearLayout>(view, R.id.lawNotice) ?: missingView(R.id.lawNotice)
                         view as ConstraintLayout
                         NoticeBinding(view, noticeText, notice)
                     }
 
                     4 -> {
-                        ViewBindings.findChildViewById<TextView>(view, 2131362082) ?: missingView(2131362082)
+                        ViewBindings.findChildViewById<TextView>(view, R.id.lawFooterText) ?: missingView(R.id.lawFooterText)
                         view as ConstraintLayout
                         PlaceholderBinding(view)
                     }
@@ -1033,11 +1033,11 @@ class LawFragment :
                     1    -> LawlistLinkBinding.bind(view)
 
                     2    -> {
-                        ViewBindings.findChildViewById<View>(view, 2131362151) ?: missingView(2131362151)
-                        val background = ViewBindings.findChildViewById<View>(view, 2131362152) ?: missingView(2131362152)
-                        val arrow = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153) ?: missingView(2131362153)
-                        val date = ViewBindings.findChildViewById<TextView>(view, 2131362157) ?: missingView(2131362157)
-                        val file = ViewBindings.findChildViewById<TextView>(view, 2131362159) ?: missingView(2131362159)
+                        ViewBindings.findChildViewById<View>(view, R.id.itemTimeline) ?: missingView(R.id.itemTimeline)
+                        val background = ViewBindings.findChildViewById<View>(view, R.id.itemBackground) ?: missingView(R.id.itemBackground)
+                        val arrow = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.itemIcon) ?: missingView(R.id.itemIcon)
+                        val date = ViewBindings.findChildViewById<TextView>(view, R.id.itemDate) ?: missingView(R.id.itemDate)
+                        val file = ViewBindings.findChildViewById<TextView>(view, R.id.itemLawTitle) ?: missingView(R.id.itemLawTitle)
                         view as ConstraintLayout
                         LawHistoryLinkBinding(view, background, arrow, date, file)
                     }
@@ -1101,7 +1101,7 @@ class LawFragment :
                     val dateText = publishDate.formatChinese()
                     binding.date.text = SpanUtils.colored(
                         dateText,
-                        ContextCompat.getColor(fragment.requireContext(), 2131100302)
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorLawDate)
                     )
                 }
                 // Repeals after the final version get the red marker. Amendments get no marker,
@@ -1127,7 +1127,7 @@ class LawFragment :
                     )
                     val coloredTitle = SpanUtils.colored(
                         title,
-                        ContextCompat.getColor(fragment.requireContext(), 2131099762)
+                        ContextCompat.getColor(fragment.requireContext(), R.color.myLabelQuaternary)
                     )
                     if (law.type == "修正案") {
                         SpanUtils.scaleSize(coloredTitle, 0.8F)
@@ -1186,9 +1186,9 @@ class LawFragment :
             val binding: TocItemBinding
 
             init {
-                val headerContent = ViewBindings.findChildViewById<LinearLayout>(view, 2131362145)
+                val headerContent = ViewBindings.findChildViewById<LinearLayout>(view, R.id.tocHeaderContent)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + view.resources.getResourceName(2131362145)
+                        "Missing required view with ID: " + view.resources.getResourceName(R.id.tocHeaderContent)
                     )
                 view as ConstraintLayout
                 binding = TocItemBinding(view, headerContent)
@@ -1236,14 +1236,14 @@ class LawFragment :
                             number = SpanUtils.concat(
                                 number,
                                 SpanUtils.scaleSize(
-                                    SpanUtils.colored(title, ContextCompat.getColor(context, 2131099762)),
+                                    SpanUtils.colored(title, ContextCompat.getColor(context, R.color.myLabelQuaternary)),
                                     1.2F
                                 )
                             )
                             text = SpanUtils.concat(
                                 emptyText,
                                 SpanUtils.scaleSize(
-                                    SpanUtils.colored(line, ContextCompat.getColor(context, 2131099762)),
+                                    SpanUtils.colored(line, ContextCompat.getColor(context, R.color.myLabelQuaternary)),
                                     1.2F
                                 )
                             )
@@ -1253,7 +1253,7 @@ class LawFragment :
                                 number,
                                 SpanUtils.scaleSize(
                                     SpanUtils.bold(
-                                        SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, 2131099765))
+                                        SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, R.color.myLabelSecondary))
                                     ),
                                     1.0F
                                 )
@@ -1262,7 +1262,7 @@ class LawFragment :
                                 emptyText,
                                 SpanUtils.scaleSize(
                                     SpanUtils.bold(
-                                        SpanUtils.colored(line, ContextCompat.getColor(context, 2131099765))
+                                        SpanUtils.colored(line, ContextCompat.getColor(context, R.color.myLabelSecondary))
                                     ),
                                     1.0F
                                 )
@@ -1272,7 +1272,7 @@ class LawFragment :
                             number = SpanUtils.concat(
                                 number,
                                 SpanUtils.bold(
-                                    SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, 2131099761))
+                                    SpanUtils.colored(indentedTitle, ContextCompat.getColor(context, R.color.myLabel))
                                 )
                             )
                             text = SpanUtils.concat(emptyText, line)
@@ -1281,14 +1281,14 @@ class LawFragment :
                         number = SpanUtils.concat(
                             number,
                             SpanUtils.scaleSize(
-                                SpanUtils.colored(title, ContextCompat.getColor(context, 2131099764)),
+                                SpanUtils.colored(title, ContextCompat.getColor(context, R.color.myLabelTertiary)),
                                 1.5F
                             )
                         )
                         text = SpanUtils.concat(
                             emptyText,
                             SpanUtils.scaleSize(
-                                SpanUtils.colored(line, ContextCompat.getColor(context, 2131099764)),
+                                SpanUtils.colored(line, ContextCompat.getColor(context, R.color.myLabelTertiary)),
                                 1.5F
                             )
                         )
