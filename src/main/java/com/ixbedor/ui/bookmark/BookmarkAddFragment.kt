@@ -112,30 +112,30 @@ class BookmarkAddFragment : BaseBindingFragment() {
     ): View {
         (activity as AppCompatActivity).supportActionBar?.show()
         
-        val view = inflater.inflate(2131558455, container, false)
+        val view = inflater.inflate(R.layout.fragment_bookmark_add, container, false)
         // Id of the first required child view that is missing
-        var missingId = 2131361898
+        var missingId = R.id.progressBar
         // Each id is stored in missingId before its lookup, so the exception below names the first
         // required view that was not found.
-        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (statusView != null) {
             val statusBar = LoadingStatusBinding.bind(statusView)
-            missingId = 2131361917
-            val textInputLayout = ViewBindings.findChildViewById<View>(view, 2131361917) as TextInputLayout?
+            missingId = R.id.bookmarkAddInputLayout
+            val textInputLayout = ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddInputLayout) as TextInputLayout?
             if (textInputLayout != null) {
-                missingId = 2131361918
-                val addButton = ViewBindings.findChildViewById<View>(view, 2131361918) as IconicsButton?
+                missingId = R.id.bookmarkAddButton
+                val addButton = ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddButton) as IconicsButton?
                 if (addButton != null) {
-                    missingId = 2131361920
-                    val recyclerView = ViewBindings.findChildViewById<View>(view, 2131361920) as RecyclerView?
+                    missingId = R.id.bookmarkAddRecyclerView
+                    val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddRecyclerView) as RecyclerView?
                     if (recyclerView != null) {
-                        missingId = 2131361921
-                        if ((ViewBindings.findChildViewById<View>(view, 2131361921) as TextView?) != null) {
-                            missingId = 2131361922
-                            val articleText = ViewBindings.findChildViewById<View>(view, 2131361922) as TextView?
+                        missingId = R.id.bookmarkAddCategoryTitle
+                        if ((ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddCategoryTitle) as TextView?) != null) {
+                            missingId = R.id.bookmarkAddArticleText
+                            val articleText = ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddArticleText) as TextView?
                             if (articleText != null) {
-                                missingId = 2131361923
-                                val lawText = ViewBindings.findChildViewById<View>(view, 2131361923) as TextView?
+                                missingId = R.id.bookmarkAddLawText
+                                val lawText = ViewBindings.findChildViewById<View>(view, R.id.bookmarkAddLawText) as TextView?
                                 if (lawText != null) {
                                     // Reached only when every required child exists; the cast
                                     // throws if the root is not a ConstraintLayout.
@@ -206,9 +206,9 @@ class BookmarkAddFragment : BaseBindingFragment() {
             
             init {
                 // Throws if the category_item layout lacks the checkbox.
-                val checkBox = ViewBindings.findChildViewById<View>(itemView, 2131361919) as CheckBox?
+                val checkBox = ViewBindings.findChildViewById<View>(itemView, R.id.categoryItemCheckBox) as CheckBox?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + itemView.resources.getResourceName(2131361919)
+                        "Missing required view with ID: " + itemView.resources.getResourceName(R.id.categoryItemCheckBox)
                     )
                 binding = CategoryItemBinding(checkBox)
             }

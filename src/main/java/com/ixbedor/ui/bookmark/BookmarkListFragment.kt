@@ -82,27 +82,27 @@ class BookmarkListFragment : BaseBindingFragment() {
         savedInstanceState: Bundle?
     ): View {
         (activity as AppCompatActivity).supportActionBar?.show()
-        val view = inflater.inflate(2131558458, container, false)
+        val view = inflater.inflate(R.layout.fragment_bookmark_list, container, false)
         // missingId is set to each child's ID just before that child is looked up, so the
         // exception names the first required child that is not found.
-        var missingId = 2131361898
-        val loadingView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        var missingId = R.id.progressBar
+        val loadingView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (loadingView != null) {
             val loading = LoadingStatusBinding.bind(loadingView)
-            missingId = 2131361924
-            val footerText = ViewBindings.findChildViewById<TextView>(view, 2131361924)
+            missingId = R.id.bookmarkListFooterText
+            val footerText = ViewBindings.findChildViewById<TextView>(view, R.id.bookmarkListFooterText)
             if (footerText != null) {
-                missingId = 2131361925
-                val tabLayout = ViewBindings.findChildViewById<TabLayout>(view, 2131361925)
+                missingId = R.id.bookmarkListTabLayout
+                val tabLayout = ViewBindings.findChildViewById<TabLayout>(view, R.id.bookmarkListTabLayout)
                 if (tabLayout != null) {
-                    missingId = 2131361926
-                    val emptyText = ViewBindings.findChildViewById<TextView>(view, 2131361926)
+                    missingId = R.id.emptyText
+                    val emptyText = ViewBindings.findChildViewById<TextView>(view, R.id.emptyText)
                     if (emptyText != null) {
-                        missingId = 2131361928
-                        val presetList = ViewBindings.findChildViewById<RecyclerView>(view, 2131361928)
+                        missingId = R.id.bookmarkListPresetList
+                        val presetList = ViewBindings.findChildViewById<RecyclerView>(view, R.id.bookmarkListPresetList)
                         if (presetList != null) {
-                            missingId = 2131361929
-                            val userList = ViewBindings.findChildViewById<RecyclerView>(view, 2131361929)
+                            missingId = R.id.bookmarkListUserList
+                            val userList = ViewBindings.findChildViewById<RecyclerView>(view, R.id.bookmarkListUserList)
                             if (userList != null) {
                                 // Built only when all six children exist. Any absent child falls
                                 // through to the throw below.
@@ -352,12 +352,12 @@ class BookmarkListFragment : BaseBindingFragment() {
             val binding: ItemPresetBinding
 
             init {
-                var missingId = 2131362149
+                var missingId = R.id.itemTitle
                 var result: ItemPresetBinding? = null
-                val title = ViewBindings.findChildViewById<TextView>(view, 2131362149)
+                val title = ViewBindings.findChildViewById<TextView>(view, R.id.itemTitle)
                 if (title != null) {
-                    missingId = 2131362153
-                    val icon = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153)
+                    missingId = R.id.itemIcon
+                    val icon = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.itemIcon)
                     if (icon != null)
                         result = ItemPresetBinding(view as ConstraintLayout, title, icon)
                 }
@@ -451,7 +451,7 @@ class BookmarkListFragment : BaseBindingFragment() {
                         else if (!Settings.shared.isCategoryExpanded(lawInfo.id)) FontAwesome.Icon.faw_chevron_right
                         else FontAwesome.Icon.faw_chevron_down
                     ).apply {
-                        colorInt = ContextCompat.getColor(BM.requireContext(), 2131099766)
+                        colorInt = ContextCompat.getColor(BM.requireContext(), R.color.colorLaw)
                         // Sizes the icon to one line of the title text.
                         sizePx = itemBinding.title.lineHeight
                     }
@@ -524,36 +524,36 @@ class BookmarkListFragment : BaseBindingFragment() {
             init {
                 // Starts at the icon ID, so a category row with a title but no icon reports the
                 // icon.
-                var missingId = 2131362153
+                var missingId = R.id.itemIcon
                 var result: ViewBinding? = null
                 if (viewType == 0) {
-                    val title = ViewBindings.findChildViewById<TextView>(view, 2131362149)
+                    val title = ViewBindings.findChildViewById<TextView>(view, R.id.itemTitle)
                     if (title != null) {
-                        val icon = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153)
+                        val icon = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.itemIcon)
                         if (icon != null) {
-                            missingId = 2131362155
+                            missingId = R.id.itemEndIcon
                             // This child must be present, but it is not kept in the binding.
-                            if (ViewBindings.findChildViewById<IconicsImageView>(view, 2131362155) != null)
+                            if (ViewBindings.findChildViewById<IconicsImageView>(view, R.id.itemEndIcon) != null)
                                 result = ItemCategoryBinding(title, icon)
                         }
                     } else {
-                        missingId = 2131362149
+                        missingId = R.id.itemTitle
                     }
                 } else {
-                    missingId = 2131362148
-                    val articleTitle = ViewBindings.findChildViewById<TextView>(view, 2131362148)
+                    missingId = R.id.itemArticleTitle
+                    val articleTitle = ViewBindings.findChildViewById<TextView>(view, R.id.itemArticleTitle)
                     if (articleTitle != null) {
-                        missingId = 2131362150
-                        val footnote = ViewBindings.findChildViewById<TextView>(view, 2131362150)
+                        missingId = R.id.itemFootnote
+                        val footnote = ViewBindings.findChildViewById<TextView>(view, R.id.itemFootnote)
                         if (footnote != null) {
-                            missingId = 2131362153
-                            val arrowIcon = ViewBindings.findChildViewById<IconicsImageView>(view, 2131362153)
+                            missingId = R.id.itemIcon
+                            val arrowIcon = ViewBindings.findChildViewById<IconicsImageView>(view, R.id.itemIcon)
                             if (arrowIcon != null) {
-                                missingId = 2131362154
+                                missingId = R.id.itemDivider
                                 // This child must be present, but it is not kept in the binding.
-                                if (ViewBindings.findChildViewById<View>(view, 2131362154) != null) {
-                                    missingId = 2131362159
-                                    val lawTitle = ViewBindings.findChildViewById<TextView>(view, 2131362159)
+                                if (ViewBindings.findChildViewById<View>(view, R.id.itemDivider) != null) {
+                                    missingId = R.id.itemLawTitle
+                                    val lawTitle = ViewBindings.findChildViewById<TextView>(view, R.id.itemLawTitle)
                                     if (lawTitle != null)
                                         result = ItemArticleBinding(articleTitle, footnote, arrowIcon, lawTitle)
                                 }

@@ -110,21 +110,21 @@ class BookmarkPresetFragment : BaseBindingFragment() {
     ): View {
         (activity as AppCompatActivity).supportActionBar?.show()
         
-        val view = inflater.inflate(2131558457, container, false)
+        val view = inflater.inflate(R.layout.fragment_bookmark_preset, container, false)
         // Id of the first required child view that is missing
-        var missingId = 2131361898
+        var missingId = R.id.progressBar
         // Here the recycler id is stored only after its lookup fails; a missing status view
         // reports the first id.
-        val statusView = ViewBindings.findChildViewById<View>(view, 2131361898)
+        val statusView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
         if (statusView != null) {
             val statusBar = LoadingStatusBinding.bind(statusView)
-            val recyclerView = ViewBindings.findChildViewById<View>(view, 2131361927) as RecyclerView?
+            val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.bookmarkPresetRecyclerView) as RecyclerView?
             if (recyclerView != null) {
                 val root = view as ConstraintLayout
                 binding = BookmarkPresetBinding(root, statusBar, recyclerView)
                 return root
             }
-            missingId = 2131361927
+            missingId = R.id.bookmarkPresetRecyclerView
         }
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
@@ -203,7 +203,7 @@ class BookmarkPresetFragment : BaseBindingFragment() {
                 iconDrawable.invalidationEnabled = false
                 val iconTint = ContextCompat.getColor(
                     fragment.requireContext(),
-                    2131099766
+                    R.color.colorLaw
                 )
                 iconDrawable.colorInt = iconTint
                 // Sized to the title line height so the icon matches the text.
