@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import clicks.SettingsClickListener
 import com.ixbedor.MainActivity
+import com.ixbedor.R
 import base.BaseBindingFragment
 import databinding.AgreeTermsBinding
 import handlers.SendCodeClickListener
@@ -38,25 +39,25 @@ class AgreeTermsFragment : BaseBindingFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         (activity as AppCompatActivity).supportActionBar?.hide()
-        val view = inflater.inflate(2131558454, container, false)
+        val view = inflater.inflate(R.layout.fragment_agree_terms, container, false)
         // Look up each required child view; the last ID tried names the missing one
-        var id = 2131362473
-        val agreeButton = ViewBindings.findChildViewById(view, 2131362473) as Button?
+        var id = R.id.termsAgreeButton
+        val agreeButton = ViewBindings.findChildViewById(view, R.id.termsAgreeButton) as Button?
         if (agreeButton != null) {
-            id = 2131362474
+            id = R.id.termsButtonBar
             // This view is not kept in the binding, but it must still exist; if it is missing, the
             // fragment throws just like for a stored view.
-            if ((ViewBindings.findChildViewById(view, 2131362474) as LinearLayout?) != null) {
-                id = 2131362475
-                val disagreeButton = ViewBindings.findChildViewById(view, 2131362475) as Button?
+            if ((ViewBindings.findChildViewById(view, R.id.termsButtonBar) as LinearLayout?) != null) {
+                id = R.id.termsDisagreeButton
+                val disagreeButton = ViewBindings.findChildViewById(view, R.id.termsDisagreeButton) as Button?
                 if (disagreeButton != null) {
-                    id = 2131362476
-                    if ((ViewBindings.findChildViewById(view, 2131362476) as ImageView?) != null) {
-                        id = 2131362477
-                        val termsText = ViewBindings.findChildViewById(view, 2131362477) as TextView?
+                    id = R.id.termsLogo
+                    if ((ViewBindings.findChildViewById(view, R.id.termsLogo) as ImageView?) != null) {
+                        id = R.id.termsText
+                        val termsText = ViewBindings.findChildViewById(view, R.id.termsText) as TextView?
                         if (termsText != null) {
-                            id = 2131362478
-                            if ((ViewBindings.findChildViewById(view, 2131362478) as TextView?) != null) {
+                            id = R.id.termsTitle
+                            if ((ViewBindings.findChildViewById(view, R.id.termsTitle) as TextView?) != null) {
                                 val layout = view as ConstraintLayout
                                 binding = AgreeTermsBinding(layout, agreeButton, disagreeButton, termsText)
                                 return layout
@@ -78,17 +79,17 @@ class AgreeTermsFragment : BaseBindingFragment() {
         val bigText = SpanUtils.clickable(
             SpanUtils.colored(
                 SpanUtils.toSpannable("\u300a\u7528\u6237\u534f\u8bae\u300b"),
-                ContextCompat.getColor(requireContext(), 2131099681)
+                ContextCompat.getColor(requireContext(), R.color.link_s)
             ), ColoredClickableSpan(
                 UserAgreementClickListener(this),
-                ContextCompat.getColor(requireContext(), 2131099681)
+                ContextCompat.getColor(requireContext(), R.color.link_s)
             )
         )
         val mediumText = SpanUtils.toSpannable("\u548c")
         val tinyText = SpanUtils.clickable(
             "\u300a\u9690\u79c1\u653f\u7b56\u300b", ColoredClickableSpan(
                 PrivacyPolicyClickListener(this),
-                ContextCompat.getColor(requireContext(), 2131099681)
+                ContextCompat.getColor(requireContext(), R.color.link_s)
             )
         )
         val periodText = SpanUtils.toSpannable("\u3002")

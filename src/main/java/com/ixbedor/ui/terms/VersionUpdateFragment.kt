@@ -39,33 +39,33 @@ class VersionUpdateFragment : BaseBindingFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131558480, container, false)
+        val view = inflater.inflate(R.layout.fragment_version_update, container, false)
         // Look up each required child view; the last ID tried names the missing one
-        var id = 2131362525
-        val messageText = ViewBindings.findChildViewById(view, 2131362525) as TextView?
+        var id = R.id.versionMessageText
+        val messageText = ViewBindings.findChildViewById(view, R.id.versionMessageText) as TextView?
         if (messageText != null) {
-            id = 2131362526
-            if ((ViewBindings.findChildViewById(view, 2131362526) as ImageView?) != null) {
-                id = 2131362527
-                val agreementButton = ViewBindings.findChildViewById(view, 2131362527) as Button?
+            id = R.id.versionLogo
+            if ((ViewBindings.findChildViewById(view, R.id.versionLogo) as ImageView?) != null) {
+                id = R.id.versionAgreementButton
+                val agreementButton = ViewBindings.findChildViewById(view, R.id.versionAgreementButton) as Button?
                 if (agreementButton != null) {
-                    id = 2131362528
+                    id = R.id.versionAgreementLabel
                     // This view is not kept in the binding, but a missing one still makes the
                     // fragment throw.
-                    if ((ViewBindings.findChildViewById(view, 2131362528) as TextView?) != null) {
-                        id = 2131362529
-                        val actionButton = ViewBindings.findChildViewById(view, 2131362529) as Button?
+                    if ((ViewBindings.findChildViewById(view, R.id.versionAgreementLabel) as TextView?) != null) {
+                        id = R.id.versionActionButton
+                        val actionButton = ViewBindings.findChildViewById(view, R.id.versionActionButton) as Button?
                         if (actionButton != null) {
-                            id = 2131362530
-                            if ((ViewBindings.findChildViewById(view, 2131362530) as TextView?) != null) {
-                                id = 2131362531
-                                val versionText = ViewBindings.findChildViewById(view, 2131362531) as TextView?
+                            id = R.id.versionActionLabel
+                            if ((ViewBindings.findChildViewById(view, R.id.versionActionLabel) as TextView?) != null) {
+                                id = R.id.versionText
+                                val versionText = ViewBindings.findChildViewById(view, R.id.versionText) as TextView?
                                 if (versionText != null) {
-                                    id = 2131362532
-                                    val shareButton = ViewBindings.findChildViewById(view, 2131362532) as Button?
+                                    id = R.id.versionShareButton
+                                    val shareButton = ViewBindings.findChildViewById(view, R.id.versionShareButton) as Button?
                                     if (shareButton != null) {
-                                        id = 2131362543
-                                        if ((ViewBindings.findChildViewById(view, 2131362543) as TextView?) != null) {
+                                        id = R.id.versionTitleText
+                                        if ((ViewBindings.findChildViewById(view, R.id.versionTitleText) as TextView?) != null) {
                                             val layout = view as ConstraintLayout
                                             binding = VersionUpdateBinding(
                                                 layout, messageText, agreementButton, actionButton,
