@@ -111,10 +111,10 @@ public final class LawFileFragment extends BaseBindingFragment {
         }
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // A progress of 0 hides the bar (8 is View.GONE). A null message hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        // A progress of 0 hides the bar. A null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
         ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {

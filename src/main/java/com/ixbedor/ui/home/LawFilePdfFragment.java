@@ -173,11 +173,10 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         }
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFilePdfBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // 8 is View.GONE and 0 is View.VISIBLE: a progress of 0 hides the bar, and a null message
-        // hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        // A progress of 0 hides the bar, and a null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
         ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {

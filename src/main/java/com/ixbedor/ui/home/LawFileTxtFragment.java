@@ -101,10 +101,10 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
         }
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // 8 is View.GONE: a progress of 0 hides the bar, and a null message hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
+        // A progress of 0 hides the bar, and a null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
         ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {
