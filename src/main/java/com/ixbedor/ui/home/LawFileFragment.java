@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -80,15 +79,15 @@ public final class LawFileFragment extends BaseBindingFragment {
             return;
         }
         this.filename = string3;
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled here.
-        Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
+        Button btnBookmark = ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
+        ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        ((FragmentLawFileBinding) requireBinding()).actions.btnShare.setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadFile();
         updateLoadingState();
@@ -109,12 +108,12 @@ public final class LawFileFragment extends BaseBindingFragment {
         if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
+        LinearProgressIndicator linearProgressIndicator = ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
         // A progress of 0 hides the bar. A null message hides the text.
         linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? View.VISIBLE : View.GONE);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setText(state.message);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {

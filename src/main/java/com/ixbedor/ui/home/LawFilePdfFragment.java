@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
@@ -123,13 +122,13 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
             return;
         }
         this.filename = string3;
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
-        Button btnBookmark = (Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
+        Button btnBookmark = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare;
+        ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare.setOnClickListener(new FileClickListener(this, 2));
         // The adapter must be on the pager before the tabs are attached, or the adapter check
         // attach() below throws.
         this.pageViewAdapter = new PdfPageAdapter(() -> renderer);
@@ -171,12 +170,12 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFilePdfBinding) requireBinding()).status.progressIndicator;
+        LinearProgressIndicator linearProgressIndicator = ((FragmentLawFilePdfBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
         // A progress of 0 hides the bar, and a null message hides the text.
         linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? View.VISIBLE : View.GONE);
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setText(state.message);
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {
