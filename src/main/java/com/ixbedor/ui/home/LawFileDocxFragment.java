@@ -51,36 +51,34 @@ public final class LawFileDocxFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle f = getArguments();
-        String string = f != null ? f.getString("lawId") : null;
-        UUID uuid = null;
+        Bundle arguments = getArguments();
+        String lawIdArg = arguments != null ? arguments.getString("lawId") : null;
+        UUID fileUuid = null;
         UUID lawUuid = null;
-        if (string != null) {
+        if (lawIdArg != null) {
             try {
-                lawUuid = UUID.fromString(string);
+                lawUuid = UUID.fromString(lawIdArg);
             } catch (IllegalArgumentException e) {
                 // an invalid id is treated as missing
             }
         }
         this.lawId = lawUuid;
-        Bundle f2 = getArguments();
-        String string2 = f2 != null ? f2.getString("fileId") : null;
-        if (string2 != null) {
+        String fileIdArg = arguments != null ? arguments.getString("fileId") : null;
+        if (fileIdArg != null) {
             try {
-                uuid = UUID.fromString(string2);
+                fileUuid = UUID.fromString(fileIdArg);
             } catch (IllegalArgumentException e) {
                 // an invalid id is treated as missing
             }
         }
-        this.fileId = uuid;
-        Bundle f3 = getArguments();
-        String string3 = f3 != null ? f3.getString("filename") : null;
+        this.fileId = fileUuid;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
         // Without a filename nothing is wired or loaded, because getFileName and getExportFile
         // need it.
-        if (string3 == null) {
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string3;
+        this.filename = filenameArg;
         ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled, and nothing in this method enables them.

@@ -49,36 +49,34 @@ public final class LawFileFragment extends BaseBindingFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        UUID uuid;
+        UUID fileUuid;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle f = getArguments();
-        String string = f != null ? f.getString("fileId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        String fileIdArg = arguments != null ? arguments.getString("fileId") : null;
+        if (fileIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                fileUuid = UUID.fromString(fileIdArg);
             } catch (IllegalArgumentException e) {
-                uuid = null;
+                fileUuid = null;
             }
         } else {
-            uuid = null;
+            fileUuid = null;
         }
-        if (uuid == null) {
+        if (fileUuid == null) {
             return;
         }
-        this.fileId = uuid;
-        Bundle f2 = getArguments();
-        String string2 = f2 != null ? f2.getString("mimeType") : null;
-        if (string2 == null) {
+        this.fileId = fileUuid;
+        String mimeTypeArg = arguments != null ? arguments.getString("mimeType") : null;
+        if (mimeTypeArg == null) {
             return;
         }
-        this.mimeType = string2;
-        Bundle f3 = getArguments();
-        String string3 = f3 != null ? f3.getString("filename") : null;
-        if (string3 == null) {
+        this.mimeType = mimeTypeArg;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string3;
+        this.filename = filenameArg;
         ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled here.

@@ -88,40 +88,38 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        UUID uuid;
+        UUID lawUuid;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = getArguments();
-        String string = bundle2 != null ? bundle2.getString("lawId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        String lawIdArg = arguments != null ? arguments.getString("lawId") : null;
+        if (lawIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                lawUuid = UUID.fromString(lawIdArg);
             } catch (IllegalArgumentException ignored) {
-                uuid = null;
+                lawUuid = null;
             }
         } else {
-            uuid = null;
+            lawUuid = null;
         }
-        this.lawId = uuid;
-        Bundle bundle3 = getArguments();
-        String string2 = bundle3 != null ? bundle3.getString("fileId") : null;
-        UUID uuid2;
-        if (string2 != null) {
+        this.lawId = lawUuid;
+        String fileIdArg = arguments != null ? arguments.getString("fileId") : null;
+        UUID fileUuid;
+        if (fileIdArg != null) {
             try {
-                uuid2 = UUID.fromString(string2);
+                fileUuid = UUID.fromString(fileIdArg);
             } catch (IllegalArgumentException ignored) {
-                uuid2 = null;
+                fileUuid = null;
             }
         } else {
-            uuid2 = null;
+            fileUuid = null;
         }
-        this.fileId = uuid2;
-        Bundle bundle4 = getArguments();
-        String string3 = bundle4 != null ? bundle4.getString("filename") : null;
-        if (string3 == null) {
+        this.fileId = fileUuid;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string3;
+        this.filename = filenameArg;
         ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         Button btnBookmark = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);

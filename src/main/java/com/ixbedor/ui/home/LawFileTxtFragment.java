@@ -50,25 +50,24 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle f = getArguments();
-        UUID uuid = null;
-        String string = f != null ? f.getString("lawId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        UUID lawUuid = null;
+        String lawIdArg = arguments != null ? arguments.getString("lawId") : null;
+        if (lawIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                lawUuid = UUID.fromString(lawIdArg);
             } catch (IllegalArgumentException ignored) {
             }
         }
-        if (uuid == null) {
+        if (lawUuid == null) {
             return;
         }
-        this.lawId = uuid;
-        Bundle f2 = getArguments();
-        String string2 = f2 != null ? f2.getString("filename") : null;
-        if (string2 == null) {
+        this.lawId = lawUuid;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string2;
+        this.filename = filenameArg;
         ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled.
