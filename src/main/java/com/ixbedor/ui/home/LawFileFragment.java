@@ -82,10 +82,10 @@ public final class LawFileFragment extends BaseBindingFragment {
         // disabled here.
         Button btnBookmark = ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
         Button btnShare = ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((FragmentLawFileBinding) requireBinding()).actions.btnShare.setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadFile();
         updateLoadingState();
@@ -115,10 +115,9 @@ public final class LawFileFragment extends BaseBindingFragment {
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;

@@ -27,7 +27,6 @@ import databinding.FragmentLawFilePdfBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import com.ixbedor.R;
-import com.google.android.material.tabs.TabLayout;
 
 import base.BaseBindingFragment;
 
@@ -123,10 +122,10 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         Button btnBookmark = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
         Button btnShare = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare.setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         // The adapter must be on the pager before the tabs are attached, or the adapter check
         // attach() below throws.
         this.pageViewAdapter = new PdfPageAdapter(() -> renderer);
@@ -134,12 +133,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         PdfPageAdapter adapter = this.pageViewAdapter;
         if (adapter != null) {
             viewPager2.setAdapter(adapter);
-            FragmentLawFilePdfBinding tabsBinding = (FragmentLawFilePdfBinding) requireBinding();
-            FragmentLawFilePdfBinding pagerBinding = (FragmentLawFilePdfBinding) requireBinding();
-            PdfTabConfigurator tabConfiguration = PdfTabConfigurator.INSTANCE;
-            TabLayout tabLayout = tabsBinding.tabs;
-            ViewPager2 pager = pagerBinding.pager;
-            TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager, tabConfiguration);
+            TabLayoutMediator mediator = new TabLayoutMediator(((FragmentLawFilePdfBinding) requireBinding()).tabs, viewPager2, PdfTabConfigurator.INSTANCE);
             // Attach the tabs to the pager so both stay in sync
             mediator.attach();
             // Loading starts only after the pager and tabs are wired, so results have somewhere to
@@ -177,10 +171,9 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only when filename has been set; otherwise execution reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;

@@ -73,10 +73,10 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
         // disabled.
         Button btnBookmark = ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
         Button btnShare = ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((FragmentLawFileBinding) requireBinding()).actions.btnShare.setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadText();
         updateLoadingState();
@@ -106,10 +106,9 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;
