@@ -79,15 +79,15 @@ public final class MainActivity extends BaseComposeActivity {
         // SystemBars.cached is static, so the SDK check runs once per process and later activity
         // instances reuse the same implementation.
         if (systemBarsImpl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBarsImpl = new SystemBarsApi35();
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 systemBarsImpl = new SystemBarsApi30();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 systemBarsImpl = new SystemBarsApi29();
-            } else if (Build.VERSION.SDK_INT >= 28) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 systemBarsImpl = new SystemBarsApi28();
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 systemBarsImpl = new SystemBarsApi26();
             } else {
                 systemBarsImpl = new SystemBarsLegacy();
@@ -100,8 +100,8 @@ public final class MainActivity extends BaseComposeActivity {
         systemBarsImpl.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusDark, navigationDark);
         systemBarsImpl.configureWindow(getWindow());
         super.onCreate(savedInstanceState);
-        UiUtilsKt.versionName = "3.5.3";
-        UiUtilsKt.versionCode = 20260822;
+        UiUtilsKt.versionName = BuildConfig.VERSION_NAME;
+        UiUtilsKt.versionCode = BuildConfig.VERSION_CODE;
         Context context = getApplicationContext();
         context.getClass();
         ComposeFlags.appContext = context;
