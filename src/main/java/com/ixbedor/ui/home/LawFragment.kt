@@ -13,7 +13,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -411,7 +410,7 @@ class LawFragment :
         binding.status.progressText.setOnClickListener(StatusSearchClickListener(this, 0))
 
         // 搜索
-        val searchView = binding.searchBarLayout.searchBarText as SearchView
+        val searchView = binding.searchBarLayout.searchBarText
         val searchButton = binding.searchBarLayout.searchBarButton
         searchView.queryHint = getString(R.string.label_search_hint)
         val searchEditFrame = searchView.findViewById<View>(
@@ -436,7 +435,7 @@ class LawFragment :
         searchView.setOnQueryTextListener(SearchQueryListener(this))
 
         updateSearchNavigation()
-        (binding.searchBarLayout.settingsOpen as IconicsImageView).setOnClickListener(SettingsClickListener(this, 0))
+        binding.searchBarLayout.settingsOpen.setOnClickListener(SettingsClickListener(this, 0))
         binding.linkSubscribeButton.setOnClickListener(LinkSubscribeButtonListener(2, this))
 
         // 阅读设置
@@ -527,10 +526,10 @@ class LawFragment :
         // notes, only the settings controls are hidden. The other buttons keep their current
         // visibility.
         if (!isFromLawDestination && !hasSections && !hasNotes) {
-            (binding.searchBarLayout.settingsOpen as IconicsImageView).visibility = View.GONE
+            binding.searchBarLayout.settingsOpen.visibility = View.GONE
             binding.settingsPanel.visibility = View.GONE
         } else {
-            (binding.searchBarLayout.settingsOpen as IconicsImageView).visibility =
+            binding.searchBarLayout.settingsOpen.visibility =
                 if (!Settings.shared.showSettingsInline) View.VISIBLE else View.GONE
             binding.settingsPanel.visibility =
                 if (Settings.shared.showSettingsInline) View.VISIBLE else View.GONE

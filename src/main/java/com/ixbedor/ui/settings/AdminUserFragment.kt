@@ -24,7 +24,6 @@ import api.LawApiClient
 import com.google.gson.Gson
 import databinding.LoadingStatusBinding
 import org.json.JSONObject
-import com.google.android.material.progressindicator.LinearProgressIndicator
 import base.BaseBindingFragment
 import e2.AdminUserClickListener
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ class AdminUserFragment : BaseBindingFragment() {
         if (binding == null) {
             return
         }
-        (binding!!.cookieSync.progressIndicator as LinearProgressIndicator).visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
+        binding!!.cookieSync.progressIndicator.visibility = if (loadState.loadingCount == 0) View.GONE else View.VISIBLE
         binding!!.cookieSync.progressText.text = loadState.message
         binding!!.cookieSync.progressText.visibility = if (loadState.message == null) View.GONE else View.VISIBLE
     }

@@ -32,7 +32,7 @@ class CacheFragment : BaseBindingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         recyclerViewLayoutManager = LinearLayoutManager(activity)
         recyclerViewAdapter = CacheAdapter(this@CacheFragment)
-        (binding!!.recyclerView as RecyclerView).apply {
+        binding!!.recyclerView.apply {
             // True is valid because getItemCount is the constant headerCount + footerCount, so
             // adapter changes never resize the list.
             setHasFixedSize(true)

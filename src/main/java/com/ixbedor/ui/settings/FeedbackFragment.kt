@@ -33,7 +33,7 @@ class FeedbackFragment : BaseBindingFragment() {
      * Depends on onCreateView having set the binding. Otherwise the `!!` throws.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (binding!!.submitCommentButton as Button).setOnClickListener(LogoutClickListener(1, this))
+        binding!!.submitCommentButton.setOnClickListener(LogoutClickListener(1, this))
     }
 
     override fun onStart() {

@@ -54,15 +54,15 @@ class WebpageFragment : BaseBindingFragment() {
 
         // load url contents in web view
         with(binding!!) {
-            (content as WebView).webViewClient = WebViewClient()
+            content.webViewClient = WebViewClient()
 
-            (content as WebView).settings.apply {
+            content.settings.apply {
                 // JavaScript is enabled for the loaded page; the class-level SuppressLint covers
                 // this setting.
                 javaScriptEnabled = true
             }
 
-            (content as WebView).loadUrl(url)
+            content.loadUrl(url)
         }
     }
 
