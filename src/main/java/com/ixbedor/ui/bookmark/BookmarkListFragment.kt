@@ -439,19 +439,18 @@ class BookmarkListFragment : BaseBindingFragment() {
             val lawInfo = p.second
             val lawFullArticle = p.third
 
-            val BM = fragment
             val itemBinding = holder.binding
 
             if (lawInfo != null && itemBinding is ItemCategoryBinding) {
                 itemBinding.title.text = lawInfo.title
                 itemBinding.icon.setIcon(
                     IconicsDrawable(
-                        BM.requireContext(),
-                        if (BM.isEditing) FontAwesome.Icon.faw_cog
+                        fragment.requireContext(),
+                        if (fragment.isEditing) FontAwesome.Icon.faw_cog
                         else if (!Settings.shared.isCategoryExpanded(lawInfo.id)) FontAwesome.Icon.faw_chevron_right
                         else FontAwesome.Icon.faw_chevron_down
                     ).apply {
-                        colorInt = ContextCompat.getColor(BM.requireContext(), R.color.colorLaw)
+                        colorInt = ContextCompat.getColor(fragment.requireContext(), R.color.colorLaw)
                         // Sizes the icon to one line of the title text.
                         sizePx = itemBinding.title.lineHeight
                     }
@@ -485,7 +484,7 @@ class BookmarkListFragment : BaseBindingFragment() {
                 if (showLawTitle) {
                     val lawTitle = SettingsOptions.shared.shortTitle
                     val lawTitleText =
-                        lawArticle.createHighlightedTitle(BM.requireContext(), lawTitle)
+                        lawArticle.createHighlightedTitle(fragment.requireContext(), lawTitle)
                     itemBinding.lawTitle.visibility = View.VISIBLE
                     itemBinding.lawTitle.text = lawTitleText
                 } else {
@@ -501,7 +500,7 @@ class BookmarkListFragment : BaseBindingFragment() {
                     itemBinding.footnote.text = firstFootnote.lines.joinToString("\n")
                 }
                 // The arrow is hidden while sorting, matching the cog icons on categories.
-                itemBinding.arrowIcon.visibility = if (BM.isEditing) View.GONE else View.VISIBLE
+                itemBinding.arrowIcon.visibility = if (fragment.isEditing) View.GONE else View.VISIBLE
 
                 holder.itemView.apply {
                     setOnClickListener(
