@@ -23,10 +23,8 @@ class ApiCall {
 
     fun accountPhoneVeify(operation: String, phoneNumber: String, onError:(String)->Unit, onSuccess:(String)->Unit){
         val req = JSONObject()
-        val operation = operation
         val clientNonce = UUID.randomUUID().toString()
         val phoneNumberCountryCode = "86"
-        val phoneNumber = phoneNumber
         val clientTimestamp = JsonDate.now().formatIso()
         // HMAC-SHA256 over country code, phone number, nonce and timestamp, as lowercase hex
         val data = "${phoneNumberCountryCode}${phoneNumber}${clientNonce}${clientTimestamp}"
