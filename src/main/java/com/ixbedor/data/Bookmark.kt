@@ -42,9 +42,9 @@ class Bookmark {
         body.put("clauseID", clause?.id ?: "")
         body.put("category", category)
 
-        LawApiClient.shared.request("bookmark/add", body, null, false, this::bookmarkAddMessage) { options ->
+        LawApiClient.shared.request("bookmark/add", body, null, false, this::bookmarkAddMessage) { response ->
             val finalResult = try {
-                Gson().fromJson(options, ApiResultBookmarkAdd::class.java)
+                Gson().fromJson(response, ApiResultBookmarkAdd::class.java)
             } catch (e: JsonParseException) {
                 null
             }
@@ -85,9 +85,9 @@ class Bookmark {
         body.put("lawID", lawLink.id)
         body.put("clauseID", clause?.id ?: "")
 
-        LawApiClient.shared.request("bookmark/remove", body, null, false, this::bookmarkRemoveMessage) { options ->
+        LawApiClient.shared.request("bookmark/remove", body, null, false, this::bookmarkRemoveMessage) { response ->
             val finalResult = try {
-                Gson().fromJson(options, ApiResultBookmarkRemove::class.java)
+                Gson().fromJson(response, ApiResultBookmarkRemove::class.java)
             } catch (e: JsonParseException) {
                 null
             }
@@ -130,14 +130,14 @@ class Bookmark {
         body.put("categoryOld", categoryOld)
         body.put("categoryNew", categoryNew)
 
-        LawApiClient.shared.request("bookmark/category/rename", body, null, false, this::bookmarkCategoryRenameMessage) { options ->
-            bookmarkCategoryRename(context, categoryOld, onSuccess, categoryNew, options)
+        LawApiClient.shared.request("bookmark/category/rename", body, null, false, this::bookmarkCategoryRenameMessage) { response ->
+            bookmarkCategoryRename(context, categoryOld, onSuccess, categoryNew, response)
         }
     }
 
-    private fun bookmarkCategoryRename(context: Context, categoryOld: String, onSuccess: () -> Unit, categoryNew: String, options: String) {
+    private fun bookmarkCategoryRename(context: Context, categoryOld: String, onSuccess: () -> Unit, categoryNew: String, response: String) {
         val finalResult = try {
-            Gson().fromJson(options, ApiResultBookmarkCategoryRename::class.java)
+            Gson().fromJson(response, ApiResultBookmarkCategoryRename::class.java)
         } catch (e: JsonParseException) {
             null
         }
