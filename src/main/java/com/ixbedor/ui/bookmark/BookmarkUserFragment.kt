@@ -262,13 +262,13 @@ class BookmarkUserFragment : Fragment() {
                     // A cache record that fails to decompress or holds invalid JSON is skipped,
                     // and the screen waits for the server.
                     LawApiClient.shared.decode(it.content)?.let {s ->
-                        val obj = try {
+                        val cachedList = try {
                             Gson().fromJson(s, ApiResultBookmarkList::class.java)
                         }
                         catch(e: JsonSyntaxException) {
                             null
                         }
-                        obj?.let {rb ->
+                        cachedList?.let {rb ->
                             updateLists(rb,it.updatedDate)
                         }
                     }

@@ -227,12 +227,12 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
         val rawData = LawApiClient.shared.request(url, data, null, true).getOrElse {
             return Result.failure(it)
         }
-        val obj = runCatching {
+        val result = runCatching {
             Gson().fromJson(rawData, ApiResultLawGetPdf::class.java)
         }
         // Any parse failure is replaced by one fixed message, and the parser's own error is
         // dropped.
-        return if(obj.isSuccess){ obj }
+        return if(result.isSuccess){ result }
         else { Result.failure(Exception("API: json data format error")) }
     }
     /// FRAGMENT
