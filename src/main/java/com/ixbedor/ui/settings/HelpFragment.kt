@@ -73,16 +73,16 @@ class HelpFragment : BaseBindingFragment() {
         val view = inflater.inflate(R.layout.fragment_help, container, false)
         // Binds the child views by hand; the id of the first missing one is reported.
         var missingId = R.id.progressBar
-        val presetView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
-        if (presetView != null) {
-            val preset = LoadingStatusBinding.bind(presetView)
+        val statusView = ViewBindings.findChildViewById<View>(view, R.id.progressBar)
+        if (statusView != null) {
+            val status = LoadingStatusBinding.bind(statusView)
             val textView = ViewBindings.findChildViewById(view, R.id.helpText) as TextView?
             if (textView != null) {
                 val layout = view as ConstraintLayout
-                binding = FragmentHelpBinding(layout, preset, textView)
+                binding = FragmentHelpBinding(layout, status, textView)
                 return layout
             }
-            // Reached only when the preset view was found but the text view was not, so the second
+            // Reached only when the status view was found but the text view was not, so the second
             // id is the one reported.
             missingId = R.id.helpText
         }
