@@ -56,7 +56,7 @@ class UserPhoneFragment : BaseBindingFragment() {
     /**
      * Created in onViewCreated, which runs before onResume posts the first tick.
      */
-    lateinit var _mainHandler: Handler
+    lateinit var mainHandler: Handler
 
     // Counts the resend countdown down once per interval and refreshes the buttons.
     val tickRunnable = object : Runnable {
@@ -72,7 +72,7 @@ class UserPhoneFragment : BaseBindingFragment() {
             // the view's lifetime.
             refreshState()
 
-            _mainHandler.postDelayed(this, tickIntervalMillis)
+            mainHandler.postDelayed(this, tickIntervalMillis)
         }
     }
 
@@ -88,7 +88,7 @@ class UserPhoneFragment : BaseBindingFragment() {
         super.onPause()
 
         // Stops the tick loop. Without this it would keep reposting and refresh a destroyed view.
-        _mainHandler.removeCallbacks(tickRunnable)
+        mainHandler.removeCallbacks(tickRunnable)
     }
 
     override fun onResume() {
@@ -101,11 +101,11 @@ class UserPhoneFragment : BaseBindingFragment() {
 
         // Posted immediately so the first refresh is not delayed by a full interval. Since onPause
         // removes it, at most one copy is queued per resume.
-        _mainHandler.post(tickRunnable)
+        mainHandler.post(tickRunnable)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        _mainHandler = Handler(Looper.getMainLooper())
+        mainHandler = Handler(Looper.getMainLooper())
 
         binding!!.run {
             phoneLayout.editText?.addTextChangedListener(PhoneTextWatcher(this@UserPhoneFragment))

@@ -35,7 +35,7 @@ import listener.LogoutClickListener
 @Instrumented
 class UserRemoveFragment : BaseBindingFragment() {
 
-    lateinit var _mainHandler: Handler
+    lateinit var mainHandler: Handler
     var countdown = 0
     var binding: LawCopyState? = null
 
@@ -49,7 +49,7 @@ class UserRemoveFragment : BaseBindingFragment() {
             tickCountdown()
             // Rescheduling keeps the loop alive. Without it the countdown would advance only once
             // per resume.
-            _mainHandler.postDelayed(this, tickIntervalMillis)
+            mainHandler.postDelayed(this, tickIntervalMillis)
         }
     }
 
@@ -66,7 +66,7 @@ class UserRemoveFragment : BaseBindingFragment() {
 
         // Stops the tick loop. Otherwise tickCountdown could run after onDestroyView and fail on
         // binding!!.
-        _mainHandler.removeCallbacks(tickRunnable)
+        mainHandler.removeCallbacks(tickRunnable)
     }
 
     override fun onResume() {
@@ -77,7 +77,7 @@ class UserRemoveFragment : BaseBindingFragment() {
 
         // Starts the loop exactly once per resume, since onPause removed any pending tick. The
         // countdown does not advance while paused.
-        _mainHandler.post(tickRunnable)
+        mainHandler.post(tickRunnable)
     }
 
     override fun onStart() {
@@ -86,7 +86,7 @@ class UserRemoveFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // handler for the countdown ticks
-        _mainHandler = Handler(Looper.getMainLooper())
+        mainHandler = Handler(Looper.getMainLooper())
 
         // update button status when user click box event
         with(binding!!) {
