@@ -58,7 +58,7 @@ data class LawClause(
 
         var index = 0
         lines.forEach {
-            var temp = SpanUtils.toSpannable("")
+            var lineText = SpanUtils.toSpannable("")
             val spanned = SpanUtils.toSpannable(it)
 
             // colour the text between 【 and 】
@@ -87,34 +87,34 @@ data class LawClause(
                         // `head + spanned` builds a plain `String`, so the bracket colours set
                         // above do not carry into these heading branches.
                         val format = SpanUtils.scaleSize(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelTertiary)), fontScale*2f)
-                        temp = SpanUtils.concat(temp, format)
+                        lineText = SpanUtils.concat(lineText, format)
                     }
                     "章" -> {
                         val format = SpanUtils.scaleSize(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelQuaternary)), fontScale*1.5f)
-                        temp = SpanUtils.concat(temp, format)
+                        lineText = SpanUtils.concat(lineText, format)
                     }
                     "节" -> {
                         val format = SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(head + spanned, ContextCompat.getColor(context, R.color.myLabelSecondary))), fontScale*1.1f)
-                        temp = SpanUtils.concat(temp, format)
+                        lineText = SpanUtils.concat(lineText, format)
                     }
                     else -> {
                         val format = SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(head, ContextCompat.getColor(context, R.color.myLabel))), fontScale*1f)
-                        temp = SpanUtils.concat(temp, format)
+                        lineText = SpanUtils.concat(lineText, format)
 
                         val format1 = SpanUtils.scaleSize(spanned, fontScale*1f)
-                        temp = SpanUtils.concat(temp, format1)
+                        lineText = SpanUtils.concat(lineText, format1)
                     }
                 }
 
             } else {
                 val format1 = SpanUtils.scaleSize(spanned, fontScale*1f)
-                temp = SpanUtils.concat(temp, format1)
+                lineText = SpanUtils.concat(lineText, format1)
             }
 
             // Highlighting runs after sizing, so it covers `head` as well on the first line.
-            SpanUtils.highlight(temp, highlightText, ContextCompat.getColor(context, R.color.myHighlight))
+            SpanUtils.highlight(lineText, highlightText, ContextCompat.getColor(context, R.color.myHighlight))
 
-            spannedLines.add(temp)
+            spannedLines.add(lineText)
             index += 1
         }
         return spannedLines
@@ -158,38 +158,38 @@ data class LawClause(
 
         var index = 0
         lines.forEach {
-            var temp1 = SpanUtils.toSpannable("")
-            var temp2 = SpanUtils.toSpannable("")
+            var headText = SpanUtils.toSpannable("")
+            var lineText = SpanUtils.toSpannable("")
 
             if (index == 0) {
                 when (type) {
                     "编", "分编" -> {
                         // These scale factors ignore `fontSizeScale`, unlike `formatLines`.
-                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelTertiary)), 1.5f))
-                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelTertiary)), 1.5f))
+                        headText = SpanUtils.concat(headText, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelTertiary)), 1.5f))
+                        lineText = SpanUtils.concat(lineText, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelTertiary)), 1.5f))
                     }
                     "章" -> {
-                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelQuaternary)), 1.2f))
-                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelQuaternary)), 1.2f))
+                        headText = SpanUtils.concat(headText, SpanUtils.scaleSize(SpanUtils.colored(head, ContextCompat.getColor(context!!, R.color.myLabelQuaternary)), 1.2f))
+                        lineText = SpanUtils.concat(lineText, SpanUtils.scaleSize(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelQuaternary)), 1.2f))
                     }
                     "节" -> {
                         // The U+2000 spaces indent the head: one for 节, two for ordinary clauses.
-                        temp1 = SpanUtils.concat(temp1, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored("\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabelSecondary))), 1f))
-                        temp2 = SpanUtils.concat(temp2, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelSecondary))), 1f))
+                        headText = SpanUtils.concat(headText, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored("\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabelSecondary))), 1f))
+                        lineText = SpanUtils.concat(lineText, SpanUtils.scaleSize(SpanUtils.bold(SpanUtils.colored(it, ContextCompat.getColor(context, R.color.myLabelSecondary))), 1f))
                     }
                     else -> {
-                        temp1 = SpanUtils.concat(temp1, SpanUtils.bold(SpanUtils.colored("\u2000\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabel))))
+                        headText = SpanUtils.concat(headText, SpanUtils.bold(SpanUtils.colored("\u2000\u2000" + head, ContextCompat.getColor(context!!, R.color.myLabel))))
                         // No 【】 colouring is applied in this layout.
-                        temp2 = SpanUtils.concat(temp2, it)
+                        lineText = SpanUtils.concat(lineText, it)
                     }
                 }
             } else {
-                temp2 = SpanUtils.concat(temp2, it)
+                lineText = SpanUtils.concat(lineText, it)
             }
 
-            SpanUtils.highlight(temp2, highlightText, ContextCompat.getColor(context!!, R.color.myHighlight))
+            SpanUtils.highlight(lineText, highlightText, ContextCompat.getColor(context!!, R.color.myHighlight))
 
-            spannedLinePairs.add(Pair(temp1, temp2))
+            spannedLinePairs.add(Pair(headText, lineText))
             index += 1
         }
         return spannedLinePairs
