@@ -52,7 +52,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     android.content.IntentFilter filter = new android.content.IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
                     // From API 33 the receiver goes through ReceiverCompat; lower levels use the
                     // plain registerReceiver call.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ReceiverCompat.registerReceiverCompat(
                             appContext,
                             refreshReceiver,

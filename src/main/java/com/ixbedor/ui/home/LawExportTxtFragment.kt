@@ -168,7 +168,7 @@ class LawExportTxtFragment: BaseBindingFragment() {
                 result.fold(
                     onSuccess = { data ->
                         // 将处理后的内容写入缓存，并显示预览。
-                        val txtContent = Base64.decode(data.content, 0)
+                        val txtContent = Base64.decode(data.content, Base64.DEFAULT)
                         val cacheFile = cacheFile().apply { deleteOnExit() }
                         runCatching {
                             // The same path is reused for the same title and year, so a new export
