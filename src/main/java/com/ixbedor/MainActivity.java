@@ -126,8 +126,6 @@ public final class MainActivity extends BaseComposeActivity {
         TextDrawer.appId = "WECHAT_APP_ID_PLACEHOLDER";
 
         ComposableLambda4 contentLambda = ProgressKt.contentLambda;
-        ViewGroup.LayoutParams wrapContentParams =
-            LayoutParamsHolder.WRAP_CONTENT_PARAMS;
         // getChildAt(0) returns null when the content frame is empty. The instanceof test then
         // fails and a new view is created.
         View existingChild = ((ViewGroup) getWindow().getDecorView()
@@ -142,9 +140,9 @@ public final class MainActivity extends BaseComposeActivity {
             existingComposeView.setContent(contentLambda);
             return;
         }
-        ComposeContentView composeContentView2 = new ComposeContentView(this);
-        composeContentView2.setParentCompositionContext(null);
-        composeContentView2.setContent(contentLambda);
+        ComposeContentView composeView = new ComposeContentView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(contentLambda);
         View decorView = getWindow().getDecorView();
         // Owner tags are set only where none is found, so an owner already on the decor view is
         // never replaced by this activity.
@@ -158,7 +156,7 @@ public final class MainActivity extends BaseComposeActivity {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(
-            composeContentView2,
+            composeView,
             LayoutParamsHolder.WRAP_CONTENT_PARAMS
         );
     }
