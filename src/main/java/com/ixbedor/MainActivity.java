@@ -228,7 +228,7 @@ public final class MainActivity extends BaseComposeActivity {
 
     /**
      * What a screen asks for as it resumes: the bottom navigation for it. The toolbar stays as the
-     * screen set it (the first commit's onFragmentResumed is none of the toolbar members).
+     * screen set it.
      */
     public void onFragmentResumed() {
         updateBottomNavigation();
