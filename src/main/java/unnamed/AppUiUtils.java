@@ -32,20 +32,12 @@ public abstract class AppUiUtils {
         // Only the first three entries of row and a 3 by 3 block of matrix are read. The identity
         // matrix returns the input values.
         double x = row[0];
-        double[] matrixRow0 = matrix[0];
-        double sum0 = matrixRow0[0] * x;
         double y = row[1];
-        double sum1 = matrixRow0[1] * y + sum0;
         double z = row[2];
-        double result0 = matrixRow0[2] * z + sum1;
-        double[] matrixRow1 = matrix[1];
-        double sum2 = matrixRow1[0] * x;
-        double sum3 = matrixRow1[1] * y + sum2;
-        double result1 = matrixRow1[2] * z + sum3;
-        double[] matrixRow2 = matrix[2];
-        double sum4 = x * matrixRow2[0];
-        double sum5 = y * matrixRow2[1] + sum4;
-        return new double[]{result0, result1, z * matrixRow2[2] + sum5};
+        return new double[]{
+                matrix[0][0] * x + matrix[0][1] * y + matrix[0][2] * z,
+                matrix[1][0] * x + matrix[1][1] * y + matrix[1][2] * z,
+                matrix[2][0] * x + matrix[2][1] * y + matrix[2][2] * z};
     }
 
     public static int skipWhitespaceAndNewlines(CharSequence text, int index) {

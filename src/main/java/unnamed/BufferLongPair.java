@@ -19,8 +19,7 @@ public final class BufferLongPair {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other != null) {
-            Class otherClass = other.getClass();
-            if (BufferLongPair.class == otherClass) {
+            if (BufferLongPair.class == other.getClass()) {
                BufferLongPair pair = (BufferLongPair)other;
                // ByteBuffer equality compares the remaining bytes, so moving the buffer's position
                // changes both equals and hashCode.

@@ -14,18 +14,16 @@ public final class CollectionPredicate implements ValueMapper {
 
     @Override
     public final Object map(Object obj) {
-        int i = this.variant;
-        Collection s = this.collection;
         boolean z = false;
-        switch (i) {
+        switch (this.variant) {
             case 0:
             case 1:
                 // Variants 0 and 1 both test membership of obj in the collection.
-                return Boolean.valueOf(s.contains(obj));
+                return Boolean.valueOf(this.collection.contains(obj));
             default:
                 // The list passed in is modified in place and keeps only elements found in the
                 // collection. The result is true only if the list changed.
-                if (((List) obj).retainAll(s)) {
+                if (((List) obj).retainAll(this.collection)) {
                     z = true;
                 }
                 break;

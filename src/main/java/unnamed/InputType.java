@@ -24,11 +24,10 @@ public final class InputType {
      * value.
      */
     public String toString() {
-        int i = this.type;
-        if (i == 1) {
+        if (this.type == 1) {
             return "Touch";
         }
-        if (i == 2) {
+        if (this.type == 2) {
             return "Keyboard";
         }
         return "Error";

@@ -11,10 +11,8 @@ public final class IntRef {
         StringBuilder sb = new StringBuilder("IntRef(element = ");
         sb.append(this.element);
         sb.append(")@");
-        int hashCode = hashCode();
         CharsKt.checkRadix(16);
-        String hexHash = Integer.toString(hashCode, 16);
-        sb.append(hexHash);
+        sb.append(Integer.toString(hashCode(), 16));
         return sb.toString();
     }
 }

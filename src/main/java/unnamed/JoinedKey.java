@@ -31,7 +31,6 @@ public final class JoinedKey {
     public final int hashCode() {
         // Example: left 2 and right null give 2 * 31 + 0 = 62.
         int result = left.hashCode() * 31;
-        Object right = this.right;
         // 枚举按序号取哈希
         return (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0) + result;
     }

@@ -15,8 +15,7 @@ public final class LiveRegionMode {
     public final boolean equals(Object other) {
 
         if (other instanceof LiveRegionMode) {
-            int modeNum = ((LiveRegionMode) other).mode;
-            if (this.mode == modeNum) {
+            if (this.mode == ((LiveRegionMode) other).mode) {
                 return true;
             }
         }
@@ -34,7 +33,6 @@ public final class LiveRegionMode {
      */
     @Override
     public final String toString() {
-        int mode = this.mode;
         if (mode == 0) {
             return "Polite";
         }

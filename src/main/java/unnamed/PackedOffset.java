@@ -90,12 +90,9 @@ public final class PackedOffset {
      * operands.
      */
     public static final long plus(long packed, long other) {
-        float x = Float.intBitsToFloat((int) (packed >> 32));
-        float sumX = Float.intBitsToFloat((int) (other >> 32)) + x;
-        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-        float sumY = Float.intBitsToFloat((int) (other & 0xffffffffL)) + y;
-        long xBits = Float.floatToRawIntBits(sumX);
-        return Float.floatToRawIntBits(sumY) & 0xffffffffL | xBits << 32;
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + Float.intBitsToFloat((int) (other & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     /**
@@ -127,9 +124,8 @@ public final class PackedOffset {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof PackedOffset) {
-            long otherValue = ((PackedOffset) o).packedValue;
             // Same bit comparison as areEqual, so the hash from Long.hashCode agrees with equals.
-            if (this.packedValue == otherValue) {
+            if (this.packedValue == ((PackedOffset) o).packedValue) {
                 return true;
             }
         }

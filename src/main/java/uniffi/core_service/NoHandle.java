@@ -11,7 +11,6 @@ public final class NoHandle {
   }
 
   static {
-    NoHandle instance = new NoHandle();
-    INSTANCE = instance;
+    INSTANCE = new NoHandle();
   }
 }
