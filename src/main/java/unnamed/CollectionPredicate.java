@@ -7,14 +7,14 @@ public final class CollectionPredicate implements ValueMapper {
     public final int variant;
     public final Collection collection;
 
-    public CollectionPredicate(int i, Collection collection) {
-        this.variant = i;
+    public CollectionPredicate(int variant, Collection collection) {
+        this.variant = variant;
         this.collection = collection;
     }
 
     @Override
     public final Object map(Object obj) {
-        boolean z = false;
+        boolean changed = false;
         switch (this.variant) {
             case 0:
             case 1:
@@ -24,10 +24,10 @@ public final class CollectionPredicate implements ValueMapper {
                 // The list passed in is modified in place and keeps only elements found in the
                 // collection. The result is true only if the list changed.
                 if (((List) obj).retainAll(this.collection)) {
-                    z = true;
+                    changed = true;
                 }
                 break;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(changed);
     }
 }

@@ -5,14 +5,14 @@ public final class DeadlineTimer {
     public long deadlineNanos;
 
     public final long remainingNanos() {
-        long b;
+        long remaining;
         // An expired timer reports Long.MAX_VALUE; otherwise the remainder is clamped at 0 once
         // the deadline passes.
         if (this.expired) {
-            b = Long.MAX_VALUE;
+            remaining = Long.MAX_VALUE;
         } else {
-            b = Math.max(0L, this.deadlineNanos - System.nanoTime());
+            remaining = Math.max(0L, this.deadlineNanos - System.nanoTime());
         }
-        return b;
+        return remaining;
     }
 }

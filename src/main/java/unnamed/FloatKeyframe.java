@@ -3,8 +3,8 @@ package unnamed;
 public final class FloatKeyframe extends LinkedNode {
     public float value;
 
-    public FloatKeyframe(final long n, final float value) {
-        super(n);
+    public FloatKeyframe(final long key, final float value) {
+        super(key);
         this.value = value;
     }
 
@@ -16,8 +16,8 @@ public final class FloatKeyframe extends LinkedNode {
     }
 
     @Override
-    public LinkedNode withKey(final long n) {
+    public LinkedNode withKey(final long key) {
         // The copy keeps this value under the new key.
-        return new FloatKeyframe(n, this.value);
+        return new FloatKeyframe(key, this.value);
     }
 }

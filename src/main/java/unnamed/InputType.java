@@ -4,8 +4,8 @@ public final class InputType {
 
     public final int type;
 
-    public InputType(int i) {
-        this.type = i;
+    public InputType(int type) {
+        this.type = type;
     }
 
     public boolean equals(Object obj) {

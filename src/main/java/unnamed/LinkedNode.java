@@ -11,7 +11,7 @@ public abstract class LinkedNode {
 		this.key = key;
 	}
 
-	public abstract void insertAfter(LinkedNode list);
+	public abstract void insertAfter(LinkedNode node);
 
-	public abstract LinkedNode withKey(long k);
+	public abstract LinkedNode withKey(long key);
 }

@@ -11,9 +11,9 @@ public final class MatchGroup {
 	public final String value;
 	public final IntRange range;
 
-	public MatchGroup(String str, IntRange textRange) {
-		this.value = str;
-		this.range = textRange;
+	public MatchGroup(String value, IntRange range) {
+		this.value = value;
+		this.range = range;
 	}
 
 	public boolean equals(Object obj) {

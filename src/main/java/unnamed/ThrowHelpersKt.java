@@ -4,22 +4,22 @@ public abstract class ThrowHelpersKt {
     /**
      * Both variants always throw.
      */
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
      * The Void return type lets a call stand where an expression is expected.
      */
-    public static final Void failIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final Void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static final Void failIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static final Void failIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

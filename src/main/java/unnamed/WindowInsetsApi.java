@@ -54,9 +54,9 @@ public abstract class WindowInsetsApi {
     }
 
     /**
-     * Places the node at the origin with width i and height i2.
+     * Places the node at the origin with the given width and height.
      */
-    public static void setPosition(RenderNode renderNode, int i, int i2) {
-        renderNode.setPosition(0, 0, i, i2);
+    public static void setPosition(RenderNode renderNode, int width, int height) {
+        renderNode.setPosition(0, 0, width, height);
     }
 }
