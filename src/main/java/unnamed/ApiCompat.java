@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.text.TextPaint;
 import android.view.View;
@@ -51,10 +52,10 @@ public abstract class ApiCompat {
      * moves from. Only the last argument differs from the forward variant.
      */
     public static int textRunCursorBackward(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_AFTER);
     }
 
     public static int textRunCursorForward(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 2);
+        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_BEFORE);
     }
 }

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 public abstract class LayoutParamsHolder {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT for width and height. One instance is shared by
-     * every caller.
+     * WRAP_CONTENT for width and height. One instance is shared by every caller.
      */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -16,7 +16,7 @@ public final class UrlOpener implements StringCallback {
    public final void accept(String uri) {
       // Opens the string as a view intent through the stored context.
       try {
-         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
       } catch (ActivityNotFoundException e) {
          // A missing handler is rethrown as IllegalArgumentException that names the URI, with the
          // original exception kept as the cause.
