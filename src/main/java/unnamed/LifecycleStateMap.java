@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 // Maps each lifecycle event to its case number in switch statements.
 public abstract class LifecycleStateMap {
-    public static final int[] $SwitchMap$unnamed$ay1;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -29,6 +29,6 @@ public abstract class LifecycleStateMap {
         try {
             map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ay1 = map;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
     }
 }
