@@ -16,7 +16,7 @@ class LawArticleItemBinding(
         @JvmStatic
         fun bind(view: View): LawArticleItemBinding = LawArticleItemBinding(
             view as LinearLayout,
-            view as LinearLayout
+            view
         )
     }
 }

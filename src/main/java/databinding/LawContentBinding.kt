@@ -16,7 +16,7 @@ class LawContentBinding(
         @JvmStatic
         fun bind(view: View): LawContentBinding = LawContentBinding(
             view as LinearLayout,
-            view as LinearLayout
+            view
         )
     }
 }

@@ -25,7 +25,7 @@ class TextItemBinding(
         @JvmStatic
         fun bind(view: View): TextItemBinding = TextItemBinding(
             view as TextView,
-            view as TextView
+            view
         )
     }
 }
