@@ -98,14 +98,14 @@ class UserAccountFragment : BaseBindingFragment() {
     ): View? {
         (activity as AppCompatActivity).supportActionBar?.show()
 
-        val view = inflater.inflate(2131558477, container, false)
+        val view = inflater.inflate(R.layout.fragment_user_account, container, false)
         // Tracks which lookup failed so the exception names the absent view. It starts at the
         // header ID.
-        var missingId = 2131361898
-        val headerView: View? = ViewBindings.findChildViewById(view, 2131361898)
+        var missingId = R.id.progressBar
+        val headerView: View? = ViewBindings.findChildViewById(view, R.id.progressBar)
         if (headerView != null) {
             val header = LoadingStatusBinding.bind(headerView)
-            val recyclerView = ViewBindings.findChildViewById(view, 2131362517) as RecyclerView?
+            val recyclerView = ViewBindings.findChildViewById(view, R.id.userAccountRecyclerView) as RecyclerView?
             if (recyclerView != null) {
                 val layout = view as ConstraintLayout
                 binding = UserAccountBinding(layout, header, recyclerView)
@@ -113,7 +113,7 @@ class UserAccountFragment : BaseBindingFragment() {
             }
             // Reached only when the header exists but the list does not, so the error names the
             // list.
-            missingId = 2131362517
+            missingId = R.id.userAccountRecyclerView
         }
         val resourceName = view.resources.getResourceName(missingId)
         // Both views are required, so inflation fails at once rather than storing a partial
@@ -226,7 +226,7 @@ class UserAccountFragment : BaseBindingFragment() {
                                     binding.chevron.visibility = View.GONE
                                 } else {
                                     binding.title.text = "自动同步错误"
-                                    binding.value.text = if (it == null) null else SpanUtils.colored(it, ContextCompat.getColor(fragment.requireContext(), 2131100299))
+                                    binding.value.text = if (it == null) null else SpanUtils.colored(it, ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                                     binding.chevron.visibility = View.GONE
                                 }
                             }
@@ -268,7 +268,7 @@ class UserAccountFragment : BaseBindingFragment() {
                     }
                     1 -> {
                         if (binding is AccountItemViewHolder) {
-                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserLogout), ContextCompat.getColor(fragment.requireContext(), 2131100299))
+                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserLogout), ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                             binding.value.text = ""
                             binding.chevron.visibility = View.GONE
 
@@ -291,7 +291,7 @@ class UserAccountFragment : BaseBindingFragment() {
                     }
                     1 -> {
                         if (binding is AccountItemViewHolder) {
-                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserRemove), ContextCompat.getColor(fragment.requireContext(), 2131100299))
+                            binding.title.text = SpanUtils.colored(fragment.getString(R.string.titleUserRemove), ContextCompat.getColor(fragment.requireContext(), R.color.color_red))
                             binding.value.text = ""
                             binding.chevron.visibility = View.VISIBLE
 
