@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.Button;
 
@@ -68,12 +67,12 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
             super.onDestroyView();
             PdfRendererHolder holder = this.renderer;
             if (holder != null) {
-                PdfRenderer.Page page = (PdfRenderer.Page) holder.getCurrentPage();
+                PdfRenderer.Page page = holder.getCurrentPage();
                 if (page != null) {
                     page.close();
                 }
-                ((ParcelFileDescriptor) holder.getFileDescriptor()).close();
-                ((PdfRenderer) holder.getRenderer()).close();
+                holder.getFileDescriptor().close();
+                holder.getRenderer().close();
                 this.renderer = null;
             }
         } catch (Throwable thrown) {
