@@ -4,8 +4,8 @@ public final class InputType {
 
     public final int type;
 
-    public InputType(int i) {
-        this.type = i;
+    public InputType(int type) {
+        this.type = type;
     }
 
     public boolean equals(Object obj) {
@@ -24,11 +24,10 @@ public final class InputType {
      * value.
      */
     public String toString() {
-        int i = this.type;
-        if (i == 1) {
+        if (this.type == 1) {
             return "Touch";
         }
-        if (i == 2) {
+        if (this.type == 2) {
             return "Keyboard";
         }
         return "Error";

@@ -79,15 +79,15 @@ public final class MainActivity extends BaseComposeActivity {
         // SystemBars.cached is static, so the SDK check runs once per process and later activity
         // instances reuse the same implementation.
         if (systemBarsImpl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBarsImpl = new SystemBarsApi35();
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 systemBarsImpl = new SystemBarsApi30();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 systemBarsImpl = new SystemBarsApi29();
-            } else if (Build.VERSION.SDK_INT >= 28) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 systemBarsImpl = new SystemBarsApi28();
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 systemBarsImpl = new SystemBarsApi26();
             } else {
                 systemBarsImpl = new SystemBarsLegacy();
@@ -100,8 +100,8 @@ public final class MainActivity extends BaseComposeActivity {
         systemBarsImpl.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusDark, navigationDark);
         systemBarsImpl.configureWindow(getWindow());
         super.onCreate(savedInstanceState);
-        UiUtilsKt.versionName = "3.5.3";
-        UiUtilsKt.versionCode = 20260822;
+        UiUtilsKt.versionName = BuildConfig.VERSION_NAME;
+        UiUtilsKt.versionCode = BuildConfig.VERSION_CODE;
         Context context = getApplicationContext();
         context.getClass();
         ComposeFlags.appContext = context;
@@ -126,8 +126,6 @@ public final class MainActivity extends BaseComposeActivity {
         TextDrawer.appId = "WECHAT_APP_ID_PLACEHOLDER";
 
         ComposableLambda4 contentLambda = ProgressKt.contentLambda;
-        ViewGroup.LayoutParams wrapContentParams =
-            LayoutParamsHolder.WRAP_CONTENT_PARAMS;
         // getChildAt(0) returns null when the content frame is empty. The instanceof test then
         // fails and a new view is created.
         View existingChild = ((ViewGroup) getWindow().getDecorView()
@@ -142,9 +140,9 @@ public final class MainActivity extends BaseComposeActivity {
             existingComposeView.setContent(contentLambda);
             return;
         }
-        ComposeContentView composeContentView2 = new ComposeContentView(this);
-        composeContentView2.setParentCompositionContext(null);
-        composeContentView2.setContent(contentLambda);
+        ComposeContentView composeView = new ComposeContentView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(contentLambda);
         View decorView = getWindow().getDecorView();
         // Owner tags are set only where none is found, so an owner already on the decor view is
         // never replaced by this activity.
@@ -158,7 +156,7 @@ public final class MainActivity extends BaseComposeActivity {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(
-            composeContentView2,
+            composeView,
             LayoutParamsHolder.WRAP_CONTENT_PARAMS
         );
     }
@@ -230,7 +228,7 @@ public final class MainActivity extends BaseComposeActivity {
 
     /**
      * What a screen asks for as it resumes: the bottom navigation for it. The toolbar stays as the
-     * screen set it (the first commit's onFragmentResumed is none of the toolbar members).
+     * screen set it.
      */
     public void onFragmentResumed() {
         updateBottomNavigation();

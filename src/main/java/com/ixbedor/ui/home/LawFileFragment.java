@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -19,6 +18,8 @@ import core.AppStatus;
 import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import com.ixbedor.R;
 
 import base.BaseBindingFragment;
 
@@ -48,45 +49,43 @@ public final class LawFileFragment extends BaseBindingFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        UUID uuid;
+        UUID fileUuid;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle f = getArguments();
-        String string = f != null ? f.getString("fileId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        String fileIdArg = arguments != null ? arguments.getString("fileId") : null;
+        if (fileIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                fileUuid = UUID.fromString(fileIdArg);
             } catch (IllegalArgumentException e) {
-                uuid = null;
+                fileUuid = null;
             }
         } else {
-            uuid = null;
+            fileUuid = null;
         }
-        if (uuid == null) {
+        if (fileUuid == null) {
             return;
         }
-        this.fileId = uuid;
-        Bundle f2 = getArguments();
-        String string2 = f2 != null ? f2.getString("mimeType") : null;
-        if (string2 == null) {
+        this.fileId = fileUuid;
+        String mimeTypeArg = arguments != null ? arguments.getString("mimeType") : null;
+        if (mimeTypeArg == null) {
             return;
         }
-        this.mimeType = string2;
-        Bundle f3 = getArguments();
-        String string3 = f3 != null ? f3.getString("filename") : null;
-        if (string3 == null) {
+        this.mimeType = mimeTypeArg;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string3;
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
+        this.filename = filenameArg;
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled here.
-        Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
+        Button btnBookmark = ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadFile();
         updateLoadingState();
@@ -95,7 +94,7 @@ public final class LawFileFragment extends BaseBindingFragment {
     public final void loadFile() {
         // No load task starts while the app status is unavailable; a message is shown instead.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileLoadTask(this));
         }
@@ -107,19 +106,18 @@ public final class LawFileFragment extends BaseBindingFragment {
         if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
+        LinearProgressIndicator linearProgressIndicator = ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // A progress of 0 hides the bar (8 is View.GONE). A null message hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        // A progress of 0 hides the bar. A null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setText(state.message);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;

@@ -11,10 +11,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,7 +24,8 @@ import core.AppStatus;
 import databinding.FragmentLawFilePdfBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.google.android.material.tabs.TabLayout;
+
+import com.ixbedor.R;
 
 import base.BaseBindingFragment;
 
@@ -68,12 +67,12 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
             super.onDestroyView();
             PdfRendererHolder holder = this.renderer;
             if (holder != null) {
-                PdfRenderer.Page page = (PdfRenderer.Page) holder.getCurrentPage();
+                PdfRenderer.Page page = holder.getCurrentPage();
                 if (page != null) {
                     page.close();
                 }
-                ((ParcelFileDescriptor) holder.getFileDescriptor()).close();
-                ((PdfRenderer) holder.getRenderer()).close();
+                holder.getFileDescriptor().close();
+                holder.getRenderer().close();
                 this.renderer = null;
             }
         } catch (Throwable thrown) {
@@ -87,47 +86,45 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        UUID uuid;
+        UUID lawUuid;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = getArguments();
-        String string = bundle2 != null ? bundle2.getString("lawId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        String lawIdArg = arguments != null ? arguments.getString("lawId") : null;
+        if (lawIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                lawUuid = UUID.fromString(lawIdArg);
             } catch (IllegalArgumentException ignored) {
-                uuid = null;
+                lawUuid = null;
             }
         } else {
-            uuid = null;
+            lawUuid = null;
         }
-        this.lawId = uuid;
-        Bundle bundle3 = getArguments();
-        String string2 = bundle3 != null ? bundle3.getString("fileId") : null;
-        UUID uuid2;
-        if (string2 != null) {
+        this.lawId = lawUuid;
+        String fileIdArg = arguments != null ? arguments.getString("fileId") : null;
+        UUID fileUuid;
+        if (fileIdArg != null) {
             try {
-                uuid2 = UUID.fromString(string2);
+                fileUuid = UUID.fromString(fileIdArg);
             } catch (IllegalArgumentException ignored) {
-                uuid2 = null;
+                fileUuid = null;
             }
         } else {
-            uuid2 = null;
+            fileUuid = null;
         }
-        this.fileId = uuid2;
-        Bundle bundle4 = getArguments();
-        String string3 = bundle4 != null ? bundle4.getString("filename") : null;
-        if (string3 == null) {
+        this.fileId = fileUuid;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string3;
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
-        Button btnBookmark = (Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
+        this.filename = filenameArg;
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
+        Button btnBookmark = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare;
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFilePdfBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         // The adapter must be on the pager before the tabs are attached, or the adapter check
         // attach() below throws.
         this.pageViewAdapter = new PdfPageAdapter(() -> renderer);
@@ -135,12 +132,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         PdfPageAdapter adapter = this.pageViewAdapter;
         if (adapter != null) {
             viewPager2.setAdapter(adapter);
-            FragmentLawFilePdfBinding tabsBinding = (FragmentLawFilePdfBinding) requireBinding();
-            FragmentLawFilePdfBinding pagerBinding = (FragmentLawFilePdfBinding) requireBinding();
-            PdfTabConfigurator tabConfiguration = PdfTabConfigurator.INSTANCE;
-            TabLayout tabLayout = tabsBinding.tabs;
-            ViewPager2 pager = pagerBinding.pager;
-            TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager, tabConfiguration);
+            TabLayoutMediator mediator = new TabLayoutMediator(((FragmentLawFilePdfBinding) requireBinding()).tabs, viewPager2, PdfTabConfigurator.INSTANCE);
             // Attach the tabs to the pager so both stay in sync
             mediator.attach();
             // Loading starts only after the pager and tabs are wired, so results have somewhere to
@@ -157,7 +149,7 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
     public final void loadPdf() {
         // While the app status is unavailable, a message is shown and no load task is launched.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfLoadTask(this));
         }
@@ -169,20 +161,18 @@ public final class LawFilePdfFragment extends BaseBindingFragment {
         if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFilePdfBinding) requireBinding()).status.progressIndicator;
+        LinearProgressIndicator linearProgressIndicator = ((FragmentLawFilePdfBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // 8 is View.GONE and 0 is View.VISIBLE: a progress of 0 hides the bar, and a null message
-        // hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFilePdfBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        // A progress of 0 hides the bar, and a null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setText(state.message);
+        ((FragmentLawFilePdfBinding) requireBinding()).status.progressText.setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only when filename has been set; otherwise execution reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -19,6 +18,8 @@ import core.AppStatus;
 import databinding.FragmentLawFileBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import com.ixbedor.R;
 
 import base.BaseBindingFragment;
 
@@ -49,34 +50,33 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Bundle f = getArguments();
-        UUID uuid = null;
-        String string = f != null ? f.getString("lawId") : null;
-        if (string != null) {
+        Bundle arguments = getArguments();
+        UUID lawUuid = null;
+        String lawIdArg = arguments != null ? arguments.getString("lawId") : null;
+        if (lawIdArg != null) {
             try {
-                uuid = UUID.fromString(string);
+                lawUuid = UUID.fromString(lawIdArg);
             } catch (IllegalArgumentException ignored) {
             }
         }
-        if (uuid == null) {
+        if (lawUuid == null) {
             return;
         }
-        this.lawId = uuid;
-        Bundle f2 = getArguments();
-        String string2 = f2 != null ? f2.getString("filename") : null;
-        if (string2 == null) {
+        this.lawId = lawUuid;
+        String filenameArg = arguments != null ? arguments.getString("filename") : null;
+        if (filenameArg == null) {
             return;
         }
-        this.filename = string2;
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setOnClickListener(new FileClickListener(this, 0));
+        this.filename = filenameArg;
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setOnClickListener(new FileClickListener(this, 0));
         // Listener index picks the action: 0 message, 1 bookmark, 2 share. Both buttons start
         // disabled.
-        Button btnBookmark = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
+        Button btnBookmark = ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark;
         btnBookmark.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnBookmark).setOnClickListener(new FileClickListener(this, 1));
-        Button btnShare = (Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
+        btnBookmark.setOnClickListener(new FileClickListener(this, 1));
+        Button btnShare = ((FragmentLawFileBinding) requireBinding()).actions.btnShare;
         btnShare.setEnabled(false);
-        ((Button) ((FragmentLawFileBinding) requireBinding()).actions.btnShare).setOnClickListener(new FileClickListener(this, 2));
+        btnShare.setOnClickListener(new FileClickListener(this, 2));
         setTitle(getFileName());
         loadText();
         updateLoadingState();
@@ -85,7 +85,7 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
     public final void loadText() {
         // While the app status is unavailable, only a message is shown.
         if (!AppStatus.current.isAvailable()) {
-            showMessage(getString(2131951683));
+            showMessage(getString(R.string.msg_function_not_supported));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TxtLoadTask(this));
         }
@@ -97,19 +97,18 @@ public final class LawFileTxtFragment extends BaseBindingFragment {
         if (viewBinding == null) {
             return;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
+        LinearProgressIndicator linearProgressIndicator = ((FragmentLawFileBinding) requireBinding()).status.progressIndicator;
         LoadState state = this.loadState;
-        // 8 is View.GONE: a progress of 0 hides the bar, and a null message hides the text.
-        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? 8 : 0);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setText((CharSequence) state.message);
-        ((TextView) ((FragmentLawFileBinding) requireBinding()).status.progressText).setVisibility(state.message != null ? 0 : 8);
+        // A progress of 0 hides the bar, and a null message hides the text.
+        linearProgressIndicator.setVisibility(state.loadingCount == 0 ? View.GONE : View.VISIBLE);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setText(state.message);
+        ((FragmentLawFileBinding) requireBinding()).status.progressText.setVisibility(state.message != null ? View.VISIBLE : View.GONE);
     }
 
     public final String getFileName() {
-        String str = this.filename;
         // Returns only once filename is set; otherwise control reaches the throw.
-        if (str != null) {
-            return str;
+        if (this.filename != null) {
+            return this.filename;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filename");
         throw null;
