@@ -25,7 +25,7 @@ public final class LawFileResult {
         if (!(other instanceof LawFileResult)) {
             return false;
         }
-        if (!vg1.p(this.fileContent, ((LawFileResult) other).fileContent)) {
+        if (!Arrays.equals(this.fileContent, ((LawFileResult) other).fileContent)) {
             return false;
         }
         if (!vg1.p(this.suggestFileBasename, ((LawFileResult) other).suggestFileBasename)) {
