@@ -78,13 +78,7 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-        renderState?.also {
-            // The open page is closed first because PdfRenderer.close throws while a page is still
-            // open.
-            it.currentPage?.close()
-            it.fileDescriptor.close()
-            it.renderer.close()
-        }
+        renderState?.close()
         renderState = null
     }
 
@@ -197,11 +191,7 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
                         // Opening fails if the write above failed. Both errors reach the user as a
                         // message rather than crashing.
                         val newState = PdfDocumentState(out, metrics)
-                        renderState?.also {
-                            it.currentPage?.close()
-                            it.fileDescriptor.close()
-                            it.renderer.close()
-                        }
+                        renderState?.close()
                         renderState = newState
                         pageViewAdapter.notifyDataSetChanged()
                     }catch (e: Throwable){
@@ -285,6 +275,14 @@ class LawExportPdfFragment : BaseBindingFragment(mimeType = "application/pdf") {
         val renderer: PdfRenderer = PdfRenderer(fileDescriptor)
         val pageCount: Int = renderer.pageCount
         var currentPage: PdfRenderer.Page? = null
+
+        fun close() {
+            // The open page is closed first because PdfRenderer.close throws while a page is still
+            // open.
+            currentPage?.close()
+            fileDescriptor.close()
+            renderer.close()
+        }
     }
 
     private class PdfPageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
