@@ -52,10 +52,10 @@ public abstract class ApiCompat {
      * moves from. Only the last argument differs from the forward variant.
      */
     public static int textRunCursorBackward(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_AFTER);
+        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_BEFORE);
     }
 
     public static int textRunCursorForward(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_BEFORE);
+        return paint.getTextRunCursor(text, 0, start, false, end, Paint.CURSOR_AFTER);
     }
 }
