@@ -23,11 +23,11 @@ public final class CharacterBoundaryIterator extends FocusComposeUtils {
 		public final int findPrevIndex(int i) {
 			// BreakIterator throws IllegalArgumentException for an offset outside the text and
 			// returns BreakIterator.DONE when no boundary exists.
-			return iterator.following(i);
+			return iterator.preceding(i);
 		}
 	
 		@Override
 		public final int findNextIndex(int i) {
-			return iterator.preceding(i);
+			return iterator.following(i);
 		}
 }
