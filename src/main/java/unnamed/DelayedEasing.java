@@ -44,7 +44,7 @@ public final class DelayedEasing implements VectorEasing {
    public final AnimVector getValueFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
       long delay = this.delay;
       if (playTime < delay) {
-         return initialVelocity;
+         return initialValue;
       }
       // After the delay, time is shifted so the source sees 0 at the moment the delay ends. For
       // example, playTime 150 with delay 100 asks the source for time 50.
@@ -55,7 +55,7 @@ public final class DelayedEasing implements VectorEasing {
    public final AnimVector getVelocityFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
       long delay = this.delay;
       if (playTime < delay) {
-         return initialValue;
+         return initialVelocity;
       }
       return this.source.getVelocityFromNanos(playTime - delay, initialValue, targetValue, initialVelocity);
    }
