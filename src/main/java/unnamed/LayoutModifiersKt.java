@@ -177,7 +177,7 @@ public abstract class LayoutModifiersKt {
     }
 
     public static ChainableModifier wrapContentSizeCenter(ChainableModifier chainableModifier, int i) {
-        return wrapContentSize(chainableModifier, AlignmentDefaults.topStart, false);
+        return wrapContentSize(chainableModifier, Alignments.CENTER, false);
     }
 
     public static ChainableModifier wrapContentWidth(ChainableModifier chainableModifier) {
