@@ -35,6 +35,9 @@ public abstract class ResourceSelector {
         ArrayList matches = new ArrayList<>();
         for (ResourceVariant file : (Iterable<ResourceVariant>) candidates) {
             file.getClass();
+            if (file.qualifiers.contains(config.language)) {
+                matches.add(file);
+            }
         }
         ArrayList stage1 = new ArrayList<>();
         int matchCount = matches.size();
@@ -44,6 +47,9 @@ public abstract class ResourceSelector {
             Object item = matches.get(matchIndex);
             matchIndex++;
             ((ResourceVariant) item).getClass();
+            if (((ResourceVariant) item).qualifiers.contains(config.region)) {
+                stage1.add(item);
+            }
         }
         // If the first filter keeps nothing, the pool widens to every match and then to every
         // candidate. An empty filter result therefore never empties the pool by itself.
@@ -78,6 +84,9 @@ public abstract class ResourceSelector {
             Object item = stage1.get(stage1Index);
             stage1Index++;
             ((ResourceVariant) item).getClass();
+            if (((ResourceVariant) item).qualifiers.contains(config.theme)) {
+                stage2.add(item);
+            }
         }
         // Same fallback as stage1: if nothing passes, all of stage1 carries over unchanged.
         if (stage2.isEmpty()) {
@@ -125,6 +134,9 @@ public abstract class ResourceSelector {
                 Object item = stage2.get(position);
                 position++;
                 ((ResourceVariant) item).getClass();
+                if (((ResourceVariant) item).qualifiers.contains(density)) {
+                    densityMatches.add(item);
+                }
             }
             if (!densityMatches.isEmpty()) {
                 break;
@@ -156,6 +168,9 @@ public abstract class ResourceSelector {
                     Object item = stage2.get(position);
                     position++;
                     ((ResourceVariant) item).getClass();
+                    if (((ResourceVariant) item).qualifiers.contains(density)) {
+                        densityMatches.add(item);
+                    }
                 }
                 if (!densityMatches.isEmpty()) {
                     break;
