@@ -759,7 +759,7 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                 return unit
             }
             13 -> {
-                val environment = subject as ResourceEnvironment
+                val environment = subject as ResourceEnvironment?
                 val state = this.label
                 val loaded: Any?
                 if (state != 0) {
@@ -771,7 +771,7 @@ class AnalysisActionCoroutine : ContinuationImplBase, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.checkResult(result)
-                    val item = ResourceResolver.resolve(target as ResourceRef, environment)
+                    val item = ResourceResolver.resolve(target as ResourceRef, environment!!)
                     val dpi = (holder as ResourceEnvironment).density.dpi
                     val path = item.path
                     // The cache key joins the resolved path with the density, for example
