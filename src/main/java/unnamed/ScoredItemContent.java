@@ -88,8 +88,8 @@ public final class ScoredItemContent implements ComposableFunction3 {
                 String resolved = (String) this.stringResolver.apply(key);
                 String current = this.currentKey;
                 // Selected when currentKey equals the resolved string. Only when currentKey is
-                // null does it fall back to comparing activeRef with the new ClickHandler.
-                boolean selected = Strings2.areEqual(current, resolved) || (current == null && Strings2.areEqual(this.activeRef, clickHandler));
+                // null does it fall back to comparing activeRef's value with the new ClickHandler.
+                boolean selected = Strings2.areEqual(current, resolved) || (current == null && Strings2.areEqual(this.activeRef.getValue(), clickHandler));
                 // A fresh ScoreHolder is remembered whenever the key changes or nothing is stored
                 // yet, so holders never carry over between keys.
                 boolean keyChanged = composer.f(key);
