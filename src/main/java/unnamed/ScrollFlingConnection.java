@@ -43,11 +43,11 @@ public final class ScrollFlingConnection implements TimedSource {
         float velFloat = Velocity.c(velocity);
         DraggableStateHolder holder = this.draggableState;
         float currentOffset = holder.anchoredDraggable.currentOffset();
-        float maxOffset = holder.anchoredDraggable.getAnchors().getMaxOffset();
+        float minOffset = holder.anchoredDraggable.getAnchors().getMinOffset();
 
-        // The callback runs only for negative velocity while the offset is past the maximum
+        // The callback runs only for negative velocity while the offset is past the minimum
         // anchor, and the velocity is then returned. Otherwise zero velocity is returned.
-        boolean isBeyondBoundary = velFloat < 0 && currentOffset > maxOffset;
+        boolean isBeyondBoundary = velFloat < 0 && currentOffset > minOffset;
         if (isBeyondBoundary) {
             ValueMapper mapper = flingCallback;
             mapper.map(Float.valueOf(velFloat));
