@@ -402,12 +402,13 @@ abstract public class SyncLogComponents {
                 : value instanceof k71 ? 9
                 : value instanceof p61 ? 10
                 : value instanceof q61 ? 11
+                : value instanceof r61 ? 12
                 : value instanceof s61 ? 13
                 : value instanceof t61 ? 14
                 : value instanceof u61 ? 15
                 : value instanceof v61 ? 16
                 : value instanceof w61 ? 17
-                : value instanceof x61 ? 18 : value instanceof y61 ? 19 : value instanceof a71 ? 20 : value instanceof b71 ? 21 : -1)
+                : value instanceof x61 ? 18 : value instanceof y61 ? 19 : value instanceof a71 ? 20 : value instanceof b71 ? 21 : value instanceof c71 ? 22 : -1)
                 == arity;
     }
 
