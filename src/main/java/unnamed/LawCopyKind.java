@@ -8,13 +8,13 @@ public enum LawCopyKind implements IntValueSource {
     LawCopyKindClause(1);
 
     public static final ComposeKey BY_VALUE = new ComposeKey(7);
-    public static final LawCopyKindAdapter ADAPTER;
+    public static final LawCopyKindDescriptor ADAPTER;
     public final int value;
 
     static {
         KClass type = Reflection.getOrCreateKotlinClass(LawCopyKind.class);
         // LawCopyKindTitle (0) is the adapter's default, so an unset field reads as Title.
-        ADAPTER = new LawCopyKindAdapter(type, ProtoSyntax.PROTO_3, LawCopyKindTitle);
+        ADAPTER = new LawCopyKindDescriptor(type, ProtoSyntax.PROTO_3, LawCopyKindTitle);
     }
 
     LawCopyKind(int value) {
