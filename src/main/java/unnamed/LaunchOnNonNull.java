@@ -25,7 +25,7 @@ public final class LaunchOnNonNull implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         var context = this.context;
         List items = context.currentItems();
         // A null list launches nothing and leaves state untouched. An empty non-null list still
