@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Default-value factories for composition locals. The index selects the branch in invoke, so each
- * constant's index must match its case. Arity is 0 because invoke takes no arguments.
+ * Default-value factories for composition locals. The index selects the branch in getValue2, so
+ * each constant's index must match its case. Arity is 0 because getValue2 takes no arguments.
  */
 public final class CompositionLocalDefault extends AbstractLambda implements ValueProvider2 {
     public static final CompositionLocalDefault densityDefault;
@@ -74,17 +74,13 @@ public final class CompositionLocalDefault extends AbstractLambda implements Val
         defaultListDefault = new CompositionLocalDefault(0, 29);
     }
 
-    /**
-     * index is assigned before the super call, so it is already set while the base constructor
-     * runs.
-     */
     public CompositionLocalDefault(int arity, int index) {
         super(arity);
         this.index = index;
     }
 
     @Override
-    public Object invoke() {
+    public Object getValue2() {
         // Cases 21, 24, 26 and the default branch build a new object on every call, so no two
         // lookups share an instance.
         switch(this.index) {
