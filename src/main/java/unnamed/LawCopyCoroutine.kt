@@ -28,7 +28,7 @@ class LawCopyCoroutine(
         }
 
         // The timestamp both tags the request and marks this call as the latest. For example, time
-        // 1700 gives request_id "1700".
+        // 1700 gives the tag "1700".
         val targetTime = clock.now()
         val requestId = targetTime.toString()
         // Clears the previous result and error before sending.
@@ -36,20 +36,22 @@ class LawCopyCoroutine(
         errorState.value = null
 
         val request = LawCopyTextRequest(
-            request_id = requestId,
-            kind = if (clauseMode) LawCopyKind.LawCopyKindClause else LawCopyKind.LawCopyKindTitle,
-            source = source,
-            items = items,
-            flags = BooleanFlags(
-                f11_markdown_format = LawClauseUiUtils.unboxFlagA(flagA),
-                f11_include_title = LawClauseUiUtils.unboxFlagB(flagB),
-                f11_include_lawtime_meta = LawClauseUiUtils.unboxFlagC(flagC),
-                f11_include_law_summary = LawClauseUiUtils.unboxFlagD(flagD),
-                f11_include_article_metadata = LawClauseUiUtils.unboxFlagE(flagE),
-                f11_include_article_summary = flagF.value,
-                f11_include_key_content = flagG.value,
-                f11_include_entities = flagH.value
-            )
+            requestId,
+            if (clauseMode) LawCopyKind.LawCopyKindClause else LawCopyKind.LawCopyKindTitle,
+            source,
+            items,
+            BooleanFlags(
+                LawClauseUiUtils.unboxFlagA(flagA),
+                LawClauseUiUtils.unboxFlagB(flagB),
+                LawClauseUiUtils.unboxFlagC(flagC),
+                LawClauseUiUtils.unboxFlagD(flagD),
+                LawClauseUiUtils.unboxFlagE(flagE),
+                flagF.value,
+                flagG.value,
+                flagH.value,
+                ByteString.EMPTY
+            ),
+            ByteString.EMPTY
         )
 
         try {
