@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SliderState2 implements DraggableState {
     public final float[] getStepFractions;
-    public ValueProvider2 getValueRange;
+    public ValueProvider2 onValueChangeFinished;
     public final int steps;
     public final AnimatableFloat rawValue;
     public final AnimatableFloat rawOffset;
@@ -25,9 +25,9 @@ public final class SliderState2 implements DraggableState {
     public ValueMapper onValueChangeCallback;
     public boolean hasPendingValue;
 
-    public SliderState2(float value, int steps, ValueProvider2 valueRange, SliderState rangeSpec) {
+    public SliderState2(float value, int steps, ValueProvider2 onValueChangeFinished, SliderState rangeSpec) {
         this.steps = steps;
-        this.getValueRange = valueRange;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.rangeSpec = rangeSpec;
         this.rawValue = new AnimatableFloat(value);
         // Create array of size (steps + 2)

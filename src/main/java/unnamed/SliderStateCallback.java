@@ -21,10 +21,10 @@ public final class SliderStateCallback implements ValueMapper {
       switch (kind) {
          case 0: {
             float requested = (Float)value;
-            SliderRange range = state.valueRange;
+            SliderState range = state.rangeSpec;
             AnimatableFloat current = state.rawValue;
-            float min = range.min;
-            float max = range.max;
+            float min = range.minValue;
+            float max = range.maxValue;
             // The value is clamped first, so snapping never leaves the range.
             float snapped = MathUtil.coerceIn(requested, min, max);
             int steps = state.steps;
@@ -42,7 +42,7 @@ public final class SliderStateCallback implements ValueMapper {
                   int step = 0;
 
                   while (true) {
-                     float candidate = ComposeDefaults.lerp(range.min, max, (float)step / segments);
+                     float candidate = ComposeDefaults.lerp(range.minValue, max, (float)step / segments);
                      float difference = candidate - snapped;
                      // Because the comparison is <=, a tie goes to the later, higher candidate.
                      if (Math.abs(difference) <= bestDistance) {
