@@ -130,7 +130,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         str = "\u4f1a\u5458\u6570\u636e\u81ea\u52a8\u66f4\u65b0";
                     }
-                    Titles.show(str, null, ComposeUtils2.rememberKeyedValue(421322630, new SettingsSectionLambda(navController, valueProvider2, 8), composer3), null, 0.0f, null, null, composer3, 384, 250);
+                    Titles.show(str, null, ComposeUtils2.rememberKeyedValue(421322630, new SettingsActionIconLambda(navController, valueProvider2, 8), composer3), null, 0.0f, null, null, composer3, 384, 250);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer9 = (Composer) first;
                 int changed9 = (Integer) second;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    Titles.show(titledEntry.title, null, ComposeUtils2.rememberKeyedValue(1568217613, new SettingsSectionLambda(navController2, valueProvider24, 17), composer9), null, 0.0f, null, null, composer9, 384, 250);
+                    Titles.show(titledEntry.title, null, ComposeUtils2.rememberKeyedValue(1568217613, new SettingsActionIconLambda(navController2, valueProvider24, 17), composer9), null, 0.0f, null, null, composer9, 384, 250);
                 } else {
                     composer9.skipToGroupEnd();
                 }

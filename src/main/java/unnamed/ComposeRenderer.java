@@ -623,7 +623,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-57567142);
-                        ProgressKt.section(null, "日志列表", ComposableLambdas.composableLambda(-738644088, new ItemListContent(0, list1), composer), composer, 432, 1);
+                        ProgressKt.section(null, "日志列表", ComposableLambdas.composableLambda(-738644088, new DividedListContent(0, list1), composer), composer, 432, 1);
                         composer.endGroup(false);
                     }
                 } else {

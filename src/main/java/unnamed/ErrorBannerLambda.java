@@ -7,7 +7,7 @@ import uniffi.core_service.CoreServiceException;
  * the analysis error dialog. The Object fields hold different types per variant, so each case's
  * casts rely on which constructor built the instance.
  */
-public final class ErrorBannerLambda implements ComposeFunction3 {
+public final class ErrorBannerLambda implements ThreeArgFunction {
     public final int variant;
     public final Object config;
     public final Object theme;
@@ -52,7 +52,7 @@ public final class ErrorBannerLambda implements ComposeFunction3 {
         this.planIdOrCommonStrings = coreUiStringsAnalysisCommon;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RecomposeScope recomposeScope;
         switch (this.variant) {

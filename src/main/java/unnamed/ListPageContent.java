@@ -6,7 +6,7 @@ import java.util.List;
  * Content lambdas for the list screens. {@code kind} selects the body: the category list (0),
  * the home list with its search bar (1) or a padded lazy column (2).
  */
-public final class ListPageContent implements ComposeFunction3 {
+public final class ListPageContent implements ThreeArgFunction {
     /**
      * Set only by the constructors, to 0, 1 or 2. invoke treats any value other than 0 and 1 as
      * the kind 2 body.

@@ -31,7 +31,7 @@ public final class ListSectionContent implements ComposableFunction2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // Two-argument bodies test the change flags with mask 3 rather than 17.
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ComposableLambda4 leadingContent = ComposeUtils2.rememberLambda(-655681013, new SettingsSectionLambda(this.section, this.optionalAction, 5), composer3);
+                    ComposableLambda4 leadingContent = ComposeUtils2.rememberLambda(-655681013, new SettingsActionIconLambda(this.section, this.optionalAction, 5), composer3);
                     ComposableLambda4 trailingContent = ComposeUtils2.rememberLambda(-241950092, new ActionLambda(this.clickAction, this.expanded, 1), composer3);
                     ItemShape shapes = ItemColorDefaults.shape;
                     ThemeValues themeValues = (ThemeValues) composer3.consume(ThemeKeys.colors);

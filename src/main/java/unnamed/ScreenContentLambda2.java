@@ -11,7 +11,7 @@ import java.util.Set;
  * seven-argument constructor takes any id: invoke treats 3 as a history section and every other
  * unmatched id as a law detail.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class ScreenContentLambda2 implements ThreeArgFunction {
    public final int id;
    public final Object owner;
    public final Object host;

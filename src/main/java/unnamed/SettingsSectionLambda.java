@@ -7,7 +7,7 @@ import uniffi.core_service.UniffiRustFutureContinuationCallback;
  * Nine composable bodies and one Rust future poll share this class. switchIndex picks which one
  * runs, and any value outside 0 to 8 falls to the default case.
  */
-public final class SettingsSectionLambda implements ComposeFunction3 {
+public final class SettingsSectionLambda implements ThreeArgFunction {
     public final int switchIndex;
 
     public SettingsSectionLambda(int i) {

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * constructor used must match: id 2 needs a String and a MutableState, and ids 0 and 1 need an
  * account and a resolver.
  */
-public final class SwitchableComposable implements ComposeFunction3 {
+public final class SwitchableComposable implements ThreeArgFunction {
     public final int switchId;
     public final ClickHandler callback;
     public final Serializable payload;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text labels showing app details; {@code kind} selects which label is drawn. */
-public final class TextLabelContent implements ComposeFunction3 {
+public final class TextLabelContent implements ThreeArgFunction {
     /**
      * Set from n: 0 is leading plus trailing text, 1 the version, 2 the detail text, and any other
      * value the appName label.

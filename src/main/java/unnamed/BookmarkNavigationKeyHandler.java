@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements ValueMapper {
+public final class BookmarkNavigationKeyHandler implements ValueMapper {
    public final MutableState bookmarkState;
    public final ValueMapper stepMapper;
    public final ValueMapper toggleMapper;
    public final ValueProvider2 dismissProvider;
    public final ValueProvider2 clearProvider;
-   public KeyEventHandler(
+   public BookmarkNavigationKeyHandler(
          ValueProvider2 valueProvider,
          ValueMapper valueMapper,
          ValueMapper valueMapper2,

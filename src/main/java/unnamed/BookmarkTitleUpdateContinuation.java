@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends CoroutineBase {
+public final class BookmarkTitleUpdateContinuation extends CoroutineBase {
   public int label;
   public Object result;
   public final MainApiClient apiClient;
 
-  public ResumeContinuation(MainApiClient mainApiClient,
+  public BookmarkTitleUpdateContinuation(MainApiClient mainApiClient,
                                 CoroutineBase coroutineBase) {
     super(coroutineBase);
     this.apiClient = mainApiClient;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of tj2.j so the sheet can be redrawn with only a composer.
  */
-public final class SheetContent implements d71 {
+public final class SheetRestartLambda implements d71 {
     public final d71 header;
     public final d71 body;
     public final e71 overlay;
@@ -20,7 +20,7 @@ public final class SheetContent implements d71 {
     public final int maxWidth;
     public final int maxHeight;
 
-    public SheetContent(d71 header, d71 body, e71 overlay, d71 footer, d71 leading, d71 trailing, d71 background, boolean expanded, tp3 config, StateValueWrapper dragState, k60 animation, d71 scrim, IntrinsicSizes insets, int maxWidth, int maxHeight) {
+    public SheetRestartLambda(d71 header, d71 body, e71 overlay, d71 footer, d71 leading, d71 trailing, d71 background, boolean expanded, tp3 config, StateValueWrapper dragState, k60 animation, d71 scrim, IntrinsicSizes insets, int maxWidth, int maxHeight) {
         this.header = header;
         this.body = body;
         this.overlay = overlay;

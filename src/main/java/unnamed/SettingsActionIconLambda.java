@@ -5,7 +5,7 @@ package unnamed;
  * is the navigation controller checked for a back entry, and `content` is the callback handed to
  * the icon button or to the inner section.
  */
-public final class SettingsSectionLambda implements Function2 {
+public final class SettingsActionIconLambda implements Function2 {
     public final int index;
     public final NavController state;
     public final ComposableContent content;
@@ -14,7 +14,7 @@ public final class SettingsSectionLambda implements Function2 {
      * The argument order differs from the field order: controller, then content, then index. The
      * nested constructions in cases 6, 10, 12, 14, 19 and 21 follow this order.
      */
-    public SettingsSectionLambda(NavController navController, ComposableContent composableContent, int i) {
+    public SettingsActionIconLambda(NavController navController, ComposableContent composableContent, int i) {
         this.index = i;
         this.state = navController;
         this.content = composableContent;
@@ -171,7 +171,7 @@ public final class SettingsSectionLambda implements Function2 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The card's content is this class at index 7, built with the same controller
                     // and content.
-                    SectionCard.render("\u5217\u8868\u6807\u9898\u683c\u5f0f", null, ComposeUtils2.rememberComposableLambda(1949963703, new SettingsSectionLambda(navController, function0, 7), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    SectionCard.render("\u5217\u8868\u6807\u9898\u683c\u5f0f", null, ComposeUtils2.rememberComposableLambda(1949963703, new SettingsActionIconLambda(navController, function0, 7), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class SettingsSectionLambda implements Function2 {
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The card's content is this class at index 9.
-                    SectionCard.render("\u79bb\u7ebf\u6570\u636e", null, ComposeUtils2.rememberComposableLambda(-1135674725, new SettingsSectionLambda(navController, function0, 9), composer11), null, 0.0f, null, null, composer11, 390, 250);
+                    SectionCard.render("\u79bb\u7ebf\u6570\u636e", null, ComposeUtils2.rememberComposableLambda(-1135674725, new SettingsActionIconLambda(navController, function0, 9), composer11), null, 0.0f, null, null, composer11, 390, 250);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class SettingsSectionLambda implements Function2 {
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The card's content is this class at index 13.
-                    SectionCard.render("\u754c\u9762\u663e\u793a\u5916\u89c2", null, ComposeUtils2.rememberComposableLambda(-2053748933, new SettingsSectionLambda(navController, function0, 13), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    SectionCard.render("\u754c\u9762\u663e\u793a\u5916\u89c2", null, ComposeUtils2.rememberComposableLambda(-2053748933, new SettingsActionIconLambda(navController, function0, 13), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class SettingsSectionLambda implements Function2 {
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The card's content is this class at index 15.
-                    SectionCard.render("\u8d26\u6237\u7ba1\u7406", null, ComposeUtils2.rememberComposableLambda(2061580117, new SettingsSectionLambda(navController, function0, 15), composer15), null, 0.0f, null, null, composer15, 390, 250);
+                    SectionCard.render("\u8d26\u6237\u7ba1\u7406", null, ComposeUtils2.rememberComposableLambda(2061580117, new SettingsActionIconLambda(navController, function0, 15), composer15), null, 0.0f, null, null, composer15, 390, 250);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class SettingsSectionLambda implements Function2 {
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // The card's content is this class at index 20.
-                    SectionCard.render("\u6c38\u4e45\u6ce8\u9500\u8d26\u6237", null, ComposeUtils2.rememberComposableLambda(-1870230298, new SettingsSectionLambda(navController, function0, 20), composer20), null, 0.0f, null, null, composer20, 390, 250);
+                    SectionCard.render("\u6c38\u4e45\u6ce8\u9500\u8d26\u6237", null, ComposeUtils2.rememberComposableLambda(-1870230298, new SettingsActionIconLambda(navController, function0, 20), composer20), null, 0.0f, null, null, composer20, 390, 250);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class SettingsSectionLambda implements Function2 {
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     // The card's content is this class at index 22. There is no case label for 22,
                     // so it runs the default branch.
-                    SectionCard.render("\u7248\u672c\u66f4\u65b0", null, ComposeUtils2.rememberComposableLambda(-712015977, new SettingsSectionLambda(navController, function0, 22), composer22), null, 0.0f, null, null, composer22, 390, 250);
+                    SectionCard.render("\u7248\u672c\u66f4\u65b0", null, ComposeUtils2.rememberComposableLambda(-712015977, new SettingsActionIconLambda(navController, function0, 22), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapter for StringPair. Tag 1 fills first and tag 101 fills second.
  */
-public final class StringPairAdapter extends ProtoAdapter {
+public final class StringPairMessageAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoStream protoReader) {
         protoReader.getClass();
@@ -87,7 +87,7 @@ public final class StringPairAdapter extends ProtoAdapter {
         return size;
     }
 
-    public StringPairAdapter(FieldEncoding fieldEncoding, KClass kClass, ProtoSyntax protoSyntax, Object obj) {
+    public StringPairMessageAdapter(FieldEncoding fieldEncoding, KClass kClass, ProtoSyntax protoSyntax, Object obj) {
         super(fieldEncoding, kClass, protoSyntax, obj);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Search request message. Equality and the hash cover the unknown fields, tag, query, limit and
  * scopeId.
  */
-public final class SearchRequest extends ProtoMessage {
+public final class SearchTitleRequest extends ProtoMessage {
     public static final SearchRequestAdapter ADAPTER;
     public final int limit;
     public final String query;
@@ -14,11 +14,11 @@ public final class SearchRequest extends ProtoMessage {
     public final String tag;
 
     static {
-        KClass kClass = Reflection.kClassOf(SearchRequest.class);
+        KClass kClass = Reflection.kClassOf(SearchTitleRequest.class);
         ADAPTER = new SearchRequestAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, ProtoSyntax.PROTO_3, (Object) null);
     }
 
-    public SearchRequest(String tag, String query, int limit, String scopeId, UnknownFields unknownFields) {
+    public SearchTitleRequest(String tag, String query, int limit, String scopeId, UnknownFields unknownFields) {
         super(ADAPTER, unknownFields);
         // Each getClass() call throws NullPointerException on a null argument. limit is a
         // primitive and needs no check.
@@ -35,9 +35,9 @@ public final class SearchRequest extends ProtoMessage {
     @Override
     public boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof SearchRequest)) return false;
+        if (!(other instanceof SearchTitleRequest)) return false;
 
-        SearchRequest that = (SearchRequest)other;
+        SearchTitleRequest that = (SearchTitleRequest)other;
         return ComposeUtils3.safeEquals(this.getUnknownFields(), that.getUnknownFields()) &&
                 ComposeUtils3.safeEquals(this.tag, that.tag) &&
                 ComposeUtils3.safeEquals(this.query, that.query) &&

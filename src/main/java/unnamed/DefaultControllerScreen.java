@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedComposable implements ComposableContent {
+public final class DefaultControllerScreen implements ComposableContent {
     @Override
     public final void invoke(int changed, Composer composer) {
         composer.startRestartGroup(-420021428);

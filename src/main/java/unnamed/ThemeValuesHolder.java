@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeDefaults {
+public abstract class ThemeValuesHolder {
     public static final ThemeValues VALUES;
 
     static {

@@ -6,12 +6,12 @@ import java.util.List;
  * Kind 0 renders DetailEntry labels. Any other kind renders ListItemModel entries as menu items.
  * In both, dividers go only between elements, and obj is not read.
  */
-public final class ItemListContent implements ComposeFunction3 {
+public final class DividedListContent implements ThreeArgFunction {
 
     public final int kind;
     public final List items;
 
-    public ItemListContent(int kind, List items) {
+    public DividedListContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

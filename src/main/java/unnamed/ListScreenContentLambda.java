@@ -4,7 +4,7 @@ package unnamed;
  * Builds the list screen. The semantics block, the scroll behavior and the item-content action are
  * each remembered so recomposition reuses them.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ListScreenContentLambda implements Function2 {
     public final ListState listState;
     public final ContentModel content;
     public final HeaderModel header;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
     public final TargetModel target;
     public final ValueProvider2 onDismiss;
 
-    public ScreenContentLambda(ErrorCode errorCode, HeaderModel header, FilterModel filter, OptionModel option, RangeModel range, SelectionModel selection, TargetModel target, ValueProvider2 onDismiss, ClickHandler onEvent, ContentModel content, ListState listState, Long selectedId) {
+    public ListScreenContentLambda(ErrorCode errorCode, HeaderModel header, FilterModel filter, OptionModel option, RangeModel range, SelectionModel selection, TargetModel target, ValueProvider2 onDismiss, ClickHandler onEvent, ContentModel content, ListState listState, Long selectedId) {
         this.listState = listState;
         this.content = content;
         this.header = header;

@@ -4,6 +4,6 @@ package unnamed;
  * A three-argument callback. Each implementation casts the arguments itself and returns an Object
  * result.
  */
-public interface ComposeFunction3 extends ComposeCompositionLocal {
+public interface ThreeArgFunction extends ComposeCompositionLocal {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the default spec.
  */
-public interface DefaultSpecHolder {
+public interface StandardSpecHolder {
     /**
      * Interface fields are implicitly static and final, so this is one shared constant.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * One class covers two calls; kind selects which, and the untyped fields are cast back
  * accordingly.
  */
-public final class ComposeLambda implements Function2 {
+public final class SurfaceRestartLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final ValueProvider2 title;
@@ -17,7 +17,7 @@ public final class ComposeLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambda(final ValueProvider2 title, final Modifier2 modifier, final boolean enabled, final BookmarkRequestFactory first, final LazyValue second, final ContentHolder third, final IntrinsicSizes sizes, final ComposableLambda4 fourth, final int changed, final int defaults) {
+    public SurfaceRestartLambda(final ValueProvider2 title, final Modifier2 modifier, final boolean enabled, final BookmarkRequestFactory first, final LazyValue second, final ContentHolder third, final IntrinsicSizes sizes, final ComposableLambda4 fourth, final int changed, final int defaults) {
         // kind 1 stores arguments for drawWith.
         this.kind = 1;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ComposeLambda(final Function2 first, final ValueProvider2 title, final Modifier2 modifier, final Function2 second, final Function2 third, final boolean enabled, final ColorsStyle fourth, final IntrinsicSizes sizes, final int changed, final int defaults) {
+    public SurfaceRestartLambda(final Function2 first, final ValueProvider2 title, final Modifier2 modifier, final Function2 second, final Function2 third, final boolean enabled, final ColorsStyle fourth, final IntrinsicSizes sizes, final int changed, final int defaults) {
         // kind 0 stores arguments for TitledSurface.
         this.kind = 0;
         this.first = first;

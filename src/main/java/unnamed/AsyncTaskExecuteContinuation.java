@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends CoroutineBase {
+public final class AsyncTaskExecuteContinuation extends CoroutineBase {
    public Object result;
    public int label;
    public final AsyncTaskRunner owner;
 
-   public ResultContinuation(AsyncTaskRunner owner, CoroutineBase completion) {
+   public AsyncTaskExecuteContinuation(AsyncTaskRunner owner, CoroutineBase completion) {
       super(completion);
       this.owner = owner;
    }

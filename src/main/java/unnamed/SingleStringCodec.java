@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapter for SingleString, whose one string field is tag 1.
  */
-public final class SingleStringAdapter extends ProtoAdapter {
+public final class SingleStringCodec extends ProtoAdapter {
     @Override
     public final Object decode(ProtoStream protoReader) {
         protoReader.getClass();
@@ -66,7 +66,7 @@ public final class SingleStringAdapter extends ProtoAdapter {
         return size;
     }
 
-    public SingleStringAdapter(FieldEncoding fieldEncoding, KClass kClass, ProtoSyntax protoSyntax, Object obj) {
+    public SingleStringCodec(FieldEncoding fieldEncoding, KClass kClass, ProtoSyntax protoSyntax, Object obj) {
         super(fieldEncoding, kClass, protoSyntax, obj);
     }
 }
