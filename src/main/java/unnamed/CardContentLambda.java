@@ -36,7 +36,7 @@ public final class CardContentLambda implements Function2 {
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.l();
             Modifier2 modifier2F0 = Lists.materialize(composer, paddedModifier);
-            ThemeDefaults.companion.getClass();
+            ThemeDefaults.defaults.getClass();
             CompositionLocalDefault compositionLocalDefault = DefaultStyles2.nodeFactory;
             composer.f0();
             if (composer.S) {
@@ -83,7 +83,7 @@ public final class CardContentLambda implements Function2 {
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.l();
             Modifier2 modifier2F03 = Lists.materialize(composer, emptyModifier);
-            ThemeDefaults.companion.getClass();
+            ThemeDefaults.defaults.getClass();
             CompositionLocalDefault compositionLocalDefault2 = DefaultStyles2.nodeFactory;
             composer.f0();
             if (composer.S) {

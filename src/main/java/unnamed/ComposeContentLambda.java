@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
                 int iHashCode = Long.hashCode(composer.T);
                 LocalValueMap localValueMap = composer.l();
                 Modifier2 modifier2F0 = Lists.materialize(composer, paddedModifier);
-                ThemeDefaults.companion.getClass();
+                ThemeDefaults.defaults.getClass();
                 CompositionLocalDefault compositionLocalDefault = DefaultStyles2.nodeFactory;
                 composer.f0();
                 if (composer.S) {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                 int iD0 = CanvasConverter.currentKeyHash(composer3);
                 LocalValueMap localValueMap3 = composer3.l();
                 Modifier2 modifier2F03 = Lists.materialize(composer3, emptyModifier);
-                ThemeDefaults.companion.getClass();
+                ThemeDefaults.defaults.getClass();
                 CompositionLocalDefault compositionLocalDefault2 = DefaultStyles2.nodeFactory;
                 composer3.f0();
                 if (composer3.S) {

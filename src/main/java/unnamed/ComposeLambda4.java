@@ -155,7 +155,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     AttributeMap localScope = composer1.currentCompositionLocalScope();
                     Modifier2 materialized = UiUtilsKt.materializeModifier(composer1, fillModifier);
-                    ThemeDefaults.Companion.getClass();
+                    ThemeDefaults.defaults.getClass();
                     CompositionLocalDefault factory = DefaultStyles2.bodyStyle;
                     // Node setup must stay in this order: start the node, then create or reuse it,
                     // then set the policy, the local scope, the key hash, the side effect and the
@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 int hashCode = Long.hashCode(composer1.compoundKeyHash);
                 AttributeMap localScope = composer1.currentCompositionLocalScope();
                 Modifier2 materialized = UiUtilsKt.materializeModifier(composer1, paddingModifier);
-                ThemeDefaults.Companion.getClass();
+                ThemeDefaults.defaults.getClass();
                 CompositionLocalDefault factory = DefaultStyles2.bodyStyle;
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -435,7 +435,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         AttributeMap localScope = composer1.currentCompositionLocalScope();
                         Modifier2 materialized = UiUtilsKt.materializeModifier(composer1, companion);
-                        ThemeDefaults.Companion.getClass();
+                        ThemeDefaults.defaults.getClass();
                         CompositionLocalDefault factory = DefaultStyles2.bodyStyle;
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -657,7 +657,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         AttributeMap localScope = composer1.currentCompositionLocalScope();
                         Modifier2 materialized = UiUtilsKt.materializeModifier(composer1, companion);
-                        ThemeDefaults.Companion.getClass();
+                        ThemeDefaults.defaults.getClass();
                         CompositionLocalDefault factory = DefaultStyles2.bodyStyle;
                         composer1.startReusableNode();
                         if (composer1.inserting) {

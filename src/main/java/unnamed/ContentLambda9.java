@@ -231,7 +231,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     AttributeMap localMap = composer6.currentLocalMap();
                     Modifier2 materialized = UiUtilsKt.materialize(composer6, modifierCompanion);
-                    ThemeDefaults.COMPANION.getClass();
+                    ThemeDefaults.defaults.getClass();
                     NodeFactory nodeFactory = DefaultStyles2.CONSTRUCTOR;
                     composer6.startReusableNode();
                     if (composer6.inserting) {

@@ -6,7 +6,7 @@ public final class LawCopyKindDescriptor extends EnumAdapter {
     */
    @Override
    public final WireEnum fromValue(int value) {
-      LawCopyKind.Companion.getClass();
+      LawCopyKind.BY_VALUE.getClass();
       if (value != 0) {
          return value != 1 ? null : LawCopyKind.LawCopyKindClause;
       } else {

@@ -49,7 +49,7 @@ public final class MarkdownLambda extends AbstractLambda implements Function2 {
                     int compositeHash = CompositionKeys.currentKeyHash(composer);
                     CompositionLocalMap compositionLocals = composer.l();
                     Modifier2 resolvedModifier = UiUtilsKt.materializeModifier(composer, modifier);
-                    ThemeDefaults.instance.getClass();
+                    ThemeDefaults.defaults.getClass();
                     CompositionLocalDefault bodyStyle = DefaultStyles2.nodeFactory;
                     composer.f0();
                     // composer.S chooses between k(nodeFactory) and p0(). The setter updates below

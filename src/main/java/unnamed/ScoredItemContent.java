@@ -58,7 +58,7 @@ public final class ScoredItemContent implements ComposableFunction3 {
         int hashCode = Long.hashCode(composer.T);
         CompositionLocalMap compositionLocals = composer.l();
         Modifier2 resolvedModifier = UiUtilsKt.materializeModifier(composer, padded);
-        ThemeDefaults.instance.getClass();
+        ThemeDefaults.defaults.getClass();
         CompositionLocalDefault bodyStyle = DefaultStyles2.nodeFactory;
         composer.f0();
         if (composer.S) {
@@ -161,7 +161,7 @@ public final class ScoredItemContent implements ComposableFunction3 {
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocals2 = composer.l();
                 Modifier2 resolvedModifier2 = UiUtilsKt.materializeModifier(composer, rowModifier);
-                ThemeDefaults.instance.getClass();
+                ThemeDefaults.defaults.getClass();
                 CompositionLocalDefault nodeFactory = DefaultStyles2.nodeFactory;
                 composer.f0();
                 if (composer.S) {

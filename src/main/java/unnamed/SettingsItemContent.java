@@ -48,7 +48,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocalMap();
                 MaterializedModifier modifier = UiUtilsKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-                ThemeDefaults.COMPANION.getClass();
+                ThemeDefaults.defaults.getClass();
                 NodeFactory factory = DefaultStyles2.nodeFactory;
                 // startReusableNode is paired with composer.end(true) at the bottom of this
                 // branch. Any early exit added between them would leave the node group open.

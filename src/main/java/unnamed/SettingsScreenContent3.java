@@ -81,7 +81,7 @@ public final class SettingsScreenContent3 implements Function3 {
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             AttributeMap currentLocalMap = composer.currentLocalMap();
             Modifier rememberLayoutModifier = UiUtilsKt.rememberLayoutModifier(composer, withBackground);
-            ThemeDefaults.INSTANCE.getClass();
+            ThemeDefaults.defaults.getClass();
             CompositionLocalDefault compositionLocalDefault = DefaultStyles2.bodyStyle;
             // On first composition (inserting) a new node is created. On later passes the existing
             // node at this position is reused, and the setAndNotify calls below update it.

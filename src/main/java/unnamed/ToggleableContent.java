@@ -57,7 +57,7 @@ public final class ToggleableContent implements ComposableFunction3 {
                 int hashCode = Long.hashCode(composer.compositionId);
                 ComposableFactory composableFactory = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier2 = UiUtilsKt.materialize(composer, modifier);
-                DefaultStyles.INSTANCE.getClass();
+                ThemeDefaults.defaults.getClass();
                 CompositionLocalDefault nodeFactory = DefaultStyles2.bodyStyle;
                 composer.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
