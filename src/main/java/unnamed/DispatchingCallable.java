@@ -27,9 +27,9 @@ public final class DispatchingCallable implements ValueProvider2 {
                 return ((DraggableStateHolder) obj).current;
             case 1:
                 SliderState2 sliderState2 = (SliderState2) obj;
-                // While dragging, valueRange is not invoked. Both paths return Unit.
+                // While dragging, onValueChangeFinished is not invoked. Both paths return Unit.
                 if (!((Boolean) sliderState2.isDragging.getValue()).booleanValue()) {
-                    ValueProvider2 valueProvider2 = sliderState2.valueRange;
+                    ValueProvider2 valueProvider2 = sliderState2.onValueChangeFinished;
                     if (valueProvider2 != null) {
                         valueProvider2.getValue2();
                     }

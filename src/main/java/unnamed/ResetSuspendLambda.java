@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three-argument lambda whose only effect is resetting the owner's drag handler.
+ * Three-argument lambda whose only effect is running the owner's drag handler.
  */
 public final class ResetSuspendLambda extends ContinuationImplBase implements ComposableFunction3 {
 
@@ -26,9 +26,9 @@ public final class ResetSuspendLambda extends ContinuationImplBase implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed result is rethrown before the reset, so the drag handler is left untouched.
+        // A failed result is rethrown before the drag handler runs, so it does not run.
         ResultKt.throwOnFailure(result);
-        this.owner.dragHandler.reset();
+        this.owner.dragHandler.getValue2();
         return Unit.INSTANCE;
     }
 }

@@ -105,9 +105,9 @@ public final class SliderStateCallback implements ValueMapper {
             return unit;
          }
          default:
-            // A zero drag runs before the handler is cancelled.
+            // A zero drag runs before the drag handler.
             state.dragBy(0.0F);
-            state.dragHandler.cancel();
+            state.dragHandler.getValue2();
             return unit;
       }
    }
