@@ -185,6 +185,37 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun aLoggedInUserChangesThePhoneNumberAndKeepsTheSameAccount() {
+        val activity = start()
+        logIn(activity, "13900000011")
+        val uuid = User.shared.token.userUUID
+        click(openSettings(activity), 1)
+        waitUntil("the account") { screen(activity) is UserAccountFragment }
+        val account = activity.findViewById<RecyclerView>(R.id.userAccountRecyclerView)
+        click(account, rows(account).indexOfFirst { it.startsWith("更换手机号") })
+        waitUntil("the phone screen") { screen(activity) is UserPhoneFragment }
+        val phone = (screen(activity) as UserPhoneFragment).binding!!
+        assertEquals("更换手机号", phone.submitButton.text.toString())
+
+        phone.phoneLayout.editText!!.setText("13900000012")
+        assertTrue(phone.sendCodeButton.isShown && phone.sendCodeButton.isEnabled)
+        phone.sendCodeButton.performClick()
+        waitUntil("the code") { LawServer.codeFor("13900000012") != null }
+        phone.codeLayout.editText!!.setText(LawServer.codeFor("13900000012"))
+        assertTrue(phone.termsCheckBox.isShown)
+        phone.termsCheckBox.performClick()
+        assertTrue(phone.submitButton.isShown && phone.submitButton.isEnabled)
+        phone.submitButton.performClick()
+
+        // The number is bound to the same account: no new login.
+        waitUntil("the account again") { screen(activity) is UserAccountFragment }
+        assertEquals("13900000012", User.shared.profile.phoneNumber)
+        assertEquals(uuid, User.shared.token.userUUID)
+        val rows = rows(activity.findViewById(R.id.userAccountRecyclerView))
+        assertTrue(rows[1], rows[1].contains("13900000012"))
+    }
+
+    @Test
     fun theAppNameRowAtTheEndOfTheScrolledSettingsDoesNothing() {
         val activity = start()
         val list = openSettings(activity)
